@@ -1,0 +1,25 @@
+package androidx.lifecycle;
+
+import dispatch.DispatcherRegistry;
+import execution.ExecutionContext;
+import lang.ArgumentChecks;
+import mainthread.MainDispatcherHolder;
+import scheduling.BackgroundScheduler;
+
+public final class j0_2 {
+
+    public final f_2 a;
+    public final ExecutionContext b;
+
+    /**
+     * The lifecycle is stored as is. A null context fails the check.
+     */
+    public j0_2(f_2 lifecycle, ExecutionContext context) {
+        this.a = lifecycle;
+        ArgumentChecks.checkNotNullParameter(context, "context");
+        BackgroundScheduler scheduler = DispatcherRegistry.defaultDispatcher;
+        // The given context is combined with the main dispatcher's immediate variant.
+        this.b = context.plus(MainDispatcherHolder.dispatcher.immediate);
+    }
+
+}

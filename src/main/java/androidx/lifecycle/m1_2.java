@@ -1,0 +1,30 @@
+package androidx.lifecycle;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public final class m1_2 {
+
+    public final LinkedHashMap a;
+
+    public m1_2() {
+        this.a = new LinkedHashMap();
+    }
+
+    /**
+     * Calls i() on each stored g1_2 in insertion order, then empties the map. A second call finds
+     * nothing to do.
+     */
+    public final void a() {
+        LinkedHashMap viewModels = this.a;
+        Collection<g1_2> values = viewModels.values();
+        Iterator<g1_2> it = values.iterator();
+        while (it.hasNext()) {
+            g1_2 viewModel = it.next();
+            viewModel.i();
+        }
+        viewModels.clear();
+    }
+
+}
