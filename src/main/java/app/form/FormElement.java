@@ -1,0 +1,8 @@
+package app.form;
+
+/**
+ * An element of a form, known by its identifier.
+ */
+public interface FormElement {
+    IdentifierSpec getIdentifier();
+}

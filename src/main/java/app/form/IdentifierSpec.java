@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * Names a form field.
+ */
+public final class IdentifierSpec {
+}

@@ -1,0 +1,7 @@
+package app.holder;
+
+/**
+ * One of the two elements that an ObjectPair holds.
+ */
+public interface Element {
+}

@@ -1,0 +1,81 @@
+package androidx.lifecycle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class LifecycleTest {
+    @Test
+    public void storeClearsEachViewModelOnceInOrder() {
+        List<String> cleared = new ArrayList<>();
+        m1_2 store = new m1_2();
+        store.a.put("first", new g1_2() {
+            @Override
+            public void i() {
+                cleared.add("first");
+            }
+        });
+        store.a.put("second", new g1_2() {
+            @Override
+            public void i() {
+                cleared.add("second");
+            }
+        });
+        store.a();
+        store.a();
+        assertEquals(List.of("first", "second"), cleared);
+        assertTrue(store.a.isEmpty());
+    }
+
+    @Test
+    public void callbacksRegisteredOnAnActivityHearItsLifecycle() {
+        List<String> events = new ArrayList<>();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class);
+        p0_2.a(controller.get(), new k_2() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle bundle) {
+                super.onActivityCreated(activity, bundle);
+                events.add("created");
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                super.onActivityDestroyed(activity);
+                events.add("destroyed");
+            }
+        });
+        controller.setup().destroy();
+        assertEquals(List.of("created", "destroyed"), events);
+    }
+
+    @Test
+    public void runnableKindPicksAddOrRemove() {
+        List<String> calls = new ArrayList<>();
+        r1_2 connection = new r1_2() {
+        };
+        s_2 source = new s_2() {
+            @Override
+            public void a(r1_2 c) {
+                calls.add("a");
+            }
+
+            @Override
+            public void b(r1_2 c) {
+                calls.add("b");
+            }
+        };
+        new p1_2(source, connection, 0).run();
+        new p1_2(source, connection, 1).run();
+        assertEquals(List.of("b", "a"), calls);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Dp helpers: density-independent sizes kept as plain floats.
+package unit;
+
+public final class Dimension {
+    private Dimension() {
+    }
+
+    /** Two sizes are equal when their float values are, NaN (unspecified) included. */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}
