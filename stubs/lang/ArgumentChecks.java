@@ -1,13 +1,7 @@
-// Stand-in for Kotlin's Intrinsics under a renamed name: the parameter checks hand on to kotlin.jvm.internal.Intrinsics.
+// Stand-in name for Kotlin's Intrinsics: the checks are those of checks.ArgumentChecks.
 package lang;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ArgumentChecks {
+public final class ArgumentChecks extends checks.ArgumentChecks {
     private ArgumentChecks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in name for Kotlin's Intrinsics: the checks are those of checks.ArgumentChecks.
+package app.checks;
+
+public final class ArgumentChecks extends checks.ArgumentChecks {
+    private ArgumentChecks() {
+    }
+}
