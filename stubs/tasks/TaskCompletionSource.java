@@ -62,6 +62,24 @@ public class TaskCompletionSource extends Task {
         return this;
     }
 
+    public final TaskCompletionSource addOnFailureListener(Executor executor, OnFailureListener listener) {
+        listeners.add(executor, task -> {
+            if (task.getException() != null) {
+                listener.onFailure(task.getException());
+            }
+        }, this);
+        return this;
+    }
+
+    public final TaskCompletionSource addOnCanceledListener(Executor executor, OnCanceledListener listener) {
+        listeners.add(executor, task -> {
+            if (task.isCanceled()) {
+                listener.onCanceled();
+            }
+        }, this);
+        return this;
+    }
+
     public final boolean isSuccessful() {
         synchronized (lock) {
             return complete && !canceled && exception == null;

@@ -9,4 +9,9 @@ public final class ParcelHelper {
     public static int hashFloat(float value, int hash, int factor) {
         return (Float.hashCode(value) + hash) * factor;
     }
+
+    /** Adds a boolean's hash to the hash so far, then multiplies by the factor for the next field. */
+    public static int mixHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

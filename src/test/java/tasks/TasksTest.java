@@ -75,4 +75,36 @@ public class TasksTest {
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertNotSame(Thread.currentThread(), ran.get());
     }
+
+    @Test
+    public void continueWithKeepsTheValueOrTheFailure() {
+        TaskCompletionSource done = new TaskCompletionSource();
+        done.setResult(20);
+        TaskCompletionSource doubled = new TaskCompletionSource();
+        new ExecutorListener(TaskExecutors.DIRECT_EXECUTOR, t -> (Integer) t.getResult() * 2, doubled, 0).dispatch(done);
+        assertEquals(40, doubled.getResult());
+        TaskCompletionSource failed = new TaskCompletionSource();
+        IllegalStateException boom = new IllegalStateException("boom");
+        new ExecutorListener(TaskExecutors.DIRECT_EXECUTOR, t -> {
+            throw boom;
+        }, failed, 0).dispatch(done);
+        assertSame(boom, failed.getException());
+    }
+
+    @Test
+    public void continueWithTaskFollowsTheReturnedTask() {
+        TaskCompletionSource done = new TaskCompletionSource();
+        done.setResult("in");
+        TaskCompletionSource next = new TaskCompletionSource();
+        TaskCompletionSource followed = new TaskCompletionSource();
+        new ExecutorListener(TaskExecutors.DIRECT_EXECUTOR, t -> next, followed, 1).dispatch(done);
+        assertFalse(followed.isComplete());
+        next.setResult("out");
+        assertEquals("out", followed.getResult());
+        TaskCompletionSource cancelled = new TaskCompletionSource();
+        cancelled.cancel();
+        TaskCompletionSource after = new TaskCompletionSource();
+        new ExecutorListener(TaskExecutors.DIRECT_EXECUTOR, t -> next, after, 1).dispatch(cancelled);
+        assertTrue(after.isCanceled());
+    }
 }

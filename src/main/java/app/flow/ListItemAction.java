@@ -8,9 +8,9 @@ public final class ListItemAction extends vr.k_2 implements ur.c_2 {
     public final List items;
 
     public ListItemAction(int type, List items) {
+        super(1);
         this.type = type;
         this.items = items;
-        super(1);
     }
 
     /**

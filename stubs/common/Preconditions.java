@@ -1,0 +1,14 @@
+// Stand-in for a renamed preconditions helper (Play services' Preconditions), with a message.
+package common;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static Object checkNotNull(Object reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+}
