@@ -78,4 +78,21 @@ public class LifecycleTest {
         new p1_2(source, connection, 1).run();
         assertEquals(List.of("b", "a"), calls);
     }
+
+    public static final class CountingModel extends g1_2 {
+    }
+
+    @Test
+    public void newInstanceFactoryBuildsAFreshModelOrSaysWhyNot() {
+        k1_2 factory = new k1_2();
+        g1_2 first = factory.b(CountingModel.class, null);
+        assertTrue(first instanceof CountingModel);
+        assertTrue(first != factory.a(CountingModel.class));
+        try {
+            factory.a(g1_2.class);
+            throw new AssertionError("an abstract class has no instance");
+        } catch (RuntimeException e) {
+            assertTrue(e.getMessage().startsWith("Cannot create an instance of"));
+        }
+    }
 }
