@@ -1,6 +1,8 @@
 package androidx.lifecycle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -94,5 +96,20 @@ public class LifecycleTest {
         } catch (RuntimeException e) {
             assertTrue(e.getMessage().startsWith("Cannot create an instance of"));
         }
+    }
+
+    @Test
+    public void viewTreeLookupsFindTheParentAndTheTaggedOwners() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(context);
+        android.view.View child = new android.view.View(context);
+        parent.addView(child);
+        b0_2 owner = new b0_2() {
+        };
+        child.setTag(com.islamicdirection.muslimapp.R.id.view_tree_lifecycle_owner, owner);
+        assertSame(parent, o1_2.C.invoke(child));
+        assertNull(o1_2.E.invoke(parent));
+        assertSame(owner, o1_2.D.invoke(child));
+        assertNull(o1_2.F.invoke(child));
     }
 }
