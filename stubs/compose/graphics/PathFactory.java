@@ -1,0 +1,36 @@
+// Stand-in for Compose's color helpers under a renamed name, for packed sRGB colors (see ColorValue).
+package compose.graphics;
+
+import colorspace.ColorSpaces;
+
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static long createColor(float red, float green, float blue, float alpha, ColorSpaces space) {
+        int argb = channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue);
+        return ((long) argb) << 32;
+    }
+
+    /** Composites the foreground color over the background color (source-over). */
+    public static long blend(long foreground, long background) {
+        float fa = component(foreground, 24);
+        float ba = component(background, 24);
+        float a = fa + ba * (1f - fa);
+        float[] mixed = new float[3];
+        for (int i = 0; i < 3; i++) {
+            int shift = 16 - 8 * i;
+            mixed[i] = a == 0f ? 0f
+                    : (component(foreground, shift) * fa + component(background, shift) * ba * (1f - fa)) / a;
+        }
+        return createColor(mixed[0], mixed[1], mixed[2], a, ColorSpaces.Srgb);
+    }
+
+    private static float component(long packed, int shift) {
+        return ((int) (packed >>> 32) >>> shift & 0xFF) / 255f;
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+    }
+}
