@@ -1,0 +1,7 @@
+package app.customer;
+
+/**
+ * Started with a payment intent.
+ */
+public final class a0_2 extends c0_2 {
+}

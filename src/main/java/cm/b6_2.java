@@ -1,0 +1,7 @@
+package cm;
+
+/**
+ * A setup intent.
+ */
+public final class b6_2 implements d8_2 {
+}
