@@ -31,7 +31,7 @@ public final class ContinuationRunnable implements Runnable {
         try {
             value = listener.continuation.continueWith(task);
         } catch (Exception e) {
-            target.setException(e.getCause() instanceof Exception && e instanceof RuntimeException ? (Exception) e.getCause() : e);
+            target.setException(e);
             return;
         }
         if (mode == 1) {
