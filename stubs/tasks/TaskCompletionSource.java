@@ -31,14 +31,21 @@ public class TaskCompletionSource extends Task {
     }
 
     public final void setException(Exception exc) {
+        if (!trySetException(exc)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    public final boolean trySetException(Exception exc) {
         synchronized (lock) {
             if (complete) {
-                throw new IllegalStateException("Task is already complete");
+                return false;
             }
             complete = true;
             exception = exc;
         }
         listeners.flush(this);
+        return true;
     }
 
     public final boolean cancel() {
