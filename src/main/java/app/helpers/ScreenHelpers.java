@@ -628,24 +628,23 @@ public abstract class ScreenHelpers {
         vr.j_2.f(code, "code");
         LinkedHashMap paramFields = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
-            // Three filters run in turn: keep keys whose C is Params, then drop keys W and F, then
-            // drop keys with B set.
-            if (((fp.x0_2) entry.getKey()).C == fp.k1_2.Params) {
+            // Three filters run in turn: keep keys whose destination is Params, then drop keys W and F, then
+            // drop keys with ignoreField set.
+            if (((app.form.IdentifierSpec) entry.getKey()).destination == app.form.ParameterDestination.Params) {
                 paramFields.put(entry.getKey(), entry.getValue());
             }
         }
         LinkedHashMap requestFields = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) paramFields.entrySet()) {
             Object key = entry.getKey();
-            fp.x0_2.Companion.getClass();
-            if (!vr.j_2.a(key, fp.x0_2.W) && !vr.j_2.a(entry.getKey(), fp.x0_2.F)) {
+            if (!vr.j_2.a(key, app.form.IdentifierSpec.W) && !vr.j_2.a(entry.getKey(), app.form.IdentifierSpec.F)) {
                 requestFields.put(entry.getKey(), entry.getValue());
             }
         }
         LinkedHashMap params = new LinkedHashMap<>();
         LinkedHashMap includedFields = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) requestFields.entrySet()) {
-            if (!((fp.x0_2) entry.getKey()).B) {
+            if (!((app.form.IdentifierSpec) entry.getKey()).ignoreField) {
                 includedFields.put(entry.getKey(), entry.getValue());
             }
         }
@@ -655,7 +654,7 @@ public abstract class ScreenHelpers {
         }
         LinkedHashMap paths = new LinkedHashMap<>(hr.x_2.Z(fieldValues.size()));
         for (Map.Entry entry : (Set<Map.Entry>) fieldValues.entrySet()) {
-            paths.put(((fp.x0_2) entry.getKey()).A, entry.getValue());
+            paths.put(((app.form.IdentifierSpec) entry.getKey()).v1, entry.getValue());
         }
         // "type" is written before the field paths, so a field whose path resolves to the single
         // key "type" overwrites code.
@@ -679,59 +678,58 @@ public abstract class ScreenHelpers {
             }
         }
         Map mapValues = hr.x_2.k0(nonNullParams);
-        fp.x0_2.Companion.getClass();
-        // Billing values are read from requestFields, before the B filter. Fields with B set are
+        // Billing values are read from requestFields, before the ignoreField filter. Fields with ignoreField set are
         // therefore left out of the params map but still reach the billing details.
-        kp.a nameField = (kp.a) requestFields.get(fp.x0_2.E);
+        kp.a nameField = (kp.a) requestFields.get(app.form.IdentifierSpec.E);
         String name;
         if (nameField != null) {
             name = nameField.a;
         } else {
             name = null;
         }
-        kp.a emailField = (kp.a) requestFields.get(fp.x0_2.M);
+        kp.a emailField = (kp.a) requestFields.get(app.form.IdentifierSpec.M);
         String email;
         if (emailField != null) {
             email = emailField.a;
         } else {
             email = null;
         }
-        kp.a phoneField = (kp.a) requestFields.get(fp.x0_2.N);
+        kp.a phoneField = (kp.a) requestFields.get(app.form.IdentifierSpec.N);
         String phone;
         if (phoneField != null) {
             phone = phoneField.a;
         } else {
             phone = null;
         }
-        kp.a line1Field = (kp.a) requestFields.get(fp.x0_2.O);
+        kp.a line1Field = (kp.a) requestFields.get(app.form.IdentifierSpec.O);
         String line1;
         if (line1Field != null) {
             line1 = line1Field.a;
         } else {
             line1 = null;
         }
-        kp.a line2Field = (kp.a) requestFields.get(fp.x0_2.P);
+        kp.a line2Field = (kp.a) requestFields.get(app.form.IdentifierSpec.P);
         String line2;
         if (line2Field != null) {
             line2 = line2Field.a;
         } else {
             line2 = null;
         }
-        kp.a cityField = (kp.a) requestFields.get(fp.x0_2.Q);
+        kp.a cityField = (kp.a) requestFields.get(app.form.IdentifierSpec.Q);
         String city;
         if (cityField != null) {
             city = cityField.a;
         } else {
             city = null;
         }
-        kp.a stateField = (kp.a) requestFields.get(fp.x0_2.U);
+        kp.a stateField = (kp.a) requestFields.get(app.form.IdentifierSpec.U);
         String state;
         if (stateField != null) {
             state = stateField.a;
         } else {
             state = null;
         }
-        kp.a countryField = (kp.a) requestFields.get(fp.x0_2.V);
+        kp.a countryField = (kp.a) requestFields.get(app.form.IdentifierSpec.V);
         String rawCountry;
         if (countryField != null) {
             rawCountry = countryField.a;
@@ -747,7 +745,7 @@ public abstract class ScreenHelpers {
         } else {
             country = null;
         }
-        kp.a postalCodeField = (kp.a) requestFields.get(fp.x0_2.S);
+        kp.a postalCodeField = (kp.a) requestFields.get(app.form.IdentifierSpec.S);
         String postalCode;
         if (postalCodeField != null) {
             postalCode = postalCodeField.a;
