@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier.Companion under its obfuscated name: a is the empty modifier.
+package g1;
+
+public final class l implements ui.ModifierCompanion {
+    public static final l a = new l();
+
+    private l() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

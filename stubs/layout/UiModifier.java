@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Modifier.
+package layout;
+
+public interface UiModifier {
+}

@@ -1,0 +1,285 @@
+// Stand-in for Compose's Composer: the one runtime composer behind every composer name; it runs bodies directly and never skips.
+package paymentsheet.coroutine;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.Map;
+
+import compose.host.Composition;
+import compose.host.LocalKey;
+import compose.host.ViewNode;
+import runtime.RecomposeScope;
+
+public class Composer extends p_2 implements runtime.UiComposer, runtime.ComposeContext {
+    public boolean inserting;
+    public int compoundKeyHash;
+
+    private final Composition composition;
+    private int slot;
+    private final Deque<ViewNode> parents = new ArrayDeque<>();
+    private final Deque<Map<Object, Object>> provided = new ArrayDeque<>();
+    private final ViewNode root = new ViewNode("root");
+
+    public Composer(Composition composition, boolean inserting) {
+        this.composition = composition;
+        this.inserting = inserting;
+        this.O = inserting;
+        parents.push(root);
+        provided.push(new HashMap<>(composition.locals()));
+    }
+
+    // ---- groups: they only track the position ----
+
+    public void startReplaceGroup(int key) {
+        compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
+        P = compoundKeyHash;
+    }
+
+    public void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public Composer startRestartGroup(int key) {
+        startReplaceGroup(key);
+        return this;
+    }
+
+    public RecomposeScope endRestartGroup() {
+        return new RecomposeScope();
+    }
+
+    public void end(boolean unused) {
+    }
+
+    public void endGroup(boolean unused) {
+    }
+
+    public void endReplaceGroup(boolean unused) {
+    }
+
+    public void endReplaceableGroup(boolean unused) {
+    }
+
+    public void endReplaceableGroup() {
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean skipping() {
+        return false;
+    }
+
+    public void startNode() {
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void useNode() {
+    }
+
+    // ---- changed: always true ----
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changed(boolean value) {
+        return true;
+    }
+
+    public boolean changed(int value) {
+        return true;
+    }
+
+    public boolean changed(long value) {
+        return true;
+    }
+
+    public boolean changed(float value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    // ---- remembered slots, by position per root ----
+
+    public Object rememberedValue() {
+        java.util.List<Object> slots = composition.slots();
+        if (slot < slots.size()) {
+            return slots.get(slot++);
+        }
+        slots.add(u0.l.a);
+        slot++;
+        return u0.l.a;
+    }
+
+    public void updateRememberedValue(Object value) {
+        java.util.List<Object> slots = composition.slots();
+        if (slot == 0) {
+            slots.add(0, value);
+            slot = 1;
+        } else {
+            slots.set(slot - 1, value);
+        }
+    }
+
+    // ---- locals ----
+
+    public Object consume(Object local) {
+        Map<Object, Object> values = provided.peek();
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return ((LocalKey) local).defaultValue();
+    }
+
+    /** Runs body with the values provided for these locals, as CompositionLocalProvider does. */
+    public void provide(Map<Object, Object> values, Runnable body) {
+        Map<Object, Object> inner = new HashMap<>(provided.peek());
+        inner.putAll(values);
+        provided.push(inner);
+        try {
+            body.run();
+        } finally {
+            provided.pop();
+        }
+    }
+
+    // ---- the node tree ----
+
+    /** Adds a leaf node under the current container. */
+    public ViewNode emit(ViewNode node) {
+        parents.peek().add(node);
+        return node;
+    }
+
+    /** Adds node and composes body with node as the container of what body emits. */
+    public ViewNode emit(ViewNode node, Runnable body) {
+        emit(node);
+        parents.push(node);
+        try {
+            if (body != null) {
+                body.run();
+            }
+        } finally {
+            parents.pop();
+        }
+        return node;
+    }
+
+    /** Drops the slots past the last position this composition reached. */
+    public void finish() {
+        java.util.List<Object> slots = composition.slots();
+        while (slots.size() > slot) {
+            slots.remove(slots.size() - 1);
+        }
+    }
+
+    public ViewNode tree() {
+        return root;
+    }
+
+    // ---- the obfuscated names (u0.p_2) ----
+
+    @Override
+    public boolean x() {
+        return false;
+    }
+
+    @Override
+    public void L() {
+    }
+
+    @Override
+    public void R(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public void p(boolean unused) {
+    }
+
+    @Override
+    public u0.p_2 T(int key) {
+        return startRestartGroup(key);
+    }
+
+    @Override
+    public u0.g1_2 r() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public void S(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public void N() {
+    }
+
+    @Override
+    public boolean w() {
+        return false;
+    }
+
+    @Override
+    public void q() {
+    }
+
+    @Override
+    public Object G() {
+        return rememberedValue();
+    }
+
+    @Override
+    public void b0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public boolean g(boolean value) {
+        return true;
+    }
+
+    @Override
+    public boolean f(Object value) {
+        return true;
+    }
+
+    @Override
+    public boolean c(float value) {
+        return true;
+    }
+
+    @Override
+    public boolean h(Object value) {
+        return true;
+    }
+
+    @Override
+    public Object k(Object local) {
+        return consume(local);
+    }
+
+    @Override
+    public void V() {
+    }
+
+    @Override
+    public void e0() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Composer; paymentsheet.coroutine.Composer implements it.
+package runtime;
+
+public interface ComposeContext {
+}

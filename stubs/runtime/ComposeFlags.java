@@ -1,0 +1,11 @@
+// Stand-in for Compose's updateChangedFlags under another name; hands on to runtime.ChangedFlags.
+package runtime;
+
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return runtime.ChangedFlags.update(flags);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's empty slot marker (Composer.Empty): the one object that an unset remembered slot holds.
+package u0;
+
+public final class o0_2 {
+    o0_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
