@@ -71,7 +71,7 @@ public final class AddressStateUpdater implements FlowCollector {
                 // A new AddressDetails is emitted on every value, even when nothing changed. If
                 // both current and update are null, every field is null.
                 stateFlow.emit(new AddressDetails(name, address, phoneNumber, checkboxSelected), continuation);
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 return returnValue;
             }
 
@@ -79,7 +79,7 @@ public final class AddressStateUpdater implements FlowCollector {
                 Boolean checked = (Boolean) value;
                 // The value is forwarded as received, null included.
                 viewModel.checkboxChecked.emit(checked, continuation);
-                CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
                 return returnValue;
             }
         }
