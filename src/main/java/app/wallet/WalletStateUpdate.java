@@ -26,9 +26,9 @@ public final class WalletStateUpdate extends ContinuationImpl implements Functio
     public final WalletViewModel viewModel;
 
     public WalletStateUpdate(WalletViewModel walletViewModel, Continuation continuation, int n) {
+        super(2, continuation);
         this.kind = n;
         this.viewModel = walletViewModel;
-        super(2, continuation);
     }
 
     @Override

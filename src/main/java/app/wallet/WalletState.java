@@ -1,0 +1,38 @@
+package app.wallet;
+
+import java.util.List;
+
+import option.WalletOption;
+
+/** What the wallet screen shows: its items, the selected payment method, whether it is busy, and the two chosen options. */
+public final class WalletState {
+    public final List items;
+    public final String selectedPaymentMethodId;
+    public final boolean processing;
+    public final WalletOption firstOption;
+    public final WalletOption secondOption;
+
+    public WalletState(List items, String selectedPaymentMethodId, boolean processing, WalletOption firstOption,
+            WalletOption secondOption) {
+        this.items = items;
+        this.selectedPaymentMethodId = selectedPaymentMethodId;
+        this.processing = processing;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+    }
+
+    /**
+     * A copy with the given values; a set bit of mask keeps that field's current value instead: bit 0 items, 3 the
+     * selected payment method, 4 processing, 14 the first option, 15 the second. The other values are not kept here.
+     */
+    public static WalletState copy(WalletState state, List items, String selectedPaymentMethodId, boolean processing,
+            Object unused4, Object unused5, Object unused6, WalletOption firstOption, WalletOption secondOption, Object unused9,
+            int mask) {
+        return new WalletState(
+                (mask & 1) != 0 ? state.items : items,
+                (mask & 1 << 3) != 0 ? state.selectedPaymentMethodId : selectedPaymentMethodId,
+                (mask & 1 << 4) != 0 ? state.processing : processing,
+                (mask & 1 << 14) != 0 ? state.firstOption : firstOption,
+                (mask & 1 << 15) != 0 ? state.secondOption : secondOption);
+    }
+}

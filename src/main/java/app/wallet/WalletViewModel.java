@@ -1,0 +1,32 @@
+package app.wallet;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import androidx.lifecycle.g1_2;
+import events.WalletEvent;
+import flows.StateFlowHolder;
+import flows.StateStreams;
+
+/** View model of the wallet screen: its state and the one-off events for the screen. */
+public final class WalletViewModel extends g1_2 {
+    public final StateFlowHolder uiState;
+    public final Events events = new Events();
+
+    public WalletViewModel(WalletState initial) {
+        uiState = StateStreams.of(initial);
+    }
+
+    /** The screen's one-off events, in the order they were sent. */
+    public static final class Events {
+        private final ConcurrentLinkedQueue<WalletEvent> queue = new ConcurrentLinkedQueue<>();
+
+        public void send(WalletEvent event) {
+            queue.add(event);
+        }
+
+        /** The oldest event not yet taken, or null. */
+        public WalletEvent poll() {
+            return queue.poll();
+        }
+    }
+}
