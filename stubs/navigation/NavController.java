@@ -1,0 +1,18 @@
+// Stand-in for Compose navigation's NavController: a plain back stack of destinations.
+package navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavController {
+    private final List<NavDestination> backStack = new ArrayList<>();
+
+    public void navigate(NavDestination destination) {
+        backStack.add(destination);
+    }
+
+    /** The entry under the current one, or null when the current one is the only one. */
+    public NavDestination previousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+}
