@@ -1,0 +1,38 @@
+// Stand-in for Compose's FocusOwner: the focusable items of a screen in order, and which one has focus.
+package focus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FocusOwner implements FocusController {
+    private final List<Object> targets = new ArrayList<>();
+    private int focused = -1;
+
+    public void add(Object target) {
+        targets.add(target);
+    }
+
+    public void requestFocus(Object target) {
+        focused = targets.indexOf(target);
+    }
+
+    /** The item with focus, or null. */
+    public Object focused() {
+        return focused < 0 ? null : targets.get(focused);
+    }
+
+    @Override
+    public boolean moveFocus(int direction) {
+        int next = direction == 2 ? focused - 1 : focused + 1;
+        if (focused < 0 || next < 0 || next >= targets.size()) {
+            return false;
+        }
+        focused = next;
+        return true;
+    }
+
+    @Override
+    public void clearFocus(boolean force) {
+        focused = -1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActionScope, the receiver of a keyboard action.
+package text;
+
+public interface KeyboardActionScope {
+}
