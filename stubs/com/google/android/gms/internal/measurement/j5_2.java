@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one).
+package com.google.android.gms.internal.measurement;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class j5_2 {
+    private j5_2() {
+    }
+
+    public static int T(List list) {
+        return list.size() - 1;
+    }
+
+    public static List a0(Object element) {
+        return Collections.singletonList(element);
+    }
+}
