@@ -1,0 +1,14 @@
+// Stand-in for Firebase's ComponentContainer: what a component factory reads its dependencies from.
+package injection;
+
+import java.util.Set;
+
+public interface ComponentContainer {
+    Object get(Class type);
+
+    Object getQualified(Qualified type);
+
+    Set setOf(Qualified type);
+
+    fr.a getProvider(Class type);
+}
