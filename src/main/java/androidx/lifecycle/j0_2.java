@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import dispatch.DispatcherRegistry;
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import lang.ArgumentChecks;
 import mainthread.MainDispatcherHolder;
 import scheduling.BackgroundScheduler;
@@ -9,12 +9,12 @@ import scheduling.BackgroundScheduler;
 public final class j0_2 {
 
     public final f_2 a;
-    public final ExecutionContext b;
+    public final CoroutineContext b;
 
     /**
      * The lifecycle is stored as is. A null context fails the check.
      */
-    public j0_2(f_2 lifecycle, ExecutionContext context) {
+    public j0_2(f_2 lifecycle, CoroutineContext context) {
         this.a = lifecycle;
         ArgumentChecks.checkNotNullParameter(context, "context");
         BackgroundScheduler scheduler = DispatcherRegistry.defaultDispatcher;

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' default scheduler under a renamed name: dispatches through Dispatchers.Default.
+package scheduling;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class BackgroundScheduler extends CoroutineDispatcher {
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getDefault().dispatch(context, block);
+    }
+}
