@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose helpers: moveFocus with the FocusManager's own call.
+// Stand-in for renamed helpers: Compose's moveFocus with the FocusManager's own call, and Kotlin's throwOnFailure.
 package util;
 
 import focus.FocusController;
@@ -9,5 +9,10 @@ public final class ResultUnwrapper {
 
     public static boolean moveFocus(FocusController controller, int direction) {
         return controller.moveFocus(direction);
+    }
+
+    /** Throws the failure that a coroutine was resumed with; a plain value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -89,7 +89,7 @@ public final class MainThreadSuspendLambda extends ContinuationImpl implements F
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.index;
-        CoroutineSuspendState susp = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object susp = CoroutineSuspendState.COROUTINE_SUSPENDED;
 
         switch (i) {
             case 0:

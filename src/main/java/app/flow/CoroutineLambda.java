@@ -52,14 +52,14 @@ public final class CoroutineLambda extends continuations.SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         switch (this.id) {
             case 0:
-                suspension.CoroutineSuspendState coroutineSuspendState = suspension.CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState = suspension.CoroutineSuspendState.COROUTINE_SUSPENDED;
                 util.ResultUnwrapper.throwOnFailure(obj);
                 // The action runs directly inside invokeSuspend, which then returns the unit
                 // value.
                 this.action.invoke((ScreenEvent) this.L$0);
                 return core.UnitValue.INSTANCE;
             default:
-                suspension.CoroutineSuspendState coroutineSuspendState2 = suspension.CoroutineSuspendState.COROUTINE_SUSPENDED;
+                Object coroutineSuspendState2 = suspension.CoroutineSuspendState.COROUTINE_SUSPENDED;
                 util.ResultUnwrapper.throwOnFailure(obj);
                 this.action.invoke((arguments.FormParams) this.L$0);
                 return core.UnitValue.INSTANCE;
