@@ -1,0 +1,10 @@
+// Stand-in for Compose's Painter under an obfuscated name: what painterResource gives, the drawable it paints.
+package s1;
+
+public class b_2 {
+    public final int resource;
+
+    public b_2(int resource) {
+        this.resource = resource;
+    }
+}
