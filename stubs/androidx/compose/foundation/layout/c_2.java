@@ -1,9 +1,13 @@
-// Stand-in for Compose foundation's size modifiers under an obfuscated name: c is fillMaxSize().
+// Stand-in for Compose foundation's size modifiers under an obfuscated name: c is fillMaxSize(), k is height(dp).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement c = new FillElement(2, 1f);
 
     private c_2() {
+    }
+
+    public static ui.Modifier k(g1.o_2 modifier, float height) {
+        return new compose.host.ModifierElement(modifier, "height", height);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose's TextUnit helpers under an obfuscated name: F is n.sp, packed as Compose packs it (unit type 1 in the high bits, the float's bits in the low ones).
+package com.google.android.gms.internal.measurement;
+
+public final class e4_2 {
+    private static final long SP = 1L << 32;
+
+    private e4_2() {
+    }
+
+    public static long F(int value) {
+        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
