@@ -1,15 +1,32 @@
 package com.google.android.gms.internal.measurement;
 
 import compose.host.Leaves;
+import compose.host.ModifierElement;
 import paymentsheet.coroutine.Composer;
 
-/** Composables under an obfuscated name: b is a field's label text; q is Size(width, height). */
+/**
+ * Composables under an obfuscated name: b is a field's label text, e an image asset that can be
+ * clicked, p a progress indicator; q is Size(width, height).
+ */
 public final class h4_2 {
     private h4_2() {
     }
 
     public static void b(int changed, modifier.Modifier modifier, String label, Composer composer) {
         Leaves.text(composer, label, modifier);
+    }
+
+    /** An image asset, described by its title and tagged with tag; onClick, when given, makes it clickable. */
+    public static void e(float size, int resource, String title, assets.AssetType type, String format, boolean withCorners,
+            boolean useLightTheme, boolean useDarkTheme, String tag, ui.Modifier modifier, functions.Function0 onClick,
+            Composer composer, int changed) {
+        Object tagged = tag == null ? modifier : new ModifierElement(modifier, "testTag", tag);
+        Leaves.image(composer, title, onClick == null ? tagged : new ModifierElement(tagged, "clickable", onClick));
+    }
+
+    /** An indeterminate progress indicator. */
+    public static void p(int changed, Composer composer, boolean includeDots) {
+        Leaves.container(composer, "progress", new ModifierElement(null, "testTag", "CircularProgressIndicator"), null);
     }
 
     public static long q(float width, float height) {
