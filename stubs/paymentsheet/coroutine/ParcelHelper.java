@@ -1,5 +1,9 @@
-// Stand-in for a renamed Kotlin helper that generated hashCode methods use.
+// Stand-in for a renamed Kotlin helper that generated hashCode and parcel-reading methods use.
 package paymentsheet.coroutine;
+
+import android.os.Parcel;
+
+import java.util.Set;
 
 public final class ParcelHelper {
     private ParcelHelper() {
@@ -13,5 +17,11 @@ public final class ParcelHelper {
     /** Adds a boolean's hash to the hash so far, then multiplies by the factor for the next field. */
     public static int mixHash(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Reads one string of a parcelled set into the set and gives the index after it. */
+    public static int readIntoSet(Parcel parcel, Set set, int index, int step) {
+        set.add(parcel.readString());
+        return index + step;
     }
 }

@@ -1,0 +1,8 @@
+package actionconfig;
+
+/** The kind of a requested action. */
+public enum ActionKind {
+    OPEN,
+    SUBMIT,
+    CLOSE
+}

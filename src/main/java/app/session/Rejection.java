@@ -1,0 +1,41 @@
+package app.session;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel2.ParcelCreator;
+
+import java.util.Objects;
+
+public final class Rejection implements Parcelable {
+    public static final Parcelable.Creator<Rejection> CREATOR = new ParcelCreator(24);
+    public final Throwable error;
+
+    public Rejection(Throwable error) {
+        this.error = error;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Rejection)) {
+            return false;
+        }
+        Rejection that = (Rejection) other;
+        return Objects.equals(error, that.error);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(error);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(error);
+    }
+}
