@@ -2,4 +2,8 @@
 package g1;
 
 public interface o_2 {
+    /** then: this chain with the other's elements applied after it. */
+    default o_2 g(o_2 other) {
+        return compose.host.ModifierElement.then(this, other);
+    }
 }

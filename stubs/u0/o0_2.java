@@ -9,4 +9,7 @@ public final class o0_2 {
     public String toString() {
         return "Empty";
     }
+
+    /** structuralEqualityPolicy, handed to mutableStateOf. */
+    public static final Object F = new Object();
 }

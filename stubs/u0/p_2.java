@@ -63,4 +63,7 @@ public abstract class p_2 {
 
     /** useNode. */
     public abstract void e0();
+
+    /** changed(long). */
+    public abstract boolean e(long value);
 }

@@ -22,4 +22,13 @@ public final class ModifierElement implements ui.Modifier {
         }
         return null;
     }
+
+    /** The chain outer followed by the elements of other, in their order. */
+    public static ui.Modifier then(Object outer, Object other) {
+        if (!(other instanceof ModifierElement)) {
+            return outer instanceof ui.Modifier ? (ui.Modifier) outer : g1.l.a;
+        }
+        ModifierElement element = (ModifierElement) other;
+        return new ModifierElement(then(outer, element.outer), element.kind, element.value);
+    }
 }

@@ -256,6 +256,11 @@ public class Composer extends p_2 implements runtime.UiComposer, runtime.Compose
     }
 
     @Override
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    @Override
     public boolean f(Object value) {
         return true;
     }

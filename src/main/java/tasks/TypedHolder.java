@@ -261,7 +261,7 @@ public class TypedHolder implements OnSuccessListener, HolderCallback, ClientCal
                         Bundle bundle2 = Bundle.EMPTY;
                         // A RemoteException here completes the task with the status and
                         // Boolean.FALSE instead of failing it.
-                        ComposeHelpers.setResultOrError(status, Boolean.FALSE, callback.completer);
+                        ComposeHelpers.setTaskResult(status, Boolean.FALSE, callback.completer);
                         return;
                     }
                 }

@@ -302,7 +302,7 @@ public final class PaymentContentLambda implements SessionFlowProvider {
                     } else {
                         // Count is the set size, so one selected account picks the singular
                         // resource and other sizes are left to the plural rules.
-                        TextViews.text(ComposeHelpers.pluralString(R.string.stripe_account_picker_cta_link_singular,
+                        TextViews.text(ComposeHelpers.quantityString(R.string.stripe_account_picker_cta_link_singular,
                                 R.string.stripe_account_picker_cta_link_plural, ((Set) captured).size(), new Object[0], composer),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
@@ -622,7 +622,7 @@ public final class PaymentContentLambda implements SessionFlowProvider {
                         composer.end(false);
                         // The body style is copied with only the theme text colour replaced, and
                         // the rest is kept from palette.body.
-                        ComposeHelpers.clickableText(title, onEvent, style, null, null, 0, 0, composer, 48, 120);
+                        ComposeHelpers.clickableAnnotatedText(title, onEvent, style, null, null, 0, 0, composer, 48, 120);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.k(baseModifier, 8), composer);
                     }
                     return unit;
@@ -670,7 +670,7 @@ public final class PaymentContentLambda implements SessionFlowProvider {
                     } else {
                         // Resolved against the captured Context, not the composition's local
                         // Context.
-                        String text = ComposeHelpers.resourceText(android.R.string.ok).resolve((Context) captured);
+                        String text = ComposeHelpers.resString(android.R.string.ok).Q((Context) captured);
                         composer.startReplaceGroup(-443512897);
                         PaletteColors colors = (PaletteColors) composer.consume(PaletteLocals.colors);
                         composer.end(false);

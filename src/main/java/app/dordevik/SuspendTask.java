@@ -508,7 +508,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
                     if (row instanceof AccountItem) {
                         AccountItem m = (AccountItem) row;
                         row = AccountItem.copy(m, null, null, null, null, null, true, false,
-                                type != null ? ComposeHelpers.textOf(type) : com.bumptech.glide.c_2.H(error), null,
+                                type != null ? ComposeHelpers.asResolvableString(type) : com.bumptech.glide.c_2.H(error), null,
                                 m.account != null && !m.loading, null, null, false, false, null, 1038719);
                     }
                     updated.add(row);

@@ -8,5 +8,5 @@ public final class ExpiredCardMessages {
      * Created once at class initialisation from the expired-card string resource and shared by all
      * callers.
      */
-    public static final texts.ResourceText expiredCardMessage = app.helpers.ComposeHelpers.resourceText(R.string.stripe_expired_card);
+    public static final si.b_2 expiredCardMessage = app.helpers.ComposeHelpers.resString(R.string.stripe_expired_card);
 }

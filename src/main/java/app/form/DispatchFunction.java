@@ -633,7 +633,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                             if (paymentMethod.compareAndSet(value, SelectionUpdates.withSelection(state, update))) break;
                         }
                     } else if (result instanceof AchFailed)
-                        viewModel.onError(ComposeHelpers.resourceText(R.string.stripe_paymentsheet_ach_something_went_wrong));
+                        viewModel.onError(ComposeHelpers.resString(R.string.stripe_paymentsheet_ach_something_went_wrong));
                     else if (result instanceof AchCanceled)
                         viewModel.onError(null);
                     else throw new androidx.fragment.app.a0_2();
@@ -705,15 +705,15 @@ public final class DispatchFunction extends FunctionReference implements Functio
                                     if (paymentMethod.compareAndSet(value, SelectionUpdates.withSelection(state, update))) break;
                                 }
                             } else if (detail == null) {
-                                viewModel.onError(ComposeHelpers.resourceText(R.string.stripe_paymentsheet_ach_something_went_wrong));
+                                viewModel.onError(ComposeHelpers.resString(R.string.stripe_paymentsheet_ach_something_went_wrong));
                             } else {
                                 throw new androidx.fragment.app.a0_2();
                             }
                         } else {
-                            viewModel.onError(ComposeHelpers.resourceText(R.string.stripe_paymentsheet_ach_something_went_wrong));
+                            viewModel.onError(ComposeHelpers.resString(R.string.stripe_paymentsheet_ach_something_went_wrong));
                         }
                     } else if (result instanceof MandateFailed) {
-                        viewModel.onError(ComposeHelpers.resourceText(R.string.stripe_paymentsheet_ach_something_went_wrong));
+                        viewModel.onError(ComposeHelpers.resString(R.string.stripe_paymentsheet_ach_something_went_wrong));
                     } else if (result instanceof MandateCanceled) {
                         viewModel.onError(null);
                     } else throw new androidx.fragment.app.a0_2();

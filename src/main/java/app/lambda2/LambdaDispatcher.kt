@@ -16,7 +16,7 @@ import app.form.CombinedFlow
 import app.form.CombinedValue
 import app.form.FieldElement
 import app.form.FieldOutput
-import app.helpers.ComposeHelpers
+import app.helpers.ComposeHelpers.Companion.asResolvableString
 import app.helpers.StateFlows
 import app.injection.LinkComponent
 import app.link.ArgsNotFoundException
@@ -106,7 +106,7 @@ class LambdaDispatcher(val selector: Int) : Function1<Any?, Any?> {
             }
             5 -> {
                 val text = arg as String
-                return ComposeHelpers.textOf(TextFormatter.format(text))
+                return TextFormatter.format(text).asResolvableString()
             }
             6 -> {
                 val builder = arg as ws.h_2
@@ -243,7 +243,7 @@ class LambdaDispatcher(val selector: Int) : Function1<Any?, Any?> {
             }
             27 -> {
                 val text = arg as String
-                return ComposeHelpers.textOf(text)
+                return text.asResolvableString()
             }
             28 -> {
                 val country = arg as Country

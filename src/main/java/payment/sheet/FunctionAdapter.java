@@ -430,7 +430,7 @@ public final class FunctionAdapter extends FunctionReferenceBase implements Func
                 // Missing metadata, an unknown code or a null code all reach here with a null
                 // display text. Unlike the other branches, this one returns a value rather than
                 // UnitValue.
-                return ComposeHelpers.orEmpty(displayText);
+                return ComposeHelpers.orEmptyString(displayText);
             case 24:
                 Throwable p021 = (Throwable) p0;
                 ArgumentChecks.checkNotNullParameter(p021, "p0");

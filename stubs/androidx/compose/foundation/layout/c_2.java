@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's size modifiers under an obfuscated name: c is fillMaxSize(), k and e are height(dp), d is fillMaxWidth(fraction).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement c = new FillElement(2, 1f);
+
+    private c_2() {
+    }
+
+    public static ui.Modifier k(g1.o_2 modifier, float height) {
+        return new compose.host.ModifierElement(modifier, "height", height);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static ui.Modifier d(g1.o_2 modifier, float fraction) {
+        return (ui.Modifier) modifier.g(new FillElement(0, fraction));
+    }
+
+    /** height(dp). */
+    public static ui.Modifier e(g1.o_2 modifier, float height) {
+        return new compose.host.ModifierElement(modifier, "height", height);
+    }
+}

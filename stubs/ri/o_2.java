@@ -1,0 +1,12 @@
+// Stand-in for a renamed library's analytics request executor: the logger and the context it runs on.
+package ri;
+
+public final class o_2 {
+    public final ji.d_2 A;
+    public final Object B;
+
+    public o_2(ji.d_2 logger, Object workContext) {
+        this.A = logger;
+        this.B = workContext;
+    }
+}
