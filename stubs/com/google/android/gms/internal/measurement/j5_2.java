@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one).
+// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one), S is indices.
 package com.google.android.gms.internal.measurement;
 
 import java.util.Collections;
@@ -14,5 +14,10 @@ public final class j5_2 {
 
     public static List a0(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** indices: the range of a collection's positions. */
+    public static bs.g_2 S(java.util.Collection<?> collection) {
+        return new bs.g_2(0, collection.size() - 1, 1);
     }
 }
