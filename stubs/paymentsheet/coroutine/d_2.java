@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's boxing helpers (kotlin.coroutines.jvm.internal.Boxing) under a renamed name: I boxes a float.
+package paymentsheet.coroutine;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Float I(float value) {
+        return value;
+    }
+}
