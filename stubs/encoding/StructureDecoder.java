@@ -24,6 +24,18 @@ public final class StructureDecoder {
         return decoder.decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
 
+    public String decodeStringElement(Descriptor descriptor, int index) {
+        return decoder.decodeStringElement(descriptor, index);
+    }
+
+    public boolean decodeBooleanElement(Descriptor descriptor, int index) {
+        return decoder.decodeBooleanElement(descriptor, index);
+    }
+
+    public Object decodeSerializableElement(Descriptor descriptor, int index, KSerializer serializer, Object previous) {
+        return decoder.decodeSerializableElement(descriptor, index, serializer, previous);
+    }
+
     public void endStructure(Descriptor descriptor) {
         decoder.endStructure(descriptor);
     }

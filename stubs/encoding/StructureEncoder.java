@@ -20,6 +20,22 @@ public final class StructureEncoder {
         encoder.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
+    public void encodeStringElement(Descriptor descriptor, int index, String value) {
+        encoder.encodeStringElement(descriptor, index, value);
+    }
+
+    public void encodeBooleanElement(Descriptor descriptor, int index, boolean value) {
+        encoder.encodeBooleanElement(descriptor, index, value);
+    }
+
+    public boolean shouldEncodeElementDefault(Descriptor descriptor, int index) {
+        return encoder.shouldEncodeElementDefault(descriptor, index);
+    }
+
+    public void encodeSerializableElement(Descriptor descriptor, int index, KSerializer serializer, Object value) {
+        encoder.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
     public void endStructure(Descriptor descriptor) {
         encoder.endStructure(descriptor);
     }

@@ -1,12 +1,13 @@
-// Stand-in: a renamed serializer that hands every call on to a real kotlinx.serialization KSerializer.
+// Stand-in: a renamed serializer (a serial.ValueSerializer and serializers.RequestOptions) that hands every call on to a real kotlinx.serialization KSerializer.
 package serializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import serial.ValueSerializer;
 
-public class DelegatingSerializer<T> implements RequestOptions<T> {
+public class DelegatingSerializer<T> implements ValueSerializer<T> {
     private final KSerializer<T> delegate;
 
     public DelegatingSerializer(KSerializer<T> delegate) {

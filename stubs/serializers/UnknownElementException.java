@@ -3,7 +3,7 @@ package serializers;
 
 import kotlinx.serialization.SerializationException;
 
-public final class UnknownElementException extends SerializationException {
+public class UnknownElementException extends SerializationException {
     public UnknownElementException(int index) {
         super("An unknown field for index " + index);
     }

@@ -1,5 +1,11 @@
 package app.form;
 
+import generated.BooleanValueSerializer;
+import generated.StringValueSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import serial.ValueSerializer;
+import serializers.DelegatingSerializer;
+
 /**
  * Names a form field: its parameter path (v1), whether it is left out of the request params, and
  * where its value goes. Equal paths, flags and destinations name the same field.
@@ -23,6 +29,10 @@ public final class IdentifierSpec {
     public static final IdentifierSpec X = new IdentifierSpec("billing_details[address]", false, ParameterDestination.Params);
     /** The address field that autocomplete searches: the first address line. */
     public static final IdentifierSpec SEARCHABLE = O;
+
+    /** IdentifierSpecSerializer's element serializers by index: v1, ignoreField, destination. */
+    public static final ValueSerializer[] SERIALIZERS = {StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE,
+            new DelegatingSerializer<>(new EnumSerializer<>(ParameterDestination.class.getName(), ParameterDestination.values()))};
 
     public final String v1;
     public final boolean ignoreField;

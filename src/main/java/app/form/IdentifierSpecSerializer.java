@@ -44,10 +44,10 @@ public final class IdentifierSpecSerializer implements PluginSerializer {
         structure.encodeStringElement(desc, 0, str);
         // Defaults are omitted unless the encoder asks for them. ignoreField is written only when
         // true, and destination only when it is not ParameterDestination.Params.
-        if (structure.shouldEncodeElementDefault(desc) || z) {
+        if (structure.shouldEncodeElementDefault(desc, 1) || z) {
             structure.encodeBooleanElement(desc, 1, z);
         }
-        if (structure.shouldEncodeElementDefault(desc) || destination != ParameterDestination.Params) {
+        if (structure.shouldEncodeElementDefault(desc, 2) || destination != ParameterDestination.Params) {
             ValueSerializer serializer = serializers[2];
             structure.encodeSerializableElement(desc, 2, serializer, destination);
         }
