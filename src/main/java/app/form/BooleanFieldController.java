@@ -21,9 +21,16 @@ public final class BooleanFieldController implements HasStateFlow, ComposableCon
     public final StateFlowHolder checkedState;
     public final MappedStateStream fieldValue;
     public boolean hasChanged;
+    /** An unchecked required box gives the field-required error. */
+    public final boolean required;
 
     public BooleanFieldController(TaggedDelegate scope, boolean z) {
+        this(scope, z, false);
+    }
+
+    public BooleanFieldController(TaggedDelegate scope, boolean z, boolean required) {
         this.scope = scope;
+        this.required = required;
         this.checkedState = StateStreams.of(Boolean.valueOf(z));
         // fieldValue is built from checkedState, so it must be assigned after checkedState.
         this.fieldValue = StreamMapping.map(this.checkedState, new DispatchLambda(17, this));

@@ -1,0 +1,5 @@
+// Stand-in name for Kotlin's Function1: every app.functions.Function1 is a kotlin.jvm.functions.Function1.
+package app.functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1 {
+}
