@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * A field of an address section.
+ */
+public interface AddressField {
+}

@@ -1,0 +1,7 @@
+package app.form;
+
+/**
+ * What a form section holds.
+ */
+public interface SectionElement {
+}

@@ -1,0 +1,21 @@
+package app.places;
+
+import app.form.AddressType;
+import app.form.PlacesAvailability;
+import java.util.Set;
+
+/**
+ * An address type whose first line is searched through places autocomplete, in the countries it
+ * names and only when places are available.
+ */
+public class PlacesClient implements AddressType {
+    public final Set<String> autocompleteCountries;
+
+    public PlacesClient(Set<String> autocompleteCountries) {
+        this.autocompleteCountries = autocompleteCountries;
+    }
+
+    public boolean supportsAutocomplete(String country, PlacesAvailability availability) {
+        return country != null && autocompleteCountries.contains(country) && availability.isAvailable();
+    }
+}
