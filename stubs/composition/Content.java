@@ -4,7 +4,7 @@ package composition;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class Content implements Function2, Function3 {
+public class Content implements Function2, Function3 {
     private Object lambda;
 
     public Content(Object lambda) {
