@@ -1,8 +1,5 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow under one more renamed name (a flows.StateFlowHolder).
+// Stand-in for kotlinx.coroutines' MutableStateFlow under one more renamed name: flows.StateFlowHolder is its runtime class.
 package app.flows;
 
-public final class StateFlowHolder extends flows.StateFlowHolder {
-    public StateFlowHolder(Object initial) {
-        super(initial);
-    }
+public interface StateFlowHolder extends kotlinx.coroutines.flow.MutableStateFlow {
 }

@@ -1,6 +1,6 @@
 package app.form;
 
-import app.flows.StateFlowHolder;
+import flows.StateFlowHolder;
 import flows.StateStream;
 
 /**
