@@ -114,12 +114,12 @@ public final class FeatureComponent {
         this.scopeProvider = InstanceProvider.create(module);
         // networkProvider fills the slot that MainComponent's repository fills.
         Provider sessionLookup = Providers.provider(new ServiceFactory(appComponent2.networkProvider, appComponent2.preferencesProvider, 21));
-        this.sessionStore = Providers.provider(new LookupProvider(appComponent2.appHolder, appComponent2.errorHandler, appComponent2.resultMapper, appComponent2.cacheStore, sessionLookup, appComponent2.preferencesProvider, appComponent2.handler, appComponent2.interactorProvider, 0));
+        this.sessionStore = Providers.provider(new LookupProvider(appComponent2.applicationProvider, appComponent2.storageSupplier, appComponent2.userProvider, appComponent2.viewModelFactoryProvider, sessionLookup, appComponent2.preferencesProvider, appComponent2.localeProvider, appComponent2.interactorProvider, 0));
         this.repository = Providers.provider(new AdapterFactory(appComponent2.repositoryProvider, appComponent2.cacheProvider, appComponent2.interactorProvider, appComponent2.preferencesProvider, appComponent2.networkProvider, appComponent2.loggerProvider, 1));
-        this.useCase = Providers.provider(new ResultProvider(appComponent2.factory, this.scopeProvider, this.sessionStore, this.repository, appComponent2.interactorProvider, 1));
+        this.useCase = Providers.provider(new ResultProvider(appComponent2.connectivityProvider, this.scopeProvider, this.sessionStore, this.repository, appComponent2.interactorProvider, 1));
         this.dispatcher = Providers.provider(new WrappingFactory(this.scopeProvider, 29));
-        this.mapper = Providers.provider(new IndexedFactory(appComponent2.appHolder, 0));
-        WrappingFactory appFactory = new WrappingFactory(appComponent2.appHolder, 4);
+        this.mapper = Providers.provider(new IndexedFactory(appComponent2.applicationProvider, 0));
+        WrappingFactory appFactory = new WrappingFactory(appComponent2.applicationProvider, 4);
         Provider eventProvider = Providers.provider(new FactoryProvider(this.dispatcher, this.useCase, this.mapper, appComponent2.interactorProvider, appFactory, 1));
         this.pipeline = Providers.provider(new ViewStateProvider(this.dispatcher, eventProvider, this.mapper, this.useCase, this.scopeProvider, appComponent2.interactorProvider, appComponent2.preferencesProvider, 1));
         ResultHandler resultHandler = new ResultHandler(this.scopeProvider, this.useCase, this.repository, appComponent2.networkProvider);

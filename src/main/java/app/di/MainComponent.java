@@ -99,7 +99,7 @@ public final class MainComponent {
         viewModelFactory = Providers.provider(new CombinedFactory(componentFactory, nameHolder, dataSource, applicationProvider, 0));
         analytics = Providers.provider(new KindedFactory(12, multiPurposeHolder));
         networkMonitor = new ArgsFactory(applicationHolder, clientProvider, repository, 2);
-        dispatcherProvider = Providers.provider(DependencyKeys.defaultKey);
+        dispatcherProvider = Providers.provider(DependencyKeys.loggerKey);
         IndexedFactory nameMapper = new IndexedFactory(nameHolder, 10);
         IndexedFactory applicationMapper = new IndexedFactory(applicationHolder, 17);
         pipeline = Providers.provider(new ComposedFactory(applicationHolder, analytics, settingsManager, networkMonitor, settings, dispatcherProvider, nameMapper, clientProvider, applicationMapper, 2));
