@@ -4,12 +4,20 @@ import compose.host.Leaves;
 import paymentsheet.coroutine.Composer;
 import ui.Modifier;
 
-/** Composables under an obfuscated name: w is a form section's heading text. */
+/** Composables under an obfuscated name: w is a form section's heading text; C hides the keyboard of an Activity. */
 public final class d_2 {
     private d_2() {
     }
 
     public static void w(String text, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         Leaves.text(composer, text, modifier).enabled = enabled;
+    }
+
+    public static void C(android.app.Activity activity) {
+        android.view.View focused = activity.getCurrentFocus();
+        if (focused != null) {
+            ((android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
     }
 }

@@ -1,0 +1,5 @@
+package app.callback;
+
+/** Receives the outcome of a flow. */
+public interface Callback {
+}

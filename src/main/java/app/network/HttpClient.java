@@ -1,0 +1,5 @@
+package app.network;
+
+/** Sends HTTP requests. */
+public interface HttpClient {
+}

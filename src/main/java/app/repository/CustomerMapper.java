@@ -1,0 +1,12 @@
+package app.repository;
+
+import app.source.CustomerSource;
+
+/** Reads and writes through its API source. */
+public final class CustomerMapper {
+    public final CustomerSource source;
+
+    public CustomerMapper(CustomerSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,5 @@
+package app.repository;
+
+/** Loads a value in the background. */
+public interface FutureLoader {
+}

@@ -1,0 +1,12 @@
+package app.repository;
+
+import app.source.PaymentMethodSource;
+
+/** Reads and writes through its API source. */
+public final class PaymentMethodMapper {
+    public final PaymentMethodSource source;
+
+    public PaymentMethodMapper(PaymentMethodSource source) {
+        this.source = source;
+    }
+}

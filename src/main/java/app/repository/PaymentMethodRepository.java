@@ -1,0 +1,12 @@
+package app.repository;
+
+import app.source.PaymentMethodSource;
+
+/** Reads and writes through its API source. */
+public final class PaymentMethodRepository {
+    public final PaymentMethodSource source;
+
+    public PaymentMethodRepository(PaymentMethodSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,5 @@
+package app.source;
+
+/** The API that the ConsumerSession repository reads from. */
+public interface ConsumerSessionSource {
+}

@@ -1,0 +1,5 @@
+package app.source;
+
+/** The API that the PaymentMethod repository reads from. */
+public interface PaymentMethodSource {
+}
