@@ -1,7 +1,7 @@
 // Stand-in for javax.inject's Provider as Kotlin code sees it: a typed fr.a, one runtime type with the other Provider names.
 package app.inject
 
-interface Provider<T> : fr.a {
+interface Provider<T> : providers.CachedProvider {
     override fun get(): T
 }
 

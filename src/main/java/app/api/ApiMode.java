@@ -1,7 +1,7 @@
 package app.api;
 
 /** Whether the API mode is on. */
-public enum ApiMode {
+public enum ApiMode implements di.Injector {
     ENABLED,
     DISABLED
 }

@@ -61,7 +61,7 @@ import entry.EntryViewModel;
 
 import app.factory.ProviderFactory;
 
-import flow.StateFlowHolder;
+import flows.StateFlowHolder;
 
 import functions.Function1;
 
@@ -205,7 +205,7 @@ public final class DependencyInitializer implements Function1 {
                 // This case reuses ShapeState with a different mapping. In case 0, topRightCorner
                 // yields PaneNavigator; here it yields SessionLogger. Slot meaning is defined by
                 // each factory, never shared.
-                ShapeState shape = holder.config;
+                ShapeState shape = (ShapeState) holder.config;
                 SessionSync sessionSync = (SessionSync) ((CachedProvider) shape.topLeftCorner).get();
                 SessionLogger sessionLogger = (SessionLogger) ((CachedProvider) shape.topRightCorner).get();
                 ManifestStore manifestStore = (ManifestStore) ((CachedProvider) shape.bottomRightCorner).get();
@@ -223,7 +223,7 @@ public final class DependencyInitializer implements Function1 {
 
             case 2: {
                 ArgumentChecks.checkNotNullParameter(initializer, "$this$initializer");
-                OverviewFactory factory = (OverviewFactory) container.cacheManager.instance;
+                OverviewFactory factory = (OverviewFactory) container.imageLoaderInstance.instance;
                 UninitializedResult uninitialized = UninitializedResult.INSTANCE;
                 OverviewState state = new OverviewState(uninitialized);
                 // Fields B to F are read in the order OverviewViewModel takes its parameters; B is
@@ -239,7 +239,7 @@ public final class DependencyInitializer implements Function1 {
 
             case 3: {
                 ArgumentChecks.checkNotNullParameter(initializer, "$this$initializer");
-                SelectionFactory factory = (SelectionFactory) container.presenterInstance.instance;
+                SelectionFactory factory = (SelectionFactory) container.navigatorInstance.instance;
                 UninitializedResult uninitialized = UninitializedResult.INSTANCE;
                 // The third state field starts as null, not as an uninitialized result.
                 SelectionState state = new SelectionState(uninitialized, uninitialized, null);
@@ -256,7 +256,7 @@ public final class DependencyInitializer implements Function1 {
 
             case 4: {
                 ArgumentChecks.checkNotNullParameter(initializer, "$this$initializer");
-                ReviewFactory factory = (ReviewFactory) container.navigatorInstance.instance;
+                ReviewFactory factory = (ReviewFactory) container.jobInstance.instance;
                 UninitializedResult uninitialized = UninitializedResult.INSTANCE;
                 ReviewState state = new ReviewState(uninitialized, uninitialized);
                 // Field b (SessionSync) is resolved last because ReviewViewModel takes it as its
@@ -300,7 +300,7 @@ public final class DependencyInitializer implements Function1 {
 
             case 6: {
                 ArgumentChecks.checkNotNullParameter(initializer, "$this$initializer");
-                SummaryFactory factory = (SummaryFactory) container.eventSink.instance;
+                SummaryFactory factory = (SummaryFactory) container.notificationInstance.instance;
                 UninitializedResult uninitialized = UninitializedResult.INSTANCE;
                 SummaryState state = new SummaryState(uninitialized);
                 DependencyGroup dependencies = factory.dependencies;
@@ -318,7 +318,7 @@ public final class DependencyInitializer implements Function1 {
 
             case 7: {
                 ArgumentChecks.checkNotNullParameter(initializer, "$this$initializer");
-                AccountsFactory factory = (AccountsFactory) container.sessionInstance.instance;
+                AccountsFactory factory = (AccountsFactory) container.presenterInstance.instance;
                 UninitializedResult uninitialized = UninitializedResult.INSTANCE;
                 NoEntries noEntries = NoEntries.INSTANCE;
                 // The second slot starts as the NoEntries singleton and the last slot starts as
@@ -345,7 +345,7 @@ public final class DependencyInitializer implements Function1 {
 
             case 8: {
                 ArgumentChecks.checkNotNullParameter(initializer, "$this$initializer");
-                StatusFactory factory = (StatusFactory) container.jobInstance.instance;
+                StatusFactory factory = (StatusFactory) container.uploadInstance.instance;
                 UninitializedResult uninitialized = UninitializedResult.INSTANCE;
                 StatusState state = new StatusState(uninitialized);
                 StatusDependencies dependencies = factory.dependencies;
@@ -454,7 +454,7 @@ public final class DependencyInitializer implements Function1 {
                 EmailState state = new EmailState(uninitialized, null, null, uninitialized, uninitialized, null, enabled);
                 // The factory is fetched only after the parent state is read, unlike the other
                 // cases.
-                EmailFactory factory = (EmailFactory) module.emailInstance.instance;
+                EmailFactory factory = (EmailFactory) module.syncInstance.instance;
                 DependencyBundle dependencies = factory.dependencies;
                 SessionSync sessionSync = (SessionSync) dependencies.first.get();
                 ConsumerLookup consumerLookup = (ConsumerLookup) dependencies.second.get();

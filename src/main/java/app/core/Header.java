@@ -1,7 +1,7 @@
 package app.core;
 
 /** A request header value. */
-public final class Header {
+public class Header implements messaging.Sender {
     public final String value;
 
     public Header(String value) {

@@ -41,7 +41,7 @@ import app.sdk.ServiceFactory;
 
 import app.suspend.DownloadFactory;
 
-import app.tasks.TaskSchedulerFactory;
+import app.tasks.ConfigHolder;
 
 import auditing.AuditFactory;
 
@@ -286,7 +286,7 @@ public final class AppModule {
         this.settingsBinder = new ProviderFactory(this.settingsInstance, 15);
         // Each inputs object takes its providers by position. Swapping two arguments of the same
         // type still compiles but wires the wrong dependency into that slot.
-        this.presenterInstance = wp.e_2.a(new PresenterFactory(new FeatureInputs(this.schedulerProvider, this.eventSink, this.stateHolder, this.threadingProvider, this.viewModelProvider, this.eventBus, this.cacheProvider, this.combinedHolder, this.uiBinder, this.settingsWrapper, this.settingsBinder)));
+        this.presenterInstance = wp.e_2.a(new PresenterFactory(new FeatureInputs(this.schedulerProvider, this.eventSink, this.stateHolder, this.threadingProvider, this.viewModelProvider, this.eventBus, this.cacheProvider, this.settingsWrapper, this.combinedHolder, this.uiBinder, this.settingsBinder)));
         this.navigatorInstance = wp.e_2.a(new NavigatorFactory(new NavigationDependencies(this.schedulerProvider, this.eventSink, this.stateHolder, this.threadingProvider, this.viewModelProvider, this.eventBus, this.combinedHolder)));
         this.checkoutHolder = new TriFactory(this.paymentsRepository, this.configInstance, this.dispatcherProvider, 10);
         this.checkoutFactory = new ServiceFactory(this.paymentsRepository, this.configInstance, 20);
@@ -326,7 +326,7 @@ public final class AppModule {
         // tells them apart: 19 and 16.
         ServiceFactory preferenceReader = new ServiceFactory(this.preferenceStore, this.configInstance, 19);
         ServiceFactory preferenceWriter = new ServiceFactory(this.preferenceStore, this.configInstance, 16);
-        FeatureInputs context = new FeatureInputs(this.schedulerProvider, this.viewModelProvider, this.repositoryProvider, this.stateStoreFactory, preferenceReader, this.stateHolder, this.threadingProvider, this.eventBus, this.cacheProvider, preferenceWriter, this.combinedHolder);
+        FeatureInputs context = new FeatureInputs(this.schedulerProvider, this.viewModelProvider, this.repositoryProvider, this.stateHolder, this.threadingProvider, this.eventBus, this.cacheProvider, this.combinedHolder, this.stateStoreFactory, preferenceReader, preferenceWriter);
         this.webViewInstance = wp.e_2.a(new WebViewFactory(context));
         this.urlFactory = new QuadFactory(this.preferenceStore, this.repositoryProvider, this.profileProvider, this.configInstance, 1);
         this.keysBinder = new ProviderFactory(this.preferenceStore, 27);
@@ -394,7 +394,7 @@ public final class AppModule {
         schedulerState.topRightEdge = this.stateStoreFactory;
         schedulerState.bottomRightEdge = this.threadingProvider;
         schedulerState.bottomLeftEdge = this.cacheProvider;
-        this.schedulerInstance = wp.e_2.a(new TaskSchedulerFactory(schedulerState));
+        this.schedulerInstance = wp.e_2.a(new ConfigHolder(schedulerState));
         // retrySource is used only for uploaderState.topRightEdge. retryHolder is kept as a field
         // because the fetcher inputs use it too.
         ServiceFactory retrySource = new ServiceFactory(this.preferenceStore, this.configInstance, 11);

@@ -3,7 +3,7 @@ package app.repository;
 import app.source.ConsumerSessionSource;
 
 /** Reads and writes through its API source. */
-public final class ConsumerSessionRepository {
+public final class ConsumerSessionRepository implements domain.ManifestUpdate {
     public final ConsumerSessionSource source;
 
     public ConsumerSessionRepository(ConsumerSessionSource source) {

@@ -3,7 +3,7 @@ package app.repository;
 import app.source.PaymentMethodSource;
 
 /** Reads and writes through its API source. */
-public final class PaymentMethodRepository {
+public final class PaymentMethodRepository implements domain.AuthAction {
     public final PaymentMethodSource source;
 
     public PaymentMethodRepository(PaymentMethodSource source) {

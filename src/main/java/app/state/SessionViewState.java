@@ -3,7 +3,7 @@ package app.state;
 import app.core.Header;
 
 /** The session screen's state: the sender of its requests. */
-public final class SessionViewState {
+public class SessionViewState {
     public final Sender sender;
 
     public SessionViewState(Sender sender) {
@@ -11,7 +11,7 @@ public final class SessionViewState {
     }
 
     /** Who sends the session's requests, with the header it adds. */
-    public static final class Sender {
+    public static final class Sender implements messaging.Dispatcher {
         public final Header header;
 
         public Sender(Header header) {

@@ -1,0 +1,22 @@
+package app.checkout;
+
+import config.ConfigProvider;
+import data.ManifestStore;
+import di.Injector;
+import domain.AccountLookup;
+import domain.AuthAction;
+import domain.CodeConfirmation;
+import domain.ConsumerSession;
+import domain.LinkAttach;
+import domain.PaneNavigator;
+import domain.SessionSync;
+import domain.SyncRefresh;
+import logging.SessionLogger;
+import presentation.ScreenViewModel;
+
+/** The verification screen's view model, built by DependencyInitializer. */
+public final class VerificationViewModel extends ScreenViewModel {
+    public VerificationViewModel(VerificationState state, SessionSync sessionSync, PaneNavigator paneNavigator, AccountLookup accountLookup, ConsumerSession consumerSession, ConfigProvider configProvider, SessionLogger sessionLogger, AuthAction authAction, Injector injector, SyncRefresh syncRefresh, CodeConfirmation codeConfirmation, ManifestStore manifestStore, LinkAttach linkAttach) {
+        super(state, sessionSync, paneNavigator, accountLookup, consumerSession, configProvider, sessionLogger, authAction, injector, syncRefresh, codeConfirmation, manifestStore, linkAttach);
+    }
+}

@@ -1,0 +1,5 @@
+package domain;
+
+/** Looks up an account's payment method. */
+public interface AccountLookup {
+}

@@ -1,0 +1,5 @@
+package domain;
+
+/** Runs the authorization of a payment method. */
+public interface AuthAction {
+}

@@ -1,0 +1,5 @@
+package domain;
+
+/** Updates the session manifest. */
+public interface ManifestUpdate {
+}

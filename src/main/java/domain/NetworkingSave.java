@@ -1,0 +1,5 @@
+package domain;
+
+/** Saves the linked accounts to the network. */
+public interface NetworkingSave {
+}

@@ -1,0 +1,5 @@
+package messaging;
+
+/** Dispatches the session's requests. */
+public interface Dispatcher {
+}

@@ -1,0 +1,5 @@
+package messaging;
+
+/** Sends the session's requests. */
+public interface Sender {
+}

@@ -1,0 +1,19 @@
+package presentation;
+
+import androidx.lifecycle.g1_2;
+
+import flows.StateFlowHolder;
+
+/**
+ * The base of the bank-linking screens' view models: the screen's state, starting from the one it
+ * was built with, and the use cases it runs.
+ */
+public abstract class ScreenViewModel extends g1_2 {
+    public final StateFlowHolder state;
+    public final Object[] useCases;
+
+    protected ScreenViewModel(Object initialState, Object... useCases) {
+        this.state = new StateFlowHolder(initialState);
+        this.useCases = useCases;
+    }
+}

@@ -1,0 +1,22 @@
+package selection;
+
+/** The seven providers of a screen's view model. */
+public class SelectionDependencies {
+    public final fr.a first;
+    public final fr.a second;
+    public final fr.a third;
+    public final fr.a fourth;
+    public final fr.a fifth;
+    public final fr.a sixth;
+    public final fr.a seventh;
+
+    public SelectionDependencies(fr.a first, fr.a second, fr.a third, fr.a fourth, fr.a fifth, fr.a sixth, fr.a seventh) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+}
