@@ -1,0 +1,27 @@
+package app.bindings;
+
+/** Builds a product of four providers. */
+public final class QuadProviderFactory implements wp.d_2 {
+    public final fr.a p0;
+    public final fr.a p1;
+    public final fr.a p2;
+    public final fr.a p3;
+    public final int kind;
+
+    public QuadProviderFactory(fr.a p0, fr.a p1, fr.a p2, fr.a p3, int kind) {
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.kind = kind;
+    }
+
+    /** Builds a new product on each call; kind picks which. */
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No binding for kind " + kind);
+        }
+    }
+}

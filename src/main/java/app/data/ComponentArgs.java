@@ -1,0 +1,5 @@
+package app.data;
+
+/** The arguments that a component is built with. */
+public final class ComponentArgs {
+}

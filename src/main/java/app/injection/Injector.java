@@ -1,0 +1,10 @@
+package app.injection;
+
+import app.graph.GraphProduct;
+
+/** The network injector that request handlers send through. */
+public final class Injector extends GraphProduct {
+    public Injector(fr.a... inputs) {
+        super(inputs);
+    }
+}

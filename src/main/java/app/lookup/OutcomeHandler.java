@@ -1,0 +1,39 @@
+package app.lookup;
+
+import app.security.EventBus;
+
+/** Handles the outcomes of the payment flow. */
+public final class OutcomeHandler implements wp.d_2 {
+    public final EventBus eventBus;
+    public final fr.a p0;
+    public final fr.a p1;
+    public final fr.a p2;
+    public final fr.a p3;
+    public final fr.a p4;
+    public final fr.a p5;
+    public final fr.a p6;
+    public final fr.a p7;
+
+    public OutcomeHandler(EventBus eventBus, fr.a p0, fr.a p1, fr.a p2, fr.a p3, fr.a p4, fr.a p5, fr.a p6, fr.a p7) {
+        this.eventBus = eventBus;
+        this.p0 = p0;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.p4 = p4;
+        this.p5 = p5;
+        this.p6 = p6;
+        this.p7 = p7;
+    }
+
+    /** Builds a new product on each call; kind picks which. */
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No binding for kind " + kind);
+        }
+    }
+
+    private final int kind = 0;
+}

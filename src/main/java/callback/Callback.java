@@ -1,0 +1,5 @@
+package callback;
+
+/** Receives a screen's result. */
+public interface Callback {
+}

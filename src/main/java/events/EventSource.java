@@ -1,0 +1,5 @@
+package events;
+
+/** The source of a feature's events. */
+public interface EventSource {
+}

@@ -1,0 +1,21 @@
+package factory;
+
+/** Builds a product of one provider. */
+public final class IndexedFactory implements wp.d_2 {
+    public final fr.a source;
+    public final int kind;
+
+    public IndexedFactory(fr.a source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    /** Builds a new product on each call; kind picks which. */
+    @Override
+    public Object get() {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("No binding for kind " + kind);
+        }
+    }
+}
