@@ -1,6 +1,6 @@
 package app.flow
 
-import app.form.FormKeys
+import app.form.IdentifierSpec
 import app.form.FormState
 import com.stripe.android.model.StripeIntent.Status
 import k4.DataResult
@@ -62,7 +62,7 @@ class StepInvoker(
         // The first checkbox entry decides reuse. Without one, NoRequest is sent.
         5 -> next(
             (value as List<Pair<*, *>>)
-                .filter { it.first == FormKeys.CHECKBOX }
+                .filter { it.first == IdentifierSpec.F }
                 .map { (it.second as FieldValue).value.toBoolean() }
                 .map { if (it) RequestMode.RequestReuse else RequestMode.RequestNoReuse }
                 .firstOrNull() ?: RequestMode.NoRequest

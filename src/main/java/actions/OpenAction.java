@@ -1,0 +1,9 @@
+package actions;
+
+/** The action that opens a screen's sheet. */
+public final class OpenAction {
+    public static final OpenAction INSTANCE = new OpenAction();
+
+    private OpenAction() {
+    }
+}

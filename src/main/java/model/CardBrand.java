@@ -1,0 +1,6 @@
+package model;
+
+/** The card networks that a card number can belong to. */
+public enum CardBrand {
+    Visa, AmericanExpress, Discover, JCB, DinersClub, MasterCard, UnionPay, CartesBancaires, Unknown
+}

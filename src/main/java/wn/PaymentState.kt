@@ -1,0 +1,8 @@
+package wn
+
+/** Where a payment stands: still going, failed, or succeeded. */
+enum class PaymentState {
+    Active,
+    Failed,
+    Success
+}
