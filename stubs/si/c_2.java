@@ -3,7 +3,7 @@ package si;
 
 import android.content.Context;
 
-public interface c_2 {
+public interface c_2 extends texts.UiText {
     String Q(Context context);
 
     /** The arguments with every resolvable one resolved against the context. */

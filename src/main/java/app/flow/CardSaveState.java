@@ -33,7 +33,7 @@ public final class CardSaveState {
         texts.UiText errorText = this.error;
         // A null error hashes as 0, followed in order by status, the checkbox flag and the button
         // flag.
-        return Boolean.hashCode(this.isSaveButtonEnabled) + paymentsheet.coroutine.ParcelHelper.hashBoolean((this.status.hashCode() + ((errorText == null ? 0 : errorText.hashCode()) * 31)) * 31, 31, this.setAsDefaultCheckboxChecked);
+        return Boolean.hashCode(this.isSaveButtonEnabled) + paymentsheet.coroutine.ParcelHelper.mixHash((this.status.hashCode() + ((errorText == null ? 0 : errorText.hashCode()) * 31)) * 31, 31, this.setAsDefaultCheckboxChecked);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class PaymentMethodCallback implements ur.h_2 {
             case 0: {
                 EditPaymentMethodInteractor interactor = (EditPaymentMethodInteractor) this.source;
                 si.c_2 content = (si.c_2) p1;
-                ActionStatus status = (ActionStatus) p2;
+                SaveStatus status = (SaveStatus) p2;
                 // p3 and p4 are unboxed, so a null in either throws NullPointerException.
                 boolean isProcessing = ((Boolean) p3).booleanValue();
                 boolean hasInput = ((Boolean) p4).booleanValue();
@@ -27,7 +27,7 @@ public final class PaymentMethodCallback implements ur.h_2 {
                 vr.j_2.f(status, "status");
                 // Confirming needs typed input or a selection, and is blocked whenever status is
                 // anything but Idle.
-                boolean canConfirm = (hasInput || selection != null) && status == ActionStatus.Idle;
+                boolean canConfirm = (hasInput || selection != null) && status == SaveStatus.Idle;
                 // Busy if either the interactor or the caller reports work in progress.
                 boolean isBusy = interactor.isBusy || isProcessing;
                 return new CardSaveState(content, status, isBusy, canConfirm);

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one), S is indices.
+// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one), S is indices; G gives a configuration to the edit screen.
 package com.google.android.gms.internal.measurement;
 
 import java.util.Collections;
@@ -6,6 +6,11 @@ import java.util.List;
 
 public final class j5_2 {
     private j5_2() {
+    }
+
+    /** A payment sheet configuration as the edit screen reads it (the configuration itself). */
+    public static hn.n1_2 G(hn.n1_2 config) {
+        return config;
     }
 
     public static int T(List list) {

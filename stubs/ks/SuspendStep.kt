@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' FlowCollector under a renamed name (invoke is its emit).
 package ks
 
 import kotlinx.coroutines.flow.FlowCollector

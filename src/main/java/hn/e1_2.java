@@ -1,0 +1,5 @@
+package hn;
+
+/** The colours of the edit screen. */
+public final class e1_2 {
+}
