@@ -1,7 +1,7 @@
-// Stand-in for Compose's Density under a renamed name: b is the density, V converts dp to px.
+// Stand-in for Compose's Density under a renamed name: b is the density, V converts dp to px, toDp px to dp.
 package a3;
 
-public final class b_2 {
+public final class b_2 implements units.DensityHelper {
     private final float density;
 
     public b_2(float density) {
@@ -14,5 +14,10 @@ public final class b_2 {
 
     public float V(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float toDp(int px) {
+        return px / density;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Dp (renamed): A is the value; a compares two values.
 package a3;
 
-public final class e_2 {
+public class e_2 {
     public final float A;
 
     public e_2(float value) {

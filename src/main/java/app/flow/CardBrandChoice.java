@@ -1,0 +1,29 @@
+package app.flow;
+
+import java.util.Objects;
+
+/** The card brand picked for a co-branded card, and whether the pick may be changed. */
+public final class CardBrandChoice {
+    public final model.CardBrand brand;
+    public final boolean enabled;
+
+    public CardBrandChoice(model.CardBrand brand, boolean enabled) {
+        this.brand = brand;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CardBrandChoice choice && brand == choice.brand && enabled == choice.enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(brand) * 31 + Boolean.hashCode(enabled);
+    }
+
+    @Override
+    public String toString() {
+        return "CardBrandChoice(brand=" + brand + ", enabled=" + enabled + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec.
+package animation;
+
+public interface AnimationSpec {
+}
