@@ -3,6 +3,8 @@ package app.flow
 import app.form.IdentifierSpec
 import com.stripe.android.model.StripeIntent
 import compose.host.SnapshotState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.advanceTimeBy
 import kotlinx.coroutines.test.runCurrent
@@ -12,6 +14,9 @@ import ks.SuspendStep
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import pn.InlinePayload
+import pn.Payload
+import pn.PayloadKind
 import pn.RequestMode
 import wn.PaymentState
 
@@ -72,5 +77,33 @@ class FlowStepsTest {
         advanceTimeBy(1)
         runCurrent()
         assertEquals(false, flag.value)
+    }
+
+    private class Holder(payloads: List<Payload>) : FlowHolder {
+        val received = mutableListOf<Pair<Int, Any?>>()
+        override val firstFlow: Flow<Any?> = flowOf("card")
+        override val secondFlow: Flow<Any?> = flowOf()
+        override val thirdFlow: Flow<Any?> = flowOf()
+        override val fourthFlow: Flow<Any?> = flowOf()
+        override val fifthFlow: Flow<Any?> = flowOf()
+        override val sixthFlow: Flow<Any?> = flowOf(*payloads.toTypedArray())
+        override val firstCombineSource: Flow<Any?> = flowOf(1)
+        override val secondCombineSource: Flow<Any?> = flowOf(2)
+        override val mergedFlow: Flow<Any?> = flowOf("merged")
+        override fun onValue(index: Int, value: Any?) {
+            received.add(index to value)
+        }
+        override fun combine(first: Any?, second: Any?, third: Any?): Any? = "$first $second $third"
+    }
+
+    @Test
+    fun pollingHandsEachBranchItsValues() = runTest {
+        val inline = InlinePayload()
+        val holder = Holder(listOf(inline, object : Payload {}, PayloadKind.Default))
+        PollingCoroutine(5, holder)(this)
+        PollingCoroutine(6, holder)(this)
+        PollingCoroutine(9, holder)(this)
+        // Case 5 passes only the known payloads; case 6 combines; other cases collect the merged flow.
+        assertEquals(listOf(5 to inline, 5 to PayloadKind.Default, 6 to "1 2 card", 7 to "merged"), holder.received)
     }
 }
