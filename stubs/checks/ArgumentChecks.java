@@ -40,4 +40,9 @@ public class ArgumentChecks {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Kotlin's asList: the array as a list. */
+    public static java.util.List<Object> fromArray(Object[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

@@ -19,7 +19,7 @@ public final class AnimatorEndListener implements Animator.AnimatorListener {
      */
     @Override
     public final void onAnimationEnd(Animator animator) {
-        this.host.get();
+        this.host.invoke();
     }
 
     @Override

@@ -1,0 +1,6 @@
+package checkout;
+
+/** The steps that a checkout screen dispatches. */
+public enum ScreenStep {
+    DONE
+}

@@ -1,0 +1,6 @@
+package completion;
+
+/** Something that can be completed. */
+public interface Completion {
+    void complete();
+}

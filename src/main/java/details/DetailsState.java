@@ -1,0 +1,10 @@
+package details;
+
+/** The details a screen shows. */
+public final class DetailsState {
+    public final Object value;
+
+    public DetailsState(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,6 @@
+package forms;
+
+/** Builds a form's value. */
+public interface FormModel {
+    Object build();
+}

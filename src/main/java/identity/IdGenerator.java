@@ -1,0 +1,5 @@
+package identity;
+
+/** Gives ids to new items (random UUIDs). */
+public final class IdGenerator {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A payment that has gone through. */
+public final class CompletedPayment {
+}

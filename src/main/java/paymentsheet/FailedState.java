@@ -1,0 +1,5 @@
+package paymentsheet;
+
+/** The item failed to load. */
+public final class FailedState implements ItemState {
+}

@@ -1,0 +1,5 @@
+package paymentsheet;
+
+/** The item is loading. */
+public final class LoadingState implements ItemState {
+}

@@ -1,0 +1,5 @@
+package paymentui;
+
+/** Content that can be dismissed. */
+public interface Dismissible {
+}

@@ -1,0 +1,6 @@
+package widgets;
+
+/** Gives its current value. */
+public interface ValueHolder {
+    Object currentValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's keyboard controller: there is no keyboard here, so hide only records that it was asked.
+package platform;
+
+public final class KeyboardControllerImpl implements KeyboardController {
+    public boolean hidden;
+
+    public void hide() {
+        hidden = true;
+    }
+}
