@@ -1,15 +1,29 @@
 package androidx.lifecycle;
 
-/** Five providers of a screen's view model, B to F; the int is a kind that is kept. */
+import android.content.Context;
+
+/**
+ * One merged holder that the code reads in two roles, casting its fields as each needs: a
+ * screen's five view-model providers B to F with a kept kind, and the share plugin with B the
+ * application context and C the activity while one is attached.
+ */
 public final class h1_2 {
-    public final fr.a B;
-    public final fr.a C;
-    public final fr.a D;
-    public final fr.a E;
-    public final fr.a F;
+    public final Object B;
+    public Object C;
+    public final Object D;
+    public final Object E;
+    public final Object F;
     public final int kind;
 
     public h1_2(fr.a B, fr.a C, fr.a D, fr.a E, fr.a F, int kind) {
+        this((Object) B, C, D, E, F, kind);
+    }
+
+    public h1_2(Context B) {
+        this(B, null, null, null, null, 0);
+    }
+
+    private h1_2(Object B, Object C, Object D, Object E, Object F, int kind) {
         this.B = B;
         this.C = C;
         this.D = D;
