@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource helpers under a renamed name: Q formats a string resource.
+// Stand-in for Compose's stringResource helpers under a renamed name: Q formats a string resource, P reads one.
 package ct;
 
 import android.content.Context;
@@ -9,5 +9,10 @@ public final class a {
 
     public static String Q(int id, Object[] args, u0.p_2 composer) {
         return ((Context) composer.k(compose.host.ComposeHost.LOCAL_CONTEXT)).getString(id, args);
+    }
+
+    /** stringResource(id). */
+    public static String P(int id, u0.p_2 composer) {
+        return ((Context) composer.k(compose.host.ComposeHost.LOCAL_CONTEXT)).getString(id);
     }
 }

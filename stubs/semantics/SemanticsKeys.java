@@ -1,10 +1,11 @@
-// Stand-in for Compose's semantics property keys under renamed names: a node's description, detail and label.
+// Stand-in for Compose's semantics property keys under renamed names: a node's description, detail, label and heading mark.
 package semantics;
 
 public final class SemanticsKeys {
     public static final SemanticsKey DESCRIPTION = new SemanticsKey("Description");
     public static final SemanticsKey DETAIL = new SemanticsKey("Detail");
     public static final SemanticsKey LABEL = new SemanticsKey("Label");
+    public static final SemanticsKey HEADING = new SemanticsKey("Heading");
 
     private SemanticsKeys() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape under a renamed name: one corner radius in dp for all four corners.
 package shapes;
 
-public final class RoundedShape implements input.Shape, graphics.ShapeSpec {
+public final class RoundedShape implements input.Shape, graphics.ShapeSpec, j0.e_2 {
     public final float cornerRadius;
 
     public RoundedShape(float cornerRadius) {

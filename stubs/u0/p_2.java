@@ -66,4 +66,13 @@ public abstract class p_2 {
 
     /** changed(long). */
     public abstract boolean e(long value);
+
+    /** currentCompositionLocalMap: the stand-in keeps locals on the composer, so this is only a marker. */
+    public d1_2 m() {
+        return d1_2.a;
+    }
+
+    /** createNode: the stand-in builds no layout nodes; leaves add their own. */
+    public void l(Object factory) {
+    }
 }

@@ -15,6 +15,9 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import io.flutter.plugins.firebase.crashlytics.FlutterError;
 
+import p0.s0;
+import p0.u0_2;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -72,7 +75,7 @@ public abstract class ScreenHelpers {
             initializers.b(vr.w_2.a(rj.h_2.class), provideDelegate);
             an.i_2 viewModelFactory = initializers.c();
             composer.S(1729797275);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = a5.b_2.a(composer);
+            androidx.lifecycle.n1_2 storeOwner = a5.b_2.a(composer);
             if (storeOwner == null) {
                 // Stops here when there is no store owner, since no view model can be created
                 // without one.
@@ -80,10 +83,10 @@ public abstract class ScreenHelpers {
             }
             // Owners with a default factory supply their own creation extras; all other owners get
             // z4.a.b.
-            z4.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+            z4.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.m
+                    ? ((androidx.lifecycle.m) storeOwner).d()
                     : z4.a.b;
-            androidx.lifecycle.ViewModel viewModel = com.google.android.gms.internal.measurement.o4_2.I(vr.w_2.a(rj.h_2.class),
+            androidx.lifecycle.g1_2 viewModel = com.google.android.gms.internal.measurement.o4_2.I(vr.w_2.a(rj.h_2.class),
                     storeOwner, null, viewModelFactory, creationExtras, composer);
             composer.p(false);
             tk.p_2 typedViewModel = (tk.p_2) viewModel;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers under an obfuscated name: n is padding(start, top, end, bottom) with defaults.
+// Stand-in for Compose foundation's padding modifiers under an obfuscated name: n is padding(start, top, end, bottom) with defaults, k is padding(horizontal, vertical).
 package androidx.compose.foundation.layout;
 
 import compose.host.ModifierElement;
@@ -16,5 +16,10 @@ public final class a {
             }
         }
         return new ModifierElement(modifier, "padding", sides);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static g1.o_2 k(g1.o_2 modifier, float horizontal, float vertical) {
+        return new compose.host.ModifierElement(modifier, "padding", new float[] {horizontal, vertical, horizontal, vertical});
     }
 }

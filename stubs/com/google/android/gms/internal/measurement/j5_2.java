@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one), S is indices.
+// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one), S is indices; q is Compose's Image (an image node).
 package com.google.android.gms.internal.measurement;
 
 import java.util.Collections;
@@ -19,5 +19,11 @@ public final class j5_2 {
     /** indices: the range of a collection's positions. */
     public static bs.g_2 S(java.util.Collection<?> collection) {
         return new bs.g_2(0, collection.size() - 1, 1);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void q(s1.b_2 painter, String contentDescription, g1.o_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, u0.p_2 composer, int changed, int defaults) {
+        compose.host.Leaves.image(composer, contentDescription, modifier);
     }
 }

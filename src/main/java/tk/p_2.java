@@ -1,0 +1,10 @@
+package tk;
+
+/** The base of the bank-linking panes' view models: D is the pane's state as a flow. */
+public abstract class p_2 extends androidx.lifecycle.g1_2 {
+    public final flows.StateFlowHolder D;
+
+    protected p_2(Object initialState) {
+        this.D = new flows.StateFlowHolder(initialState);
+    }
+}

@@ -1,0 +1,6 @@
+package zl;
+
+/** A payment method's definition: a() is its type code. */
+public interface m {
+    String a();
+}

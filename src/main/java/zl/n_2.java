@@ -1,0 +1,5 @@
+package zl;
+
+/** What is known of the payment being set up, that forms are built for. */
+public class n_2 {
+}

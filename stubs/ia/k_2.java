@@ -1,0 +1,10 @@
+// Stand-in for Compose's AndroidFontLoader under a renamed name: the context fonts are loaded from.
+package ia;
+
+public final class k_2 {
+    public final android.content.Context context;
+
+    public k_2(android.content.Context context, int kind) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Kotlin string-building helper: l joins a prefix, a float and a suffix.
+package m0;
+
+public final class a {
+    private a() {
+    }
+
+    public static String l(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose navigation's NavDestination under a renamed name: F is its id, parent the graph that holds it.
+package q7;
+
+public class u_2 extends navigation.NavDestination {
+    public int F;
+    public u_2 parent;
+
+    public u_2(String route) {
+        super(route);
+    }
+}

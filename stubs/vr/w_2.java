@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's Reflection under a renamed name: a is getOrCreateKotlinClass.
+package vr;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static kotlin.reflect.KClass a(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}
