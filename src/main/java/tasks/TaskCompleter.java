@@ -2,7 +2,7 @@ package tasks;
 
 import common.Preconditions;
 
-public final class TaskCompleter {
+public final class TaskCompleter implements ac.j_2 {
     public final TaskCompletionSource task = new TaskCompletionSource();
 
     // Cancels this task once the task held by the given holder succeeds.
@@ -21,6 +21,16 @@ public final class TaskCompleter {
 
     public final void setResult(Object obj) {
         this.task.setResult(obj);
+    }
+
+    @Override
+    public void b(Object result) {
+        setResult(result);
+    }
+
+    @Override
+    public void a(Exception failure) {
+        setException(failure);
     }
 
     /**

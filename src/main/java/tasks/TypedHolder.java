@@ -50,8 +50,6 @@ import flow.ValueFlow;
 
 import app.helpers.ComposeHelpers;
 
-import iteration.IntIterator;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -73,9 +71,6 @@ import app.wallet.parcel.ParcelCartDetails;
 import app.wallet.parcel.ParcelShippingInfo;
 
 import pool.ObjectPool;
-
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
 
 import registry.Registry;
 
@@ -343,12 +338,12 @@ public class TypedHolder implements OnSuccessListener, HolderCallback, ClientCal
         if (optJSONArray == null) {
             optJSONArray = new JSONArray();
         }
-        IntSpan range = l1_2.V(0, optJSONArray.length());
+        bs.g_2 range = l1_2.V(0, optJSONArray.length());
         ArrayList arrayList = new ArrayList();
         Iterator it = range.iterator();
-        while (((IntSpanIterator) it).hasNext) {
+        while (((bs.f_2) it).C) {
             // Throws JSONException if an element is not an object.
-            JSONObject jSONObject2 = optJSONArray.getJSONObject(((IntIterator) it).nextInt());
+            JSONObject jSONObject2 = optJSONArray.getJSONObject(((hr.w_2) it).nextInt());
             BinEntry parseSum = BinEntryParser.parse(jSONObject2);
             // Entries the parser returns as null are dropped, so the list can be shorter than the
             // array.

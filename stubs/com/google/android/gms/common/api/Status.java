@@ -1,4 +1,4 @@
-// Stand-in for Play services' Status: A is the status code (0 or less is success) and B its message; travels as an id-tagged parcel.
+// Stand-in for Play services' Status: A is the status code (0 or less is success) and B its message, F success; travels as an id-tagged parcel.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
@@ -33,6 +33,9 @@ public final class Status implements Parcelable {
             return new Status[size];
         }
     };
+
+    /** The success status. */
+    public static final Status F = new Status(0, null);
 
     public final int A;
     public final String B;

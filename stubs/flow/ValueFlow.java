@@ -1,0 +1,5 @@
+// Stand-in name for kotlinx.coroutines' StateFlow.
+package flow;
+
+public interface ValueFlow extends kotlinx.coroutines.flow.StateFlow {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed JSON model marker: what a JsonParser gives.
+package responses;
+
+public interface ParsedResponse {
+}
