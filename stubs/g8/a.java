@@ -1,4 +1,4 @@
-// Stand-in for a renamed Kotlin helper file: F is setOf(element).
+// Stand-in for a renamed Kotlin helper file: F is setOf(element); D resolves a text against the composition's context.
 package g8;
 
 import java.util.Collections;
@@ -10,5 +10,9 @@ public final class a {
 
     public static Set F(Object element) {
         return Collections.singleton(element);
+    }
+
+    public static String D(si.c_2 text, u0.p_2 composer) {
+        return text.Q((android.content.Context) composer.k(compose.host.ComposeHost.LOCAL_CONTEXT));
     }
 }
