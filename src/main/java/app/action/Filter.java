@@ -3,12 +3,19 @@ package app.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Travels inside other parcels; the code reads no field of it, so it carries none. */
+import java.util.Objects;
+
+/** Default billing details: name, email, phone and address, each possibly null. */
 public final class Filter implements Parcelable {
     public static final Parcelable.Creator<Filter> CREATOR = new Parcelable.Creator<Filter>() {
         @Override
         public Filter createFromParcel(Parcel source) {
-            return new Filter();
+            String name = source.readString();
+            String email = source.readString();
+            String phone = source.readString();
+            Address address = source.readInt() == 0 ? null : new Address(source.readString(), source.readString(),
+                    source.readString(), source.readString(), source.readString(), source.readString());
+            return new Filter(name, email, phone, address);
         }
 
         @Override
@@ -17,14 +24,27 @@ public final class Filter implements Parcelable {
         }
     };
 
+    public final String name;
+    public final String email;
+    public final String phone;
+    public final Address address;
+
+    public Filter(String name, String email, String phone, Address address) {
+        this.name = name;
+        this.email = email;
+        this.phone = phone;
+        this.address = address;
+    }
+
     @Override
     public boolean equals(Object other) {
-        return other instanceof Filter;
+        return other instanceof Filter f && Objects.equals(name, f.name) && Objects.equals(email, f.email)
+                && Objects.equals(phone, f.phone) && Objects.equals(address, f.address);
     }
 
     @Override
     public int hashCode() {
-        return Filter.class.hashCode();
+        return Objects.hash(name, email, phone, address);
     }
 
     @Override
@@ -34,5 +54,17 @@ public final class Filter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name);
+        dest.writeString(email);
+        dest.writeString(phone);
+        dest.writeInt(address == null ? 0 : 1);
+        if (address != null) {
+            dest.writeString(address.line1);
+            dest.writeString(address.line2);
+            dest.writeString(address.city);
+            dest.writeString(address.state);
+            dest.writeString(address.postalCode);
+            dest.writeString(address.country);
+        }
     }
 }

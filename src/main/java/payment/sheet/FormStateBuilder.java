@@ -11,17 +11,18 @@ import model.UsageMode;
 
 import routes.StateHolder;
 
-import app.form.FieldKey;
-import app.form.ParamTarget;
+import app.form.Destination;
+import app.form.IdentifierSpec;
+import app.form.ParameterDestination;
 
-import app.action.AddressDetails;
+import app.action.Address;
 import app.action.Filter;
 import app.action.Options;
 
 import collections.EmptyMap;
 import collections.MapUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -138,67 +139,67 @@ public final class FormStateBuilder {
             map2 = new LinkedHashMap(MapUtils.mapCapacity(linkedHashMap3.size()));
             // Re-key every extra value so that it targets the extras parameters
             for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap3.entrySet()) {
-                FieldKey key = (FieldKey) entry.getKey();
-                ParamTarget target = ParamTarget.Extras;
-                String keyValue = key.value;
+                IdentifierSpec key = (IdentifierSpec) entry.getKey();
+                Destination target = ParameterDestination.Extras;
+                String keyValue = key.v1;
                 boolean ignoreField = key.ignoreField;
                 ArgumentChecks.checkNotNullParameter(keyValue, "v1");
-                map2.put(new FieldKey(keyValue, ignoreField, target), entry.getValue());
+                map2.put(new IdentifierSpec(keyValue, ignoreField, target), entry.getValue());
             }
         }
         // All nine contact and address keys are always present. Their values are null when the
         // filter or its address is missing.
-        KeyValue namePair = new KeyValue(FieldKey.NAME, filter != null ? filter.name : null);
-        KeyValue emailPair = new KeyValue(FieldKey.EMAIL, filter != null ? filter.email : null);
-        KeyValue phonePair = new KeyValue(FieldKey.PHONE, filter != null ? filter.phone : null);
-        AddressDetails address1;
+        KeyValue namePair = new KeyValue(IdentifierSpec.E, filter != null ? filter.name : null);
+        KeyValue emailPair = new KeyValue(IdentifierSpec.M, filter != null ? filter.email : null);
+        KeyValue phonePair = new KeyValue(IdentifierSpec.N, filter != null ? filter.phone : null);
+        Address address1;
         String line1;
         if (filter != null && (address1 = filter.address) != null) {
             line1 = address1.line1;
         } else {
             line1 = null;
         }
-        KeyValue line1Pair = new KeyValue(FieldKey.LINE1, line1);
-        AddressDetails address2;
+        KeyValue line1Pair = new KeyValue(IdentifierSpec.O, line1);
+        Address address2;
         String line2;
         if (filter != null && (address2 = filter.address) != null) {
             line2 = address2.line2;
         } else {
             line2 = null;
         }
-        KeyValue line2Pair = new KeyValue(FieldKey.LINE2, line2);
-        AddressDetails address3;
+        KeyValue line2Pair = new KeyValue(IdentifierSpec.P, line2);
+        Address address3;
         String city;
         if (filter != null && (address3 = filter.address) != null) {
             city = address3.city;
         } else {
             city = null;
         }
-        KeyValue cityPair = new KeyValue(FieldKey.CITY, city);
-        AddressDetails address4;
+        KeyValue cityPair = new KeyValue(IdentifierSpec.Q, city);
+        Address address4;
         String postalCode;
         if (filter != null && (address4 = filter.address) != null) {
             postalCode = address4.postalCode;
         } else {
             postalCode = null;
         }
-        KeyValue postalCodePair = new KeyValue(FieldKey.POSTAL_CODE, postalCode);
-        AddressDetails address5;
+        KeyValue postalCodePair = new KeyValue(IdentifierSpec.S, postalCode);
+        Address address5;
         String country;
         if (filter != null && (address5 = filter.address) != null) {
             country = address5.country;
         } else {
             country = null;
         }
-        KeyValue countryPair = new KeyValue(FieldKey.COUNTRY, country);
-        AddressDetails address6;
+        KeyValue countryPair = new KeyValue(IdentifierSpec.V, country);
+        Address address6;
         String state;
         if (filter != null && (address6 = filter.address) != null) {
             state = address6.state;
         } else {
             state = null;
         }
-        KeyValue statePair = new KeyValue(FieldKey.STATE, state);
+        KeyValue statePair = new KeyValue(IdentifierSpec.U, state);
         KeyValue[] pairs = new KeyValue[]{namePair, emailPair, phonePair, line1Pair, line2Pair, cityPair, postalCodePair, countryPair, statePair};
         // Merge order is the filter pairs first, then the payment method result values, then the
         // extras.

@@ -1,0 +1,5 @@
+package analytics;
+
+/** Reports the sheet's analytics events. */
+public interface EventReporter {
+}

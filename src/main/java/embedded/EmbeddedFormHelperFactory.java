@@ -1,0 +1,5 @@
+package embedded;
+
+/** Makes the helpers of the embedded form. */
+public interface EmbeddedFormHelperFactory {
+}

@@ -1,0 +1,5 @@
+package embedded;
+
+/** Holds the embedded form's current selection. */
+public interface SelectionHolder {
+}

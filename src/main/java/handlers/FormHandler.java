@@ -1,0 +1,5 @@
+package handlers;
+
+/** Handles a form's auto-complete and link actions; the form config only carries it. */
+public interface FormHandler {
+}
