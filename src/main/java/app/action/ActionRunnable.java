@@ -811,7 +811,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Funct
             case 23: {
                 SetupViewModel setupViewModel = (SetupViewModel) this.receiver;
                 setupViewModel.getClass();
-                CoroutineDelays.launch(b1_2.j(setupViewModel), null, new PaymentUpdateLambda(setupViewModel, null), 3);
+                CoroutineDelays.launch(b1_2.j(setupViewModel), null, new PaymentUpdateLambda(setupViewModel), 3);
                 return UnitValue.INSTANCE;
             }
             case 24: {

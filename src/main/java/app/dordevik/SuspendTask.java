@@ -260,7 +260,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             // Without a helper the status bar icon style is left alone; the color below is still
             // set.
             if (helper != null) {
-                ((windowcompat.WindowController) helper.controller).setLightStatusBars(false);
+                ((windowcompat.WindowController) helper.target).setLightStatusBars(false);
             }
             Window window = styler.window;
             // With no window attached, only the icon style changes.

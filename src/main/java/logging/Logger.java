@@ -1,0 +1,16 @@
+package logging;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import android.util.Log;
+
+/** The SDK's logger: writes each error to the log and keeps its message. */
+public class Logger {
+    public final List<String> errors = new ArrayList<>();
+
+    public void error(String message, Throwable cause) {
+        errors.add(message);
+        Log.e("PaymentsSdk", message, cause);
+    }
+}
