@@ -5,7 +5,11 @@ import app.action.Options;
 
 import defaults.DefaultValues;
 
+import java.util.List;
+
 import link.LinkSettings;
+
+import paymentmethods.PaymentMethodInfo;
 
 import settings.FormSettings;
 
@@ -19,14 +23,27 @@ public final class PaymentMethodMetadata {
     public final DefaultValues defaults;
     public final Options options;
     public final LinkSettings linkSettings;
+    /** The payment method types offered. */
+    public final List<PaymentMethodInfo> paymentMethods;
 
     public PaymentMethodMetadata(String label, FormSettings settings, Filter filter, DefaultValues defaults, Options options,
-            LinkSettings linkSettings) {
+            LinkSettings linkSettings, List<PaymentMethodInfo> paymentMethods) {
         this.label = label;
         this.settings = settings;
         this.filter = filter;
         this.defaults = defaults;
         this.options = options;
         this.linkSettings = linkSettings;
+        this.paymentMethods = paymentMethods;
+    }
+
+    /** The offered type with this code, or null. */
+    public PaymentMethodInfo findPaymentMethod(String code) {
+        for (PaymentMethodInfo info : paymentMethods) {
+            if (info.code.equals(code)) {
+                return info;
+            }
+        }
+        return null;
     }
 }

@@ -34,7 +34,7 @@ public class FormStateBuilderTest {
         FormStateBuilder builder = new FormStateBuilder(factory, null, null, createParams, new PaymentOptions(UsageMode.OffSession),
                 extras, null, true);
 
-        FormConfig config = builder.buildState(new PaymentMethodMetadata("Shop", null, billing, new DefaultValues(true), null, null), true);
+        FormConfig config = builder.buildState(new PaymentMethodMetadata("Shop", null, billing, new DefaultValues(true), null, null, java.util.List.of()), true);
 
         Map values = config.initialValues;
         assertEquals("Ann", values.get(IdentifierSpec.E));
@@ -56,7 +56,7 @@ public class FormStateBuilderTest {
     public void withoutBillingDetailsOrUsageEveryFieldIsEmptyAndNothingIsSaved() {
         FormStateBuilder builder = new FormStateBuilder(factory, null, null, null, new PaymentOptions(UsageMode.Blank), null, null, false);
 
-        FormConfig config = builder.buildState(new PaymentMethodMetadata("Shop", null, null, null, null, null), false);
+        FormConfig config = builder.buildState(new PaymentMethodMetadata("Shop", null, null, null, null, null, java.util.List.of()), false);
 
         assertEquals(9, config.initialValues.size());
         assertNull(config.initialValues.get(IdentifierSpec.V));

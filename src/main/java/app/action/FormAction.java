@@ -1,0 +1,5 @@
+package app.action;
+
+/** Something the user did in a form that the form's state handles. */
+public interface FormAction {
+}

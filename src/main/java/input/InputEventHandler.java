@@ -1,0 +1,6 @@
+package input;
+
+/** Handles the events of a text input. */
+public interface InputEventHandler {
+    void onEvent(InputEvent event);
+}

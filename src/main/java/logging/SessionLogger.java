@@ -1,0 +1,13 @@
+package logging;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Tracks the bank-linking session's events, in order. */
+public class SessionLogger {
+    public final List<Object> events = new ArrayList<>();
+
+    public void track(Object event) {
+        events.add(event);
+    }
+}

@@ -1,0 +1,6 @@
+package prompts;
+
+/** Handles the events of a prompt. */
+public interface PromptController {
+    void onEvent(PromptEvent event);
+}

@@ -1,0 +1,5 @@
+package prompts;
+
+/** Something the user did on a prompt. */
+public interface PromptEvent {
+}
