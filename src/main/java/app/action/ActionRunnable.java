@@ -55,7 +55,7 @@ import node.Node;
 import options.RequestOptions;
 import outcome.FormOutcome;
 import outcome.FormResult;
-import params.PaymentMethodResult;
+import model.PaymentMethodResult;
 import pay.PayCoroutine;
 import payment.PaymentState;
 import payment.PaymentViewModel;
