@@ -1,0 +1,5 @@
+package configuration;
+
+/** The configuration a bank-linking flow is launched with. */
+public interface Options {
+}

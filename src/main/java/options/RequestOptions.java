@@ -1,0 +1,5 @@
+package options;
+
+/** Options a launched flow makes its requests with; the launch only hands them on. */
+public final class RequestOptions {
+}
