@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's SavedStateHandle under a renamed name: the values a screen keeps across process death, by key.
+// Stand-in for AndroidX's SavedStateHandle under a renamed name: the values a screen keeps across process death, by key; b(key) reads one, e(value, key) sets it.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -6,4 +6,12 @@ import java.util.Map;
 
 public final class y0_2 {
     public final Map<String, Object> values = new HashMap<>();
+
+    public Object b(String key) {
+        return values.get(key);
+    }
+
+    public void e(Object value, String key) {
+        values.put(key, value);
+    }
 }

@@ -1,5 +1,8 @@
 package accounts;
 
+import app.financial.models.AccountRecord;
+import com.stripe.android.financialconnections.model.FinancialConnectionsAccount$Status;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import common.PaneHelper;
 import config.ConfigProvider;
 import di.Injector;
@@ -8,14 +11,56 @@ import domain.ConsumerLookup;
 import domain.PaneNavigator;
 import domain.SessionSync;
 import domain.SyncRefresh;
+import flows.StateFlowHolder;
+import kotlin.jvm.functions.Function1;
 import logging.SessionLogger;
 import messaging.Sender;
-import support.SupportHelper;
 import presentation.ScreenViewModel;
+import selection.SelectionIssue;
+import stateflow.StateOwner;
+import support.SupportHelper;
 
-/** The accounts screen's view model, built by DependencyInitializer. */
+/**
+ * View model of the account picker, built by DependencyInitializer: its view state, the validation
+ * issue shown, and the tap log.
+ */
 public final class AccountsViewModel extends ScreenViewModel {
+    public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER;
+
+    public final StateOwner viewState;
+    public final StateFlowHolder validation = new StateFlowHolder(null);
+    public final SessionLogger eventTracker;
+
     public AccountsViewModel(AccountsState state, SessionSync sessionSync, AccountFetch accountFetch, PaneNavigator paneNavigator, ConfigProvider configProvider, SessionLogger sessionLogger, SupportHelper supportHelper, Injector injector, PaneHelper paneHelper, ConsumerLookup consumerLookup, SyncRefresh syncRefresh, Sender sender) {
         super(state, sessionSync, accountFetch, paneNavigator, configProvider, sessionLogger, supportHelper, injector, paneHelper, consumerLookup, syncRefresh, sender);
+        this.viewState = new StateOwner(this.state);
+        this.eventTracker = sessionLogger;
+    }
+
+    public AccountsViewModel(AccountsViewState initial, SessionLogger eventTracker) {
+        super(initial, eventTracker);
+        this.viewState = new StateOwner(this.state);
+        this.eventTracker = eventTracker;
+    }
+
+    /** An account that is not active cannot be selected; null when the account may be. */
+    public static SelectionIssue validateSelection(AccountRecord account, AccountsState state) {
+        FinancialConnectionsAccount$Status status = account.status;
+        if (status != null && status != FinancialConnectionsAccount$Status.ACTIVE) {
+            return new SelectionIssue(account, "Account is " + status.name().toLowerCase());
+        }
+        return null;
+    }
+
+    public void showValidation(SelectionIssue issue) {
+        validation.setValue(issue);
+    }
+
+    /** Replaces the view state with reducer's result for it, retrying on a concurrent change. */
+    public void updateState(Function1 reducer) {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, reducer.invoke(current)));
     }
 }

@@ -7,14 +7,25 @@ import domain.ConsumerLookup;
 import domain.LinkAttach;
 import domain.PaneNavigator;
 import domain.SessionSync;
+import flows.StateFlowHolder;
 import logging.SessionLogger;
 import messaging.Dispatcher;
-import sdk.SdkClient;
 import presentation.ScreenViewModel;
+import sdk.SdkClient;
 
-/** The email screen's view model, built by DependencyInitializer. */
+/** The email screen's view model, built by DependencyInitializer: keeps the last error to show, or null. */
 public final class EmailViewModel extends ScreenViewModel {
+    public final StateFlowHolder error = new StateFlowHolder(null);
+
+    public void onError(Throwable throwable) {
+        error.setValue(throwable);
+    }
+
     public EmailViewModel(EmailState state, SessionSync sessionSync, ConsumerLookup consumerLookup, SdkClient sdkClient, SessionLogger sessionLogger, PaneNavigator paneNavigator, ConfigProvider configProvider, Injector injector, PaneHelper paneHelper, EmailSupport emailSupport, Dispatcher dispatcher, LinkAttach linkAttach) {
         super(state, sessionSync, consumerLookup, sdkClient, sessionLogger, paneNavigator, configProvider, injector, paneHelper, emailSupport, dispatcher, linkAttach);
+    }
+
+    public EmailViewModel() {
+        super(null);
     }
 }
