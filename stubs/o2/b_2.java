@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString.Range under a renamed name: an item over [start, end) with its tag.
 package o2;
 
-public final class b_2 {
+public final class b_2 implements androidx.compose.ui.text.AnnotatedString.Range<Object> {
     public final Object A;
     public final int B;
     public final int C;
@@ -12,5 +12,10 @@ public final class b_2 {
         this.B = start;
         this.C = end;
         this.D = tag;
+    }
+
+    @Override
+    public Object getItem() {
+        return A;
     }
 }

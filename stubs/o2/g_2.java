@@ -3,7 +3,7 @@ package o2;
 
 import java.util.List;
 
-public final class g_2 {
+public final class g_2 implements androidx.compose.ui.text.AnnotatedString {
     public final String A;
     public final List<b_2> B;
     public final List<b_2> C;
@@ -28,5 +28,18 @@ public final class g_2 {
     @Override
     public String toString() {
         return A;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public List<Range<String>> getStringAnnotations(String tag, int start, int end) {
+        List out = new java.util.ArrayList<>();
+        for (b_2 range : C) {
+            boolean overlaps = start == end ? range.B <= start && start < range.C : range.B < end && start < range.C;
+            if (tag.equals(range.D) && range.A instanceof String && overlaps) {
+                out.add(range);
+            }
+        }
+        return out;
     }
 }

@@ -3,7 +3,7 @@ package textlayout;
 
 import geometry.Rect2;
 
-public final class TextLayout {
+public final class TextLayout implements androidx.compose.ui.text.TextLayoutResult, androidx.compose.ui.text.MultiParagraph {
     /** The width of one character in pixels. */
     public static final float ADVANCE = 10f;
     public static final float LINE_HEIGHT = 20f;
@@ -24,5 +24,15 @@ public final class TextLayout {
 
     public float width() {
         return text.length() * ADVANCE;
+    }
+
+    @Override
+    public androidx.compose.ui.text.MultiParagraph getMultiParagraph() {
+        return this;
+    }
+
+    @Override
+    public int offsetForX(float x) {
+        return Math.max(0, Math.min(text.length(), (int) (x / ADVANCE)));
     }
 }

@@ -1,0 +1,4 @@
+package account
+
+/** The account whose settings a coroutine reads and saves; [accountKey] finds its repository. */
+class AccountScope(val accountKey: String)
