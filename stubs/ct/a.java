@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource helpers under a renamed name: Q formats a string resource.
+// Stand-in for Compose's stringResource helpers under a renamed name: Q formats a string resource; O (merged into the same name) gives the spec of a billing field that the configuration collects.
 package ct;
 
 import android.content.Context;
@@ -9,5 +9,22 @@ public final class a {
 
     public static String Q(int id, Object[] args, u0.p_2 composer) {
         return ((Context) composer.k(compose.host.ComposeHost.LOCAL_CONTEXT)).getString(id, args);
+    }
+
+    /** The spec of a billing field that the form must add, or null when the configuration does not collect it. */
+    public static xo.n2_2 O(xo.w3_2 field, java.util.List inputs, boolean addBillingFields, app.action.g1_2 configuration) {
+        switch (field) {
+            case Name:
+                return configuration.A == app.action.f1_2.Always ? new xo.o3_2(app.form.IdentifierSpec.E, new xo.FieldSpec(app.form.IdentifierSpec.E)) : null;
+            case Email:
+                return configuration.C == app.action.f1_2.Always ? new xo.c2(app.form.IdentifierSpec.M) : null;
+            case Phone:
+                return configuration.B == app.action.f1_2.Always ? new xo.s3_2(app.form.IdentifierSpec.N) : null;
+            case BillingAddress:
+                boolean collect = configuration.D == app.action.e1_2.Full || (addBillingFields && configuration.D == app.action.e1_2.Automatic);
+                return collect ? new xo.d_2(java.util.Arrays.asList(app.form.IdentifierSpec.O, app.form.IdentifierSpec.P, app.form.IdentifierSpec.Q, app.form.IdentifierSpec.S, app.form.IdentifierSpec.U, app.form.IdentifierSpec.V)) : null;
+            default:
+                return null;
+        }
     }
 }

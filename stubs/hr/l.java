@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (renamed): firstOrNull, joinToString and plus, handing on to the stdlib.
+// Stand-in for Kotlin's CollectionsKt (renamed): firstOrNull, joinToString, plus, sortedWith and distinct, handing on to the stdlib.
 package hr;
 
 import java.util.Collection;
@@ -40,5 +40,17 @@ public final class l {
             }
         }
         return result;
+    }
+
+    /** sortedWith. */
+    @SuppressWarnings("unchecked")
+    public static List<Object> R0(Iterable<?> items, java.util.Comparator<?> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith((Iterable<Object>) items, (java.util.Comparator<Object>) comparator);
+    }
+
+    /** distinct. */
+    @SuppressWarnings("unchecked")
+    public static List<Object> w0(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.distinct((Iterable<Object>) items);
     }
 }

@@ -34,7 +34,7 @@ import app.form.d0_2;
 import app.form.g0_2;
 import app.form.v_2;
 import app.form.w2_2;
-import app.form.x0_2;
+import app.form.IdentifierSpec;
 
 import app.action.e1_2;
 import app.action.f1_2;
@@ -269,7 +269,7 @@ public final class TaggedHolder implements i_2, w5.i_2, k4_2, ac.i_2, b_2, zh.b_
             List specElements;
             if (spec instanceof w4_2) {
                 final w4_2 textSpec = (w4_2) spec;
-                final x0_2 identifier = textSpec.A;
+                final IdentifierSpec identifier = textSpec.A;
                 final int stringId = textSpec.B;
                 specElements = j5_2.a0(new t4_2(stringId, identifier));
             } else if (spec instanceof xo.l) {
@@ -282,10 +282,10 @@ public final class TaggedHolder implements i_2, w5.i_2, k4_2, ac.i_2, b_2, zh.b_
                 } else {
                     cardLabel = null;
                 }
-                final x0_2 identifier = cardSpec.A;
+                final IdentifierSpec identifier = cardSpec.A;
                 specElements = j5_2.a0(new xo.i_2(identifier, cardLabel));
             } else if (spec instanceof h_2) {
-                final x0_2 identifier = ((h_2) spec).A;
+                final IdentifierSpec identifier = ((h_2) spec).A;
                 specElements = j5_2.a0(new e_2(identifier));
             } else if (spec instanceof f2_2) {
                 specElements = j5_2.a0(new d2_2());
@@ -294,7 +294,7 @@ public final class TaggedHolder implements i_2, w5.i_2, k4_2, ac.i_2, b_2, zh.b_
             } else if (spec instanceof t_2) {
                 final t_2 mandateSpec = (t_2) spec;
                 j_2.f(merchantName, "merchantName");
-                final x0_2 identifier = mandateSpec.A;
+                final IdentifierSpec identifier = mandateSpec.A;
                 specElements = j5_2.a0(new xo.q_2(identifier, merchantName));
             } else {
                 final boolean isBacs = spec instanceof w_2;
@@ -303,13 +303,13 @@ public final class TaggedHolder implements i_2, w5.i_2, k4_2, ac.i_2, b_2, zh.b_
                     final w2_2[] fields = new w2_2[2];
                     final w_2 bacsSpec = (w_2) spec;
                     j_2.f(initialValues, "initialValues");
-                    final x0_2 firstIdentifier = bacsSpec.A;
+                    final IdentifierSpec firstIdentifier = bacsSpec.A;
                     final c7.j_2 firstConfig = new c7.j_2(4);
                     // A missing key in initialValues gives a null starting value for the field.
                     final String firstValue = (String) initialValues.get(firstIdentifier);
                     final a3_2 firstController = new a3_2(firstConfig, false, firstValue, null, 10);
                     fields[0] = new w2_2(firstIdentifier, firstController);
-                    final x0_2 secondIdentifier = bacsSpec.B;
+                    final IdentifierSpec secondIdentifier = bacsSpec.B;
                     final c7.j_2 secondConfig = new c7.j_2(3);
                     final String secondValue = (String) initialValues.get(secondIdentifier);
                     final a3_2 secondController = new a3_2(secondConfig, false, secondValue, null, 10);
@@ -320,7 +320,7 @@ public final class TaggedHolder implements i_2, w5.i_2, k4_2, ac.i_2, b_2, zh.b_
                     final z_2 checkboxSpec = (z_2) spec;
                     j_2.f(merchantName, "merchantName");
                     j_2.f(initialValues, "initialValues");
-                    final x0_2 identifier = checkboxSpec.A;
+                    final IdentifierSpec identifier = checkboxSpec.A;
                     final m label = new m(15, new Object[]{merchantName});
                     // Boolean.parseBoolean returns false for null or any text other than "true"
                     // (case ignored), so an absent key leaves the checkbox unchecked.
@@ -330,7 +330,7 @@ public final class TaggedHolder implements i_2, w5.i_2, k4_2, ac.i_2, b_2, zh.b_
                 } else if (spec instanceof i0_2) {
                     final i0_2 choiceSpec = (i0_2) spec;
                     j_2.f(initialValues, "initialValues");
-                    final x0_2 identifier = choiceSpec.A;
+                    final IdentifierSpec identifier = choiceSpec.A;
                     final List options = j0_2.a;
                     final String initialValue = (String) initialValues.get(identifier);
                     specElements = j5_2.a0(new f0_2(identifier, options, initialValue));
@@ -349,7 +349,7 @@ public final class TaggedHolder implements i_2, w5.i_2, k4_2, ac.i_2, b_2, zh.b_
                 } else if (spec instanceof p_2) {
                     final p_2 textFieldSpec = (p_2) spec;
                     j_2.f(initialValues, "initialValues");
-                    final x0_2 identifier = textFieldSpec.A;
+                    final IdentifierSpec identifier = textFieldSpec.A;
                     final xo.m config = new xo.m();
                     final String initialValue = (String) initialValues.get(identifier);
                     final a3_2 controller = new a3_2(config, false, initialValue, null, 10);
@@ -357,18 +357,18 @@ public final class TaggedHolder implements i_2, w5.i_2, k4_2, ac.i_2, b_2, zh.b_
                 } else if (spec instanceof v2_2) {
                     final v2_2 textFieldSpec = (v2_2) spec;
                     j_2.f(initialValues, "initialValues");
-                    final x0_2 identifier = textFieldSpec.A;
+                    final IdentifierSpec identifier = textFieldSpec.A;
                     final r2_2 config = new r2_2();
                     final String initialValue = (String) initialValues.get(identifier);
                     final a3_2 controller = new a3_2(config, false, initialValue, null, 10);
                     specElements = j5_2.a0(d0_2.b(new s2_2(identifier, controller), null));
                 } else if (spec instanceof xo.a3_2) {
-                    final x0_2 identifier = ((xo.a3_2) spec).A;
+                    final IdentifierSpec identifier = ((xo.a3_2) spec).A;
                     specElements = j5_2.a0(new t4_2(R.string.stripe_klarna_buy_now_pay_later, identifier));
                 } else if (spec instanceof y1_2) {
                     final y1_2 dropdownSpec = (y1_2) spec;
                     j_2.f(initialValues, "initialValues");
-                    final x0_2 identifier = dropdownSpec.A;
+                    final IdentifierSpec identifier = dropdownSpec.A;
                     final si.b_2 label = q1_2.t(dropdownSpec.B.A, new Object[0], emptyList);
                     final Iterable items = dropdownSpec.C;
                     j_2.f(items, "items");
@@ -397,7 +397,7 @@ public final class TaggedHolder implements i_2, w5.i_2, k4_2, ac.i_2, b_2, zh.b_
                 } else if (spec instanceof h1_2) {
                     final h1_2 countrySpec = (h1_2) spec;
                     j_2.f(initialValues, "initialValues");
-                    final x0_2 identifier = countrySpec.A;
+                    final IdentifierSpec identifier = countrySpec.A;
                     final Set allowed = countrySpec.B;
                     final a0_2 config = new a0_2(allowed, null, null, 62);
                     final String initialValue = (String) initialValues.get(identifier);
@@ -1124,7 +1124,7 @@ public final class TaggedHolder implements i_2, w5.i_2, k4_2, ac.i_2, b_2, zh.b_
 
     public TaggedHolder(final EnumMap source) {
         this.kind = 8;
-        (this.payload = new EnumMap<w1_2, wb.h_2>(w1_2.class)).putAll(source);
+        ((EnumMap) (this.payload = new EnumMap<w1_2, wb.h_2>(w1_2.class))).putAll(source);
     }
 
     public TaggedHolder(final int[] modes, final float[] times, final float[][] points) {

@@ -20,4 +20,14 @@ public final class j5_2 {
     public static bs.g_2 S(java.util.Collection<?> collection) {
         return new bs.g_2(0, collection.size() - 1, 1);
     }
+
+    /** arrayListOf(items). */
+    public static java.util.ArrayList d0(Object[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
+
+    /** listOf(items). */
+    public static List b0(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

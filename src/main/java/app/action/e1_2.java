@@ -1,0 +1,6 @@
+package app.action;
+
+/** When the form collects the billing address. */
+public enum e1_2 {
+    Automatic, Never, Full
+}

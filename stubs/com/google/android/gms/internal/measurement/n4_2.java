@@ -1,0 +1,12 @@
+// Stand-in for a library holder of two values under a renamed name (B and C).
+package com.google.android.gms.internal.measurement;
+
+public final class n4_2 {
+    public Object B;
+    public Object C;
+
+    public n4_2(Object first, Object second) {
+        this.B = first;
+        this.C = second;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under a renamed name (a key of a cache).
+package ts;
+
+public interface g_2 {
+}

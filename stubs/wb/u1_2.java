@@ -1,0 +1,6 @@
+// Stand-in for Firebase analytics' consent status under a renamed name.
+package wb;
+
+public enum u1_2 {
+    UNINITIALIZED, POLICY, DENIED, GRANTED
+}
