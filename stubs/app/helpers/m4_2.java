@@ -40,4 +40,9 @@ public final class m4_2 {
             this.f = f;
         }
     }
+
+    /** Names what the card pays for: a setup (saved for later) or a payment. */
+    public static String C(cm.d8_2 intent) {
+        return intent instanceof cm.b6_2 ? "setup" : "payment";
+    }
 }

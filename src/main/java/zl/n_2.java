@@ -1,6 +1,6 @@
 package zl;
 
-/** The payment method metadata: A what the intent allows, O the customer's settings (null without a customer). */
+/** The payment method metadata: A the intent it confirms (null before it is loaded), O the customer's settings (null without a customer). */
 public final class n_2 {
     public final Intent A;
     public final k_2 O;
@@ -10,8 +10,8 @@ public final class n_2 {
         this.O = O;
     }
 
-    /** What the intent allows: S whether saved payment methods can be edited. */
-    public interface Intent {
+    /** The intent, as the edit screen reads it: S whether saved payment methods can be edited. */
+    public interface Intent extends cm.d8_2 {
         boolean S();
     }
 }

@@ -9,15 +9,24 @@ import java.util.Map;
 public interface FormElement {
     IdentifierSpec getIdentifier();
 
-    /** The element's (identifier, FormFieldEntry) pairs. */
-    StateStream getFormFieldValueFlow();
+    /** The element's (identifier, FormFieldEntry) pairs; an element without input has none. */
+    default StateStream getFormFieldValueFlow() {
+        return flows.StateStreams.of(java.util.Collections.emptyList());
+    }
 
-    StateStream getTextFieldIdentifiers();
+    /** The identifiers of the element's text fields; none without one. */
+    default StateStream getTextFieldIdentifiers() {
+        return flows.StateStreams.of(java.util.Collections.emptyList());
+    }
 
-    HasStateFlow getStateController();
+    /** The controller of the element's state; null for an element without input. */
+    default HasStateFlow getStateController() {
+        return null;
+    }
 
-    /** Raw values by IdentifierSpec. */
-    void setRawValue(Map rawValuesMap);
+    /** Raw values by IdentifierSpec; an element without input (a text, a mandate) keeps none. */
+    default void setRawValue(Map rawValuesMap) {
+    }
 
     default void applyInitialValues(Map initialValues) {
         setRawValue(initialValues);

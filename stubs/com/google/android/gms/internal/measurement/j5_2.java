@@ -31,4 +31,14 @@ public final class j5_2 {
             Object colorFilter, u0.p_2 composer, int changed, int defaults) {
         compose.host.Leaves.image(composer, contentDescription, modifier);
     }
+
+    /** arrayListOf(items). */
+    public static java.util.ArrayList d0(Object[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
+
+    /** listOf(items). */
+    public static List b0(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }
