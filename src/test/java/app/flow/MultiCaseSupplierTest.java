@@ -32,8 +32,9 @@ public class MultiCaseSupplierTest {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
         androidx.lifecycle.h1_2 plugin = new androidx.lifecycle.h1_2(context);
         assertEquals(context.getPackageName() + ".flutter.share_provider", new MultiCaseSupplier(6, plugin).invoke());
-        plugin.C = Robolectric.buildActivity(Activity.class).get();
-        assertEquals(plugin.C.getPackageName() + ".flutter.share_provider", new MultiCaseSupplier(6, plugin).invoke());
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        plugin.C = activity;
+        assertEquals(activity.getPackageName() + ".flutter.share_provider", new MultiCaseSupplier(6, plugin).invoke());
     }
 
     private static Object settled(paymentsheet.SelectionItem... items) {
