@@ -78,7 +78,7 @@ class ProviderFactory(
             4 -> (source.get() as Application).packageName
             5 -> ContextBinder(source.get() as Context)
             6 -> UserAgent((source.get() as Context).packageName)
-            7 -> l1_2.K(source.get() as Context)
+            7 -> l1_2.isInstantApp(source.get() as Context)
             8 -> {
                 val unsupportedNextActionHandler = source.get() as UnsupportedNextActionHandler
                 // Falls back to the unsupported handler when the WeChat Pay handler cannot be created.

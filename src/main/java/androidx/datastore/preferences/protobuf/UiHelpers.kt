@@ -454,6 +454,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
          * else from whether the instant apps runtime class can be loaded.
          */
         @JvmStatic
+        @JvmName("K")
         fun isInstantApp(context: Context?): Boolean {
             if (context == null) {
                 throw IllegalArgumentException("Context must be non-null")
@@ -520,6 +521,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
         }
 
         @JvmStatic
+        @JvmName("G")
         fun getViewModelState(v: el.v_2): dl.d_2 {
             return (v.a_2.b.A as ks.d1_2).value as dl.d_2
         }
@@ -650,6 +652,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
         }
 
         @JvmStatic
+        @JvmName("d0")
         fun writeString(parcel: Parcel, n: Int, `val`: String?) {
             // A null value writes nothing at all, not even a header, so the field is absent from
             // the parcel rather than encoded as null.
@@ -694,6 +697,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
         }
 
         @JvmStatic
+        @JvmName("Z")
         fun writeBinder(parcel: Parcel, n: Int, binder: IBinder?) {
             if (binder == null) {
                 return
@@ -714,6 +718,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
         }
 
         @JvmStatic
+        @JvmName("c0")
         fun writeParcelable(parcel: Parcel, n: Int, parcelable: Parcelable?, n2: Int) {
             if (parcelable == null) {
                 return
@@ -724,6 +729,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
         }
 
         @JvmStatic
+        @JvmName("g0")
         fun writeParcelableArray(parcel: Parcel, n: Int, array: Array<Parcelable?>?, n2: Int) {
             if (array == null) {
                 return
@@ -747,6 +753,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
         }
 
         @JvmStatic
+        @JvmName("h0")
         fun writeParcelableList(parcel: Parcel, n: Int, list: List<Parcelable?>?) {
             if (list == null) {
                 return
@@ -770,6 +777,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
         }
 
         @JvmStatic
+        @JvmName("X")
         fun writeBundle(parcel: Parcel, n: Int, bundle: Bundle?) {
             if (bundle == null) {
                 return
@@ -812,6 +820,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
 
         // Writes a header with the field id in the low and the size in the high 16 bits.
         @JvmStatic
+        @JvmName("i0")
         fun writeIntPair(parcel: Parcel, id: Int, size: Int) {
             // size must fit in 16 bits. A size of 0xFFFF would give the same high bits that
             // writeHeaderStart writes.
@@ -820,6 +829,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
 
         // Writes a header with a size placeholder and returns the position after it.
         @JvmStatic
+        @JvmName("j0")
         fun writeHeaderStart(parcel: Parcel, n2: Int): Int {
             // n2 or -65536 sets the high 16 bits to 0xFFFF, so the real size goes in the following
             // int. Example: id 3 is written as 0xFFFF0003.
@@ -832,6 +842,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
 
         // Fills in the size placeholder written by writeHeaderStart.
         @JvmStatic
+        @JvmName("m0")
         fun writeHeaderEnd(parcel: Parcel, n: Int) {
             val dataPosition: Int = parcel.dataPosition()
             // The size is the byte count written since the returned position, and the header ints
@@ -844,6 +855,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
         }
 
         @JvmStatic
+        @JvmName("h")
         fun packTwoInts(i: Int, i2: Int): Long {
             // i2 is masked so that a negative second value does not fill the high half with sign
             // bits. Example: (1, -1) gives 0x00000001FFFFFFFF; without the mask the whole Long
@@ -945,6 +957,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
         }
 
         @JvmStatic
+        @JvmName("V")
         fun rangeUntilMin(start: Int, endExclusive: Int): bs.g_2 {
             // For Int.MIN_VALUE the range is empty, because endExclusive - 1 would wrap to
             // Int.MAX_VALUE and span every Int. Example: (0, 5) gives 0..4.
@@ -1579,6 +1592,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
         }
 
         @JvmStatic
+        @JvmName("d")
         fun countrySelector(phoneNumberController: fp.o1_2, enabled: Boolean, composer: u0.p_2, changed: Int) {
             composer.T(-1587728102)
             val dirty = (if (composer.h(phoneNumberController)) 4 else 2) or changed or
@@ -1599,6 +1613,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
         }
 
         @JvmStatic
+        @JvmName("e")
         fun selectBankError(error: Throwable, onSelectAnotherBank: ur.a, onEnterDetailsManually: ur.a,
             onCloseFromErrorClick: ur.c_2, composer: u0.p_2, changed: Int) {
             composer.T(1107918986)
@@ -1743,6 +1758,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
         }
 
         @JvmStatic
+        @JvmName("i")
         fun loadingBox(modifier: g1.o_2?, maxWidth: a3.e_2?, composer: u0.p_2, changed: Int, defaults: Int) {
             composer.T(1354851612)
             val modifierDefault = defaults and 1
@@ -1824,6 +1840,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
         }
 
         @JvmStatic
+        @JvmName("j")
         fun loadingPill(modifier: g1.o_2?, composer: u0.p_2, changed: Int) {
             composer.T(-2033185978)
             val resolvedModifier: g1.o_2?
@@ -2041,6 +2058,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
          * Draws a rotating loading indicator with the given stroke width and brush.
          */
         @JvmStatic
+        @JvmName("m")
         fun loadingSpinner(modifier: g1.o_2?, strokeWidth: Float, brush: n1.q_2?, composer: u0.p_2, changed: Int,
             defaults: Int) {
             composer.T(148599840)
@@ -2315,6 +2333,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
          * Wraps the phone number field in a section that shows the controller's error message.
          */
         @JvmStatic
+        @JvmName("p")
         fun phoneNumberSection(enabled: Boolean, phoneNumberController: fp.o1_2, modifier: g1.o_2?,
             countryDropdown: ur.e_2?, isSelected: Boolean, requestFocusWhenShown: Boolean,
             focusRequester: l1.p_2?, imeAction: Int, composer: u0.p_2, changed: Int, defaults: Int) {
@@ -2418,6 +2437,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
          * number is complete.
          */
         @JvmStatic
+        @JvmName("q")
         fun phoneNumberField(enabled: Boolean, controller: fp.o1_2, modifier: g1.o_2?, countryDropdown: ur.e_2?,
             requestFocusWhenShown: Boolean, moveToNextFieldOnceComplete: Boolean, focusRequester: l1.p_2?,
             trailingIcon: ur.e_2?, imeAction: Int, composer: u0.p_2, changed: Int, defaults: Int) {
@@ -2601,6 +2621,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
          * depend on the payment method type.
          */
         @JvmStatic
+        @JvmName("r")
         fun removePaymentMethodDialog(paymentMethod: hn.k_2, onConfirmListener: ur.a, onDismissListener: ur.a,
             composer: u0.p_2, changed: Int) {
             val method: p4_2 = paymentMethod.b

@@ -1,0 +1,10 @@
+package ck;
+
+/** Generic notice sheet content: A is what it shows. */
+public final class d_2 implements j_2 {
+    public final unnamed.m0_2 A;
+
+    public d_2(unnamed.m0_2 A) {
+        this.A = A;
+    }
+}

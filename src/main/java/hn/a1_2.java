@@ -1,0 +1,5 @@
+package hn;
+
+/** The row style of the embedded payment element. */
+public interface a1_2 {
+}

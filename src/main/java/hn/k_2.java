@@ -1,0 +1,21 @@
+package hn;
+
+/** A saved payment method as shown: A its name, b the method, C whether it shows the edit menu, D whether it is the default. */
+public final class k_2 {
+    public final si.c_2 A;
+    public final cm.p4_2 b;
+    public final boolean C;
+    public final boolean D;
+
+    public k_2(si.c_2 A, cm.p4_2 b, boolean C, boolean D) {
+        this.A = A;
+        this.b = b;
+        this.C = C;
+        this.D = D;
+    }
+
+    /** The card's brand as text, empty without a card. */
+    public String a() {
+        return b.H == null || b.H.A == null ? "" : String.valueOf(b.H.A);
+    }
+}

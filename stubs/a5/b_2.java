@@ -1,0 +1,13 @@
+// Stand-in for AndroidX's LocalViewModelStoreOwner (renamed): its local and the current owner.
+package a5;
+
+public final class b_2 {
+    public static final u0.b2_2 LOCAL = new u0.b2_2(null);
+
+    private b_2() {
+    }
+
+    public static androidx.lifecycle.n1_2 a(u0.p_2 composer) {
+        return (androidx.lifecycle.n1_2) composer.k(LOCAL);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Kotlin's IntProgression under a renamed name: A first, B last (aligned to the step), C step.
+package bs;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public class e_2 implements Iterable<Integer> {
+    public final int A;
+    public final int B;
+    public final int C;
+
+    public e_2(int first, int last, int step) {
+        if (step == 0) {
+            throw new IllegalArgumentException("Step must be non-zero.");
+        }
+        this.A = first;
+        this.B = kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).getLast();
+        this.C = step;
+    }
+
+    public boolean isEmpty() {
+        return C > 0 ? A > B : A < B;
+    }
+
+    @Override
+    public Iterator<Integer> iterator() {
+        return new Iterator<Integer>() {
+            private boolean hasNext = !isEmpty();
+            private int next = A;
+
+            @Override
+            public boolean hasNext() {
+                return hasNext;
+            }
+
+            @Override
+            public Integer next() {
+                if (!hasNext) {
+                    throw new NoSuchElementException();
+                }
+                int value = next;
+                if (value == B) {
+                    hasNext = false;
+                } else {
+                    next += C;
+                }
+                return value;
+            }
+        };
+    }
+
+    @Override
+    public String toString() {
+        return C > 0 ? A + ".." + B + " step " + C : A + " downTo " + B + " step " + -C;
+    }
+}

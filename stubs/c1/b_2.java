@@ -1,0 +1,26 @@
+// Stand-in for Compose's ComposableLambda (renamed): a kept key and the composable body it calls with two or three arguments.
+package c1;
+
+public final class b_2 implements ur.e_2, kotlin.jvm.functions.Function3 {
+    public final int key;
+    public final Object block;
+
+    public b_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+    }
+
+    public Object d(Object first, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return d(first, composer, changed);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed Compose modifier element: its sides mask A, of kind B.
+package e0;
+
+public final class o1_2 extends g1.l.Element {
+    public final int A;
+    public final int B;
+
+    public o1_2(int sides, int kind) {
+        super("insets", sides, kind);
+        this.A = sides;
+        this.B = kind;
+    }
+}

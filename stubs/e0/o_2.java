@@ -1,0 +1,23 @@
+// Stand-in for Compose's box measure policy factory (renamed).
+package e0;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** The box policy for that content alignment, propagating the minimum constraints or not. */
+    public static d2.h0_2 e(g1.b_2 alignment, boolean propagateMinConstraints) {
+        return new Box(alignment, propagateMinConstraints);
+    }
+
+    /** A box measure policy. */
+    public static final class Box implements d2.h0_2 {
+        public final g1.b_2 alignment;
+        public final boolean propagateMinConstraints;
+
+        Box(g1.b_2 alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+    }
+}

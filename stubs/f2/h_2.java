@@ -1,0 +1,15 @@
+// Stand-in for a Compose node property setter (renamed): the stand-in composer keeps no layout nodes, so it only names the property.
+package f2;
+
+public final class h_2 implements ur.e_2 {
+    public final String property;
+
+    public h_2(String property) {
+        this.property = property;
+    }
+
+    @Override
+    public Object l(Object node, Object value) {
+        return gr.y_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for AndroidX's InitializerViewModelFactoryBuilder (renamed): b adds an initializer, c builds the factory.
+package hi;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class e_2 {
+    private final Map<Class<?>, ur.c_2> initializers = new LinkedHashMap<>();
+
+    public e_2(int kind) {
+    }
+
+    public void b(kotlin.reflect.KClass<?> kClass, ur.c_2 initializer) {
+        Class<?> modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+        if (initializers.containsKey(modelClass)) {
+            throw new IllegalStateException("A `initializer` with the same `clazz` has already been added: "
+                    + modelClass.getName() + '.');
+        }
+        initializers.put(modelClass, initializer);
+    }
+
+    public an.i_2 c() {
+        return new an.i_2(new LinkedHashMap<>(initializers));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the bank-linking screens' DI component (renamed); Host is the hosting view model that holds it, LOCAL its composition local.
+package hj;
+
+public interface b_2 {
+    u0.b2_2 LOCAL = new u0.b2_2(null);
+
+    /** The hosting view model: E is its component. */
+    class Host {
+        public final b_2 E;
+
+        public Host(b_2 component) {
+            this.E = component;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Kotlin's CollectionsKt (renamed): firstOrNull, joinToString and plus, handing on to the stdlib.
+package hr;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class l {
+    private l() {
+    }
+
+    public static Object C0(List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with mask bits choosing the defaults (1, 2, 4, 16). */
+    @SuppressWarnings("unchecked")
+    public static String H0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) items,
+                (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+                -1, "...", transform);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Object> M0(Collection<?> first, Iterable<?> second) {
+        return kotlin.collections.CollectionsKt.plus((Collection<Object>) first, (Iterable<Object>) second);
+    }
+}

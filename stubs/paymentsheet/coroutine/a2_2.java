@@ -1,0 +1,5 @@
+// Stand-in for Compose's State under a renamed name (a thin name of u0.a1_2).
+package paymentsheet.coroutine;
+
+public interface a2_2 extends u0.a1_2 {
+}

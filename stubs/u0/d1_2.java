@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (renamed): the locals in force at a node.
+package u0;
+
+public interface d1_2 {
+}
