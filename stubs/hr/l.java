@@ -22,7 +22,9 @@ public final class l {
     }
 
     @SuppressWarnings("unchecked")
-    public static List<Object> M0(Collection<?> first, Iterable<?> second) {
-        return kotlin.collections.CollectionsKt.plus((Collection<Object>) first, (Iterable<Object>) second);
+    public static java.util.ArrayList<Object> M0(Collection<?> first, Iterable<?> second) {
+        java.util.ArrayList<Object> result = new java.util.ArrayList<>(first);
+        kotlin.collections.CollectionsKt.addAll(result, (Iterable<Object>) second);
+        return result;
     }
 }
