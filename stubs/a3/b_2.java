@@ -1,10 +1,28 @@
-// Stand-in for Compose's Density (renamed): V is dp to px, e0 dp to whole px, n px to sp.
+// Stand-in for Compose's Density under a renamed name: b is the density, V converts dp to px, e0 dp to whole px, n px to sp.
 package a3;
 
-public interface b_2 {
-    float V(float dp);
+public final class b_2 {
+    private final float density;
 
-    int e0(int dp);
+    public b_2(float density) {
+        this.density = density;
+    }
 
-    long n(float px);
+    public float b() {
+        return density;
+    }
+
+    public float V(float dp) {
+        return dp * density;
+    }
+
+    /** dp to whole px. */
+    public int e0(int dp) {
+        return Math.round(V(dp));
+    }
+
+    /** px to sp, packed as a TextUnit. */
+    public long n(float px) {
+        return (1L << 32) | (Float.floatToRawIntBits(px / density) & 0xFFFFFFFFL);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Dp (renamed): A is the value.
+// Stand-in for Compose's Dp (renamed): A is the value; a compares two values.
 package a3;
 
 public final class e_2 {
@@ -16,5 +16,10 @@ public final class e_2 {
     @Override
     public int hashCode() {
         return Float.hashCode(A);
+    }
+
+    /** Dp equality of two raw values. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
     }
 }

@@ -2,7 +2,6 @@
 package bs;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public class e_2 implements Iterable<Integer> {
     public final int A;
@@ -24,29 +23,7 @@ public class e_2 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private boolean hasNext = !isEmpty();
-            private int next = A;
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                if (value == B) {
-                    hasNext = false;
-                } else {
-                    next += C;
-                }
-                return value;
-            }
-        };
+        return new f_2(A, B, C);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource helpers (renamed), and the section composable n that shows content with its error.
+// Stand-in for Compose's stringResource helpers under a renamed name (P, Q), and the section composable n that shows content with its error.
 package ct;
 
 import android.content.Context;
@@ -22,6 +22,6 @@ public final class a {
     }
 
     static Context context(u0.p_2 composer) {
-        return (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (Context) composer.k(compose.host.ComposeHost.LOCAL_CONTEXT);
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for Compose's box measure policy factory (renamed).
+// Stand-in for Compose foundation's Box under a renamed name: a is a box with no content, e its measure policy.
 package e0;
 
 public final class o_2 {
     private o_2() {
     }
 
-    /** The box policy for that content alignment, propagating the minimum constraints or not. */
+    public static void a(g1.o_2 modifier, u0.p_2 composer, int changed) {
+        compose.host.Leaves.container(composer, "box", modifier, () -> {
+        });
+    }
+
+    /** The box measure policy for that content alignment, propagating the minimum constraints or not. */
     public static d2.h0_2 e(g1.b_2 alignment, boolean propagateMinConstraints) {
         return new Box(alignment, propagateMinConstraints);
     }

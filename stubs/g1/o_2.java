@@ -1,8 +1,9 @@
-// Stand-in for Compose's Modifier (renamed): g chains another modifier after this one.
+// Stand-in for Compose's Modifier under its obfuscated name; every runtime modifier is a ui.Modifier.
 package g1;
 
 public interface o_2 {
+    /** then: this chain with the other's elements applied after it. */
     default o_2 g(o_2 other) {
-        return other == l.a ? this : new l.Then(this, other);
+        return compose.host.ModifierElement.then(this, other);
     }
 }

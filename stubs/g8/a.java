@@ -6,12 +6,6 @@ public final class a {
     }
 
     public static String D(si.c_2 text, u0.p_2 composer) {
-        if (text instanceof p0.q1_2.Resource) {
-            p0.q1_2.Resource resource = (p0.q1_2.Resource) text;
-            return resource.B.isEmpty() ? ct.a.P(resource.A, composer)
-                    : ct.a.Q(resource.A, resource.B.toArray(), composer);
-        }
-        si.d_2 literal = (si.d_2) text;
-        return literal.B.isEmpty() ? literal.A : String.format(literal.A, literal.B.toArray());
+        return text.Q((android.content.Context) composer.k(compose.host.ComposeHost.LOCAL_CONTEXT));
     }
 }

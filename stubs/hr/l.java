@@ -27,4 +27,18 @@ public final class l {
         kotlin.collections.CollectionsKt.addAll(result, (Iterable<Object>) second);
         return result;
     }
+
+    /** minus(element): the items without the first one equal to element. */
+    public static java.util.List<Object> L0(Object element, Iterable<?> items) {
+        java.util.ArrayList<Object> result = new java.util.ArrayList<>();
+        boolean removed = false;
+        for (Object item : items) {
+            if (!removed && java.util.Objects.equals(item, element)) {
+                removed = true;
+            } else {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

@@ -19,4 +19,9 @@ public final class x_2 {
         }
         return map;
     }
+
+    /** mapOf(pair). */
+    public static Map<Object, Object> a0(gr.j_2<?, ?> pair) {
+        return java.util.Collections.singletonMap(pair.A, pair.B);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics modifier (renamed).
+// Stand-in for Compose's semantics modifier (renamed): the properties block rides on the chain as a "semantics" element.
 package m2;
 
 public final class l {
@@ -6,6 +6,6 @@ public final class l {
     }
 
     public static g1.o_2 a(g1.o_2 modifier, boolean mergeDescendants, ur.c_2 properties) {
-        return (modifier == null ? g1.l.a : modifier).g(new g1.l.Element("semantics", mergeDescendants, properties));
+        return new compose.host.ModifierElement(modifier == null ? g1.l.a : modifier, "semantics", properties);
     }
 }

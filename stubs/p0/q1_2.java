@@ -1,4 +1,4 @@
-// Stand-in for a renamed resolvable-string factory: the resource id with its format args and transformations.
+// Stand-in for a renamed resolvable-string factory: t is a string resource with its format args and transformations (an si.b_2).
 package p0;
 
 import java.util.Arrays;
@@ -8,20 +8,7 @@ public final class q1_2 {
     private q1_2() {
     }
 
-    public static si.c_2 t(int id, Object[] args, List<?> transformations) {
-        return new Resource(id, Arrays.asList(args), transformations);
-    }
-
-    /** A string resource with its format args. */
-    public static final class Resource implements si.c_2 {
-        public final int A;
-        public final List<Object> B;
-        public final List<?> C;
-
-        Resource(int id, List<Object> args, List<?> transformations) {
-            this.A = id;
-            this.B = args;
-            this.C = transformations;
-        }
+    public static si.b_2 t(int id, Object[] args, List<?> transformations) {
+        return new si.b_2(id, transformations, Arrays.asList(args));
     }
 }

@@ -11,4 +11,19 @@ public final class d_2 implements c_2 {
         this.A = text;
         this.B = args;
     }
+
+    @Override
+    public String Q(android.content.Context context) {
+        return B.isEmpty() ? A : String.format(A, c_2.resolve(context, B));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && A.equals(((d_2) other).A) && B.equals(((d_2) other).B);
+    }
+
+    @Override
+    public int hashCode() {
+        return A.hashCode() * 31 + B.hashCode();
+    }
 }

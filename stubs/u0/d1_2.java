@@ -2,4 +2,6 @@
 package u0;
 
 public interface d1_2 {
+    /** The value provided for the local, or null. */
+    Object get(Object local);
 }

@@ -1,7 +1,5 @@
-// Stand-in for Compose's runtime top-level helpers (renamed): node updater set, LaunchedEffect, CompositionLocalProvider, composition scope.
+// Stand-in for Compose's ComposerKt helpers under their obfuscated name: W is updateChangedFlags, K is mutableStateOf, S Updater.set, g LaunchedEffect, a CompositionLocalProvider, z a composition scope.
 package u0;
-
-import java.util.Objects;
 
 public final class d_2 {
     private d_2() {
@@ -9,7 +7,7 @@ public final class d_2 {
 
     /** Updater.set: remembers the value and applies the setter when the value changed. */
     public static void S(Object value, p_2 composer, ur.e_2 setter) {
-        if (composer.O || !Objects.equals(composer.G(), value)) {
+        if (composer.O || !java.util.Objects.equals(composer.G(), value)) {
             composer.b0(value);
             setter.l(composer, value);
         }
@@ -25,11 +23,21 @@ public final class d_2 {
 
     /** CompositionLocalProvider: composes the content with the value provided. */
     public static void a(gr.j_2<?, ?> provided, ur.e_2 content, p_2 composer, int changed) {
-        content.l(composer, changed & 14);
+        ((paymentsheet.coroutine.Composer) composer).provide(java.util.Collections.singletonMap(provided.A, provided.B),
+                () -> content.l(composer, changed & 14));
     }
 
     /** A coroutine scope for work started from the composition. */
     public static ms.c_2 z(p_2 composer) {
         return () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+    }
+
+    public static int W(int flags) {
+        return runtime.ChangedFlags.update(flags);
+    }
+
+    /** mutableStateOf(value, policy): the stand-in's states compare by equals, the structural policy. */
+    public static t0_2 K(Object value, Object policy) {
+        return new compose.host.SnapshotState(value);
     }
 }

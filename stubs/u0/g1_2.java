@@ -1,6 +1,6 @@
-// Stand-in for Compose's recompose scope (renamed): d is the block that composes the same call again.
+// Stand-in for Compose's RecomposeScope under its obfuscated name: d is the restart block (runtime.RecomposeScope is the runtime object).
 package u0;
 
 public class g1_2 {
-    public ur.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

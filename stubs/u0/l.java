@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer companion (renamed): a is the empty-slot marker.
+// Stand-in for Compose's Composer.Companion under its obfuscated name: a is the empty slot marker.
 package u0;
 
 public final class l {

@@ -1,9 +1,15 @@
-// Stand-in for Compose's Composer.Empty marker type (renamed): the value of a slot that was never remembered.
+// Stand-in for Compose's empty slot marker (Composer.Empty): the one object that an unset remembered slot holds.
 package u0;
 
 public final class o0_2 {
+    o0_2() {
+    }
+
     @Override
     public String toString() {
         return "Empty";
     }
+
+    /** structuralEqualityPolicy, handed to mutableStateOf. */
+    public static final Object F = new Object();
 }

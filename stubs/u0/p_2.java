@@ -1,53 +1,78 @@
-// Stand-in for Compose's Composer (renamed): the calls that composable bodies make; the Compose stand-in's composer implements them.
+// Stand-in for Compose's Composer under its obfuscated name: the fields and calls that the code names; paymentsheet.coroutine.Composer is the one runtime composer.
 package u0;
 
 public abstract class p_2 {
-    /** The current compound key hash. */
-    public int P;
-    /** Whether the composer is inserting new groups. */
+    /** inserting: true while a root composes for the first time. */
     public boolean O;
+    /** compoundKeyHash. */
+    public int P;
 
-    public abstract p_2 T(int key);
-
-    public abstract void L();
-
+    /** skipping: the stand-in never skips. */
     public abstract boolean x();
 
-    public abstract boolean f(Object value);
+    /** skipToGroupEnd. */
+    public abstract void L();
 
-    public abstract boolean g(boolean value);
-
-    public abstract boolean h(Object value);
-
-    public abstract boolean c(float value);
-
-    public abstract boolean d(int value);
-
+    /** startReplaceGroup. */
     public abstract void R(int key);
 
-    public abstract void S(int key);
+    /** endReplaceGroup / endGroup. */
+    public abstract void p(boolean unused);
 
-    public abstract void p(boolean node);
+    /** startRestartGroup. */
+    public abstract p_2 T(int key);
 
-    public abstract void N();
-
-    public abstract void q();
-
-    public abstract boolean w();
-
-    public abstract Object G();
-
-    public abstract void b0(Object value);
-
-    public abstract Object k(b2_2 local);
-
-    public abstract d1_2 m();
-
+    /** endRestartGroup. */
     public abstract g1_2 r();
 
+    /** startMovableGroup. */
+    public abstract void S(int key);
+
+    /** startDefaults. */
+    public abstract void N();
+
+    /** defaultsInvalid: false, so callers keep what was passed. */
+    public abstract boolean w();
+
+    /** endDefaults. */
+    public abstract void q();
+
+    /** rememberedValue. */
+    public abstract Object G();
+
+    /** updateRememberedValue. */
+    public abstract void b0(Object value);
+
+    /** changed(boolean). */
+    public abstract boolean g(boolean value);
+
+    /** changed(Object). */
+    public abstract boolean f(Object value);
+
+    /** changed(float). */
+    public abstract boolean c(float value);
+
+    /** changedInstance. */
+    public abstract boolean h(Object value);
+
+    /** consume(local). */
+    public abstract Object k(Object local);
+
+    /** startReusableNode. */
     public abstract void V();
 
-    public abstract void l(f2.i_2 factory);
-
+    /** useNode. */
     public abstract void e0();
+
+    /** changed(long). */
+    public abstract boolean e(long value);
+
+    /** changed(int). */
+    public abstract boolean d(int value);
+
+    /** currentCompositionLocalMap. */
+    public abstract d1_2 m();
+
+    /** createNode: the stand-in keeps no layout nodes (leaves add their own). */
+    public abstract void l(f2.i_2 factory);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's background modifier (renamed).
+// Stand-in for Compose's background modifier under a renamed name: b paints the color in the shape.
 package androidx.compose.foundation;
 
 public final class a {
@@ -6,6 +6,6 @@ public final class a {
     }
 
     public static g1.o_2 b(g1.o_2 modifier, long color, Object shape) {
-        return modifier.g(new g1.l.Element("background", color, shape));
+        return new compose.host.ModifierElement(modifier, "background", color);
     }
 }

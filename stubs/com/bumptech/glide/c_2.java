@@ -1,8 +1,12 @@
-// Stand-in for a renamed grab-bag of library helpers: lenient %s formatting, Offset packing, a phone formatter, a progress indicator.
+// Stand-in for a renamed grab-bag of library helpers: l is Offset(x, y), packed as a Size is (see geometry.SizeMath); lenient %s formatting, a phone formatter, a progress indicator.
 package com.bumptech.glide;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static long l(float x, float y) {
+        return geometry.SizeMath.pack(x, y);
     }
 
     /** Guava's lenientFormat. */
@@ -10,19 +14,16 @@ public final class c_2 {
         return text.MessageFormatter.format(template, args);
     }
 
-    /** Compose's Offset(x, y) packed into a Long. */
-    public static long l(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
     /** The phone number formatter for a country code. */
     public static Formatter v(String countryCode) {
         return new Formatter(countryCode);
     }
 
-    /** The circular progress indicator composable: a renderer, it draws nothing. */
+    /** The circular progress indicator composable: a progress node. */
     public static void e(g1.o_2 modifier, long color, long trackColor, float strokeWidth, u0.p_2 composer,
             int changed, int defaults) {
+        compose.host.Leaves.container(composer, "progress", modifier, () -> {
+        });
     }
 
     /** Keeps the digits of a phone number, with a leading + when the number had one. */

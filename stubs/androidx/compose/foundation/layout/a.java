@@ -1,23 +1,30 @@
-// Stand-in for Compose's padding modifiers (renamed); the mask bits leave the defaulted sides at 0.
+// Stand-in for Compose foundation's padding modifiers under an obfuscated name: k and l are padding(horizontal, vertical), n padding(start, top, end, bottom), with defaults.
 package androidx.compose.foundation.layout;
+
+import compose.host.ModifierElement;
 
 public final class a {
     private a() {
     }
 
     /** padding(horizontal, vertical). */
-    public static g1.o_2 k(g1.o_2 modifier, float horizontal, float vertical) {
-        return modifier.g(new g1.l.Element("padding", horizontal, vertical, horizontal, vertical));
+    public static ui.Modifier k(g1.o_2 modifier, float horizontal, float vertical) {
+        return new ModifierElement(modifier, "padding", new float[] {horizontal, vertical, horizontal, vertical});
     }
 
     /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical. */
-    public static g1.o_2 l(g1.o_2 modifier, float horizontal, float vertical, int mask) {
-        return k(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    public static ui.Modifier l(g1.o_2 modifier, float horizontal, float vertical, int mask) {
+        return k(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    /** padding(start, top, end, bottom) with defaults: bits 0 to 3. */
-    public static g1.o_2 n(g1.o_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.g(new g1.l.Element("padding", (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
-                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    /** padding$default: each bit of mask (start, top, end, bottom) leaves that side at 0. */
+    public static ui.Modifier n(g1.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        float[] sides = {start, top, end, bottom};
+        for (int i = 0; i < 4; i++) {
+            if ((mask & 1 << i) != 0) {
+                sides[i] = 0f;
+            }
+        }
+        return new ModifierElement(modifier, "padding", sides);
     }
 }

@@ -1,21 +1,28 @@
-// Stand-in for Compose's size modifiers (renamed): c fills the size, d the width, f limits the width, k sets the size.
+// Stand-in for Compose foundation's size modifiers under an obfuscated name: c is fillMaxSize(), k and e are height(dp), d is fillMaxWidth(fraction), f widthIn.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final FillElement c = new FillElement("MaxSize", 1.0F);
+    public static final FillElement c = new FillElement(2, 1f);
 
     private c_2() {
     }
 
-    public static g1.o_2 d(g1.o_2 modifier, float fraction) {
-        return modifier.g(new FillElement("MaxWidth", fraction));
+    public static ui.Modifier k(g1.o_2 modifier, float height) {
+        return new compose.host.ModifierElement(modifier, "height", height);
     }
 
-    public static g1.o_2 f(g1.o_2 modifier, float minWidth, float maxWidth) {
-        return modifier.g(new g1.l.Element("widthIn", minWidth, maxWidth));
+    /** fillMaxWidth(fraction). */
+    public static ui.Modifier d(g1.o_2 modifier, float fraction) {
+        return (ui.Modifier) modifier.g(new FillElement(0, fraction));
     }
 
-    public static g1.o_2 k(g1.o_2 modifier, float size) {
-        return modifier.g(new g1.l.Element("size", size));
+    /** widthIn(min, max). */
+    public static ui.Modifier f(g1.o_2 modifier, float minWidth, float maxWidth) {
+        return new compose.host.ModifierElement(modifier, "widthIn", new float[] {minWidth, maxWidth});
+    }
+
+    /** height(dp). */
+    public static ui.Modifier e(g1.o_2 modifier, float height) {
+        return new compose.host.ModifierElement(modifier, "height", height);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose's Android composition locals: a is the Configuration, b the Context.
+// Stand-in for Compose's Android composition locals: a is the Configuration (the system's by default), b the Context (the host's).
 package androidx.compose.ui.platform;
 
+import compose.host.LocalKey;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final u0.b2_2 a = new u0.b2_2(null);
-    public static final u0.b2_2 b = new u0.b2_2(null);
+    public static final LocalKey a = new LocalKey(() -> android.content.res.Resources.getSystem().getConfiguration());
+    public static final LocalKey b = compose.host.ComposeHost.LOCAL_CONTEXT;
 
     private AndroidCompositionLocals_androidKt() {
     }

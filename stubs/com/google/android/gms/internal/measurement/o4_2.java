@@ -1,7 +1,11 @@
-// Stand-in for a renamed library base class that the app's events extend, and renamed JSON and view-model helpers.
+// Stand-in for a renamed library base class that the app's events extend; z is Compose's painterResource; JSON and view-model helpers.
 package com.google.android.gms.internal.measurement;
 
 public abstract class o4_2 {
+    /** painterResource: the painter of a drawable resource. */
+    public static s1.b_2 z(int resource, Object composer, int changed) {
+        return new s1.b_2(resource);
+    }
 
     /** The string at key, or null when it is missing, null or blank. */
     public static String y(org.json.JSONObject json, String key) {

@@ -1,0 +1,10 @@
+// Stand-in for a renamed library theme's composition locals: g gives the colors (by default a blue link color).
+package zk;
+
+public final class m {
+    public static final u0.b2_2 g = new u0.b2_2(new e_2(compose.graphics.PathFactory.createColor(
+            0f, 0.455f, 0.831f, 1f, colorspace.ColorSpaces.Srgb)));
+
+    private m() {
+    }
+}
