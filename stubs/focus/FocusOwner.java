@@ -4,7 +4,7 @@ package focus;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FocusOwner implements FocusController {
+public class FocusOwner implements FocusController, l1.h_2 {
     private final List<Object> targets = new ArrayList<>();
     private int focused = -1;
 

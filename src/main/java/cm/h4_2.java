@@ -1,8 +1,17 @@
 package cm;
 
 /**
- * The type of a payment method.
+ * The type of a payment method: A is its code.
  */
 public enum h4_2 {
-    Card
+    Card("card"),
+    Link("link"),
+    SepaDebit("sepa_debit"),
+    USBankAccount("us_bank_account");
+
+    public final String A;
+
+    h4_2(String code) {
+        this.A = code;
+    }
 }

@@ -4,12 +4,63 @@ import compose.host.Leaves;
 import paymentsheet.coroutine.Composer;
 import ui.Modifier;
 
-/** Composables under an obfuscated name: w is a form section's heading text. */
+/** Composables under an obfuscated name: w is a form section's heading text, r/l/m the consent, notice and generic sheet bodies, V rememberSaveable; b0 and c0 check a script call's argument count. */
 public final class d_2 {
     private d_2() {
     }
 
     public static void w(String text, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         Leaves.text(composer, text, modifier).enabled = enabled;
+    }
+
+    /** At least count arguments. */
+    public static void b0(int count, String name, java.util.List<?> args) {
+        if (args.size() < count) {
+            throw new IllegalArgumentException(name + " operation requires at least " + count + " parameters");
+        }
+    }
+
+    /** At most count arguments. */
+    public static void c0(int count, String name, java.util.List<?> args) {
+        if (args.size() > count) {
+            throw new IllegalArgumentException(name + " operation requires at most " + count + " parameters");
+        }
+    }
+
+    /** rememberSaveable: the value kept in this slot, else the one that init gives, kept from then on. */
+    public static Object V(Object[] inputs, Object saver, ur.a init, u0.p_2 composer, int changed, int defaults) {
+        Object kept = composer.G();
+        if (kept == u0.l.a) {
+            kept = init.invoke();
+            composer.b0(kept);
+        }
+        return kept;
+    }
+
+    /** The consent sheet body: a node with its content and the two callbacks. */
+    public static void r(Object content, ur.c_2 onClickableTextClick, ur.a onConfirm, u0.p_2 composer, int changed) {
+        sheet(composer, "consent", content, onConfirm);
+    }
+
+    /** The notice sheet body. */
+    public static void l(Object content, ur.c_2 onClickableTextClick, ur.a onConfirm, u0.p_2 composer, int changed) {
+        sheet(composer, "notice", content, onConfirm);
+    }
+
+    /** A generic sheet body: its title and body with a confirm button; dismiss closes it. */
+    public static void m(unnamed.m0_2 content, ur.c_2 onClickableTextClick, ur.a onConfirm, ur.a onDismiss,
+            u0.p_2 composer, int changed) {
+        Leaves.container(composer, "sheet", null, () -> {
+            Leaves.text(composer, content.A, null);
+            Leaves.text(composer, content.B, null);
+            Leaves.button(composer, onConfirm, true, null, null);
+        });
+    }
+
+    private static void sheet(u0.p_2 composer, String kind, Object content, ur.a onConfirm) {
+        Leaves.container(composer, kind, null, () -> {
+            Leaves.text(composer, String.valueOf(content), null);
+            Leaves.button(composer, onConfirm, true, null, null);
+        });
     }
 }

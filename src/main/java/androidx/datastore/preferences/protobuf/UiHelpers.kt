@@ -34,7 +34,7 @@ import com.google.android.gms.internal.measurement.e4_2
 import com.google.android.gms.internal.measurement.j5_2
 import com.google.android.gms.internal.measurement.o4_2
 import com.islamicdirection.muslimapp.R
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 
 import app.form.u1_2
 import app.form.w1_2
@@ -1528,7 +1528,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
                 composer.S(1729797275)
                 val owner: androidx.lifecycle.n1_2 = a5.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras: z4.c_2 = if (owner is androidx.lifecycle.m) owner.d() else z4.a.b
+                val extras: creation.ModelExtras = if (owner is androidx.lifecycle.m) owner.d() else z4.a.b
                 val viewModel: androidx.lifecycle.g1_2 =
                     o4_2.I(mj.d_2::class, owner, null, viewModelInitializer, extras, composer)
                 composer.p(false)
@@ -1809,7 +1809,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
                 }
                 val boxModifier: g1.o_2 = g1.a.a(
                     androidx.compose.foundation.layout.a.l(
-                        androidx.compose.foundation.layout.c_2.d(resolvedModifier.g(sized), 1.0F), 0.0F, 64.0F, 1),
+                        androidx.compose.foundation.layout.c_2.d(resolvedModifier!!.g(sized), 1.0F), 0.0F, 64.0F, 1),
                     e0.o1_2(3, 1))
                 val measurePolicy: d2.h0_2 = e0.o_2.e(g1.b_2.E, false)
                 val compositeKeyHash = composer.P
@@ -2165,7 +2165,7 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
                 composer.S(1729797275)
                 val owner: androidx.lifecycle.n1_2 = a5.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val extras: z4.c_2 = if (owner is androidx.lifecycle.m) owner.d() else z4.a.b
+                val extras: creation.ModelExtras = if (owner is androidx.lifecycle.m) owner.d() else z4.a.b
                 val viewModel: androidx.lifecycle.g1_2 =
                     o4_2.I(ck.o_2::class, owner, null, viewModelInitializer, extras, composer)
                 composer.p(false)

@@ -7,6 +7,12 @@ public final class e4_2 {
     private e4_2() {
     }
 
+    /** Canvas: a node; the draw block is for the renderer. */
+    public static void a(g1.o_2 modifier, ur.c_2 onDraw, u0.p_2 composer, int changed) {
+        compose.host.Leaves.container(composer, "canvas", modifier, () -> {
+        });
+    }
+
     public static long F(int value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

@@ -12,6 +12,15 @@ public final class j5_2 {
         return list.size() - 1;
     }
 
+    /** listOf(elements). */
+    public static List b0(Object... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** BackHandler: the stand-in host has no back dispatcher, so it registers nothing. */
+    public static void d(boolean enabled, ur.a onBack, u0.p_2 composer, int changed, int defaults) {
+    }
+
     public static List a0(Object element) {
         return Collections.singletonList(element);
     }

@@ -25,7 +25,7 @@ public abstract class o4_2 {
 
     /** viewModel(): the one kept in the composer's slot, else a new one from the factory. */
     public static androidx.lifecycle.g1_2 I(kotlin.reflect.KClass<?> kClass, androidx.lifecycle.n1_2 owner, String key,
-            androidx.lifecycle.j1_2 factory, z4.c_2 extras, u0.p_2 composer) {
+            androidx.lifecycle.j1_2 factory, creation.ModelExtras extras, u0.p_2 composer) {
         Class<?> modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
         Object kept = composer.G();
         if (modelClass.isInstance(kept)) {

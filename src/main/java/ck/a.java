@@ -1,0 +1,22 @@
+package ck;
+
+/** Restart block of sheetScreen: composes it again with the same arguments. */
+public final class a implements ur.e_2 {
+    private final q7.j_2 backStackEntry;
+    private final int changed;
+    private final int kind;
+
+    public a(q7.j_2 backStackEntry, int changed, int kind) {
+        this.backStackEntry = backStackEntry;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object composer, Object ignored) {
+        u0.p_2 c = (u0.p_2) composer;
+        int W = u0.d_2.W(changed | 1);
+        androidx.datastore.preferences.protobuf.l1_2.sheetScreen(backStackEntry, c, W);
+        return gr.y_2.a;
+    }
+}

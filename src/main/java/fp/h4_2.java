@@ -1,0 +1,16 @@
+package fp;
+
+/** Form field styling: d gives a text field's colors, red indicator on error (0L colors take the defaults). */
+public final class h4_2 {
+    private h4_2() {
+    }
+
+    public static p0.k1_2 d(boolean isError, long text, long container, long indicator, u0.p_2 composer, int changed,
+            int defaults) {
+        long resolvedText = (defaults & 2) != 0 || text == 0L ? 0xFF30313DL << 32 : text;
+        long resolvedContainer = (defaults & 4) != 0 || container == 0L ? 0xFFFFFFFFL << 32 : container;
+        long resolvedIndicator = isError ? 0xFFDF1B41L << 32
+                : (defaults & 8) != 0 || indicator == 0L ? 0xFFE6EBF1L << 32 : indicator;
+        return new p0.k1_2(resolvedText, resolvedContainer, resolvedIndicator, isError);
+    }
+}

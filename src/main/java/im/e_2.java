@@ -1,0 +1,5 @@
+package im;
+
+/** The parameters of a confirmation. */
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+package im;
+
+/** A confirmation option. */
+public interface m {
+}

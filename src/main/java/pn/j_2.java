@@ -1,0 +1,5 @@
+package pn;
+
+/** The Link selection. */
+public final class j_2 implements v_2 {
+}

@@ -1,0 +1,5 @@
+package pn;
+
+/** A payment selection. */
+public interface v_2 {
+}

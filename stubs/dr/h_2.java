@@ -1,0 +1,10 @@
+// Stand-in for the web view plugin's WebView host API (renamed): a is its registrar (which gives the codec), c runs call number kind with its arguments.
+package dr;
+
+import java.util.List;
+
+public abstract class h_2 {
+    public androidx.lifecycle.h1_2 a;
+
+    public abstract Object c(int kind, List<?> args);
+}

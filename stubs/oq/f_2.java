@@ -1,0 +1,14 @@
+// Stand-in for Flutter's BinaryMessenger (renamed): e and l set a channel's handler (null clears it), f and k send a message.
+package oq;
+
+import java.nio.ByteBuffer;
+
+public interface f_2 {
+    void e(String channel, d_2 handler);
+
+    void f(String channel, ByteBuffer message);
+
+    void k(String channel, ByteBuffer message, e_2 reply);
+
+    void l(String channel, d_2 handler, yl.f_2 taskQueue);
+}
