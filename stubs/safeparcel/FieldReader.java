@@ -67,6 +67,11 @@ public class FieldReader {
         return parcel.readLong();
     }
 
+    public static double readDouble(Parcel parcel, int header) {
+        checkSize(parcel, readSize(parcel, header), 8);
+        return parcel.readDouble();
+    }
+
     public static String readString(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
