@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's InitializerViewModelFactory under a renamed name: builds a view model with the initializer kept for its class.
+// Stand-in for AndroidX's InitializerViewModelFactory under a renamed name: builds each class's view model through its initializer.
 package an;
 
 import androidx.lifecycle.g1_2;
@@ -8,7 +8,9 @@ import java.util.Map;
 public final class i_2 implements androidx.lifecycle.j1_2 {
     private final Map<Class<?>, kotlin.jvm.functions.Function1> initializers;
 
-    public i_2(Map<Class<?>, kotlin.jvm.functions.Function1> initializers) {
+    /** initializers maps each class to its initializer (a Function1 or its renamed ur.c_2). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public i_2(Map initializers) {
         this.initializers = initializers;
     }
 

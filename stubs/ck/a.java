@@ -1,4 +1,4 @@
-// Stand-in for a renamed restart lambda (case 2): composes ScreenHelpers.PaneScreen again.
+// Interim copy of src/main/java/ck/a.java's PaneScreen restart block (case 2) while that file waits on UiHelpers.kt in the staging list: delete it when ck/a.java leaves the list.
 package ck;
 
 public final class a implements ur.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource helpers under a renamed name: Q formats a string resource, P reads one; O (merged into the same name) gives the spec of a billing field that the configuration collects.
+// Stand-in for Compose's stringResource helpers under a renamed name: Q formats a string resource, P reads one; n is the section composable that shows content with its error; O (merged into the same name) gives the spec of a billing field that the configuration collects.
 package ct;
 
 import android.content.Context;
@@ -7,13 +7,22 @@ public final class a {
     private a() {
     }
 
-    public static String Q(int id, Object[] args, u0.p_2 composer) {
-        return ((Context) composer.k(compose.host.ComposeHost.LOCAL_CONTEXT)).getString(id, args);
+    public static String P(int id, u0.p_2 composer) {
+        return context(composer).getString(id);
     }
 
-    /** stringResource(id). */
-    public static String P(int id, u0.p_2 composer) {
-        return ((Context) composer.k(compose.host.ComposeHost.LOCAL_CONTEXT)).getString(id);
+    public static String Q(int id, Object[] args, u0.p_2 composer) {
+        return context(composer).getString(id, args);
+    }
+
+    /** A section: composes its content; the title and error are for the renderer. */
+    public static void n(Integer title, String error, g1.o_2 modifier, boolean isSelected, ur.e_2 content,
+            u0.p_2 composer, int changed, int defaults) {
+        content.l(composer, 0);
+    }
+
+    static Context context(u0.p_2 composer) {
+        return (Context) composer.k(compose.host.ComposeHost.LOCAL_CONTEXT);
     }
 
     /** The spec of a billing field that the form must add, or null when the configuration does not collect it. */

@@ -1,4 +1,4 @@
-// Stand-in for renamed helpers: h and i start a StringBuilder from the given pieces; m gives the parent sheet's view model (a composition local).
+// Stand-in for renamed helpers: h and i start a StringBuilder from the given pieces; l remembers a focus requester; m gives the parent sheet's view model (a composition local).
 package e0;
 
 public final class y0_2 {
@@ -30,5 +30,12 @@ public final class y0_2 {
         public ParentModel(hj.b_2 component) {
             this.E = component;
         }
+    }
+
+    /** A new focus requester, remembered in the composer's slot. */
+    public static l1.p_2 l(u0.p_2 composer) {
+        l1.p_2 requester = new l1.p_2();
+        composer.b0(requester);
+        return requester;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose layout node setter under a renamed name (ComposeUiNode's Set* lambdas).
+// Stand-in for a Compose layout node setter under a renamed name (ComposeUiNode's Set* lambdas): the stand-in composer keeps no layout nodes, so it only names the property.
 package f2;
 
-public final class h_2 implements kotlin.jvm.functions.Function2 {
+public final class h_2 implements ur.e_2 {
     public final String property;
 
     public h_2(String property) {
@@ -9,7 +9,7 @@ public final class h_2 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object node, Object value) {
-        return core.UnitValue.INSTANCE;
+    public Object l(Object node, Object value) {
+        return gr.y_2.a;
     }
 }

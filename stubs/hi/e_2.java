@@ -5,17 +5,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class e_2 {
-    private final Map<Class<?>, kotlin.jvm.functions.Function1> initializers;
+    private final Map<Class<?>, kotlin.jvm.functions.Function1> initializers = new LinkedHashMap<>();
 
-    public e_2(int expected) {
-        this.initializers = new LinkedHashMap<>(expected);
+    public e_2(int kind) {
     }
 
-    public void b(kotlin.reflect.KClass modelClass, kotlin.jvm.functions.Function1 initializer) {
-        initializers.put(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), initializer);
+    public void b(kotlin.reflect.KClass<?> kClass, kotlin.jvm.functions.Function1 initializer) {
+        Class<?> modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+        if (initializers.containsKey(modelClass)) {
+            throw new IllegalStateException("A `initializer` with the same `clazz` has already been added: "
+                    + modelClass.getName() + '.');
+        }
+        initializers.put(modelClass, initializer);
     }
 
     public an.i_2 c() {
-        return new an.i_2(initializers);
+        return new an.i_2(new LinkedHashMap<>(initializers));
     }
 }

@@ -1,12 +1,71 @@
-// Stand-in name for kotlinx.coroutines' MutableStateFlow (flows.StateFlowHolder implements it): k sets the value, or swaps it when an expected value is given.
+// Stand-in name for kotlinx.coroutines' MutableStateFlow: hands every call on to a real MutableStateFlow (flows.StateFlowHolder extends it); k sets the value, or swaps it when an expected value is given.
 package ks;
 
-public interface d1_2 extends kotlinx.coroutines.flow.MutableStateFlow {
-    default boolean k(Object expect, Object update) {
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class d1_2 implements MutableStateFlow {
+    private final MutableStateFlow<Object> flow;
+
+    public d1_2(Object initial) {
+        flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public boolean k(Object expect, Object update) {
         if (expect == null) {
             setValue(update);
             return true;
         }
         return compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

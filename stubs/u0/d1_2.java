@@ -1,9 +1,9 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under a renamed name: a marker that layouts hand on.
+// Stand-in for Compose's CompositionLocalMap under a renamed name: the locals in force at a node; a is an empty one that layouts hand on.
 package u0;
 
-public final class d1_2 {
-    public static final d1_2 a = new d1_2();
+public interface d1_2 {
+    d1_2 a = local -> null;
 
-    private d1_2() {
-    }
+    /** The value provided for the local, or null. */
+    Object get(Object local);
 }

@@ -1,8 +1,19 @@
-// Stand-in for Compose's ComposerKt helpers under their obfuscated name: W is updateChangedFlags, K is mutableStateOf, S is Updater.set, V a runtime error, g is LaunchedEffect.
+// Stand-in for Compose's ComposerKt helpers under their obfuscated name: W is updateChangedFlags, K is mutableStateOf, S Updater.set, V a runtime error, g LaunchedEffect, a CompositionLocalProvider, z a composition scope.
 package u0;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** CompositionLocalProvider: composes the content with the value provided. */
+    public static void a(gr.j_2<?, ?> provided, ur.e_2 content, p_2 composer, int changed) {
+        ((paymentsheet.coroutine.Composer) composer).provide(java.util.Collections.singletonMap(provided.A, provided.B),
+                () -> content.l(composer, changed & 14));
+    }
+
+    /** A coroutine scope for work started from the composition. */
+    public static ms.c_2 z(p_2 composer) {
+        return () -> kotlinx.coroutines.Dispatchers.getUnconfined();
     }
 
     public static int W(int flags) {
@@ -14,8 +25,12 @@ public final class d_2 {
         return new compose.host.SnapshotState(value);
     }
 
-    /** Updater.set: hands the value to the node setter (the stand-in has no layout node, so it is kept only). */
+    /** Updater.set: remembers the value and applies the setter when the value changed. */
     public static void S(Object value, p_2 composer, kotlin.jvm.functions.Function2 setter) {
+        if (composer.O || !java.util.Objects.equals(composer.G(), value)) {
+            composer.b0(value);
+            setter.invoke(composer, value);
+        }
     }
 
     /** composeImmediateRuntimeError. */

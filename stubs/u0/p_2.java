@@ -67,12 +67,12 @@ public abstract class p_2 {
     /** changed(long). */
     public abstract boolean e(long value);
 
-    /** currentCompositionLocalMap: the stand-in keeps locals on the composer, so this is only a marker. */
-    public d1_2 m() {
-        return d1_2.a;
-    }
+    /** changed(int). */
+    public abstract boolean d(int value);
 
-    /** createNode: the stand-in builds no layout nodes; leaves add their own. */
-    public void l(Object factory) {
-    }
+    /** currentCompositionLocalMap. */
+    public abstract d1_2 m();
+
+    /** createNode: the stand-in keeps no layout nodes (leaves add their own). */
+    public abstract void l(f2.i_2 factory);
 }

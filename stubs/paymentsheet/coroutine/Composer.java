@@ -281,6 +281,20 @@ public class Composer extends p_2 implements runtime.UiComposer, runtime.Compose
     }
 
     @Override
+    public boolean d(int value) {
+        return true;
+    }
+
+    @Override
+    public u0.d1_2 m() {
+        return new HashMap<>(provided.peek())::get;
+    }
+
+    @Override
+    public void l(f2.i_2 factory) {
+    }
+
+    @Override
     public void V() {
     }
 

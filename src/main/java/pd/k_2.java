@@ -1,9 +1,13 @@
 package pd;
 
 import app.helpers.ScreenHelpers;
+import compose.host.Leaves;
 import java.util.List;
 
-/** How a payment method definition finds its shared data spec among those loaded, and what it builds from it. */
+/**
+ * How a payment method definition finds its shared data spec among those loaded, and what it builds from it; c is
+ * the simple alert dialog (the title, the message and the confirm and dismiss buttons).
+ */
 public final class k_2 {
     private k_2() {
     }
@@ -34,5 +38,15 @@ public final class k_2 {
     public static yl.g_2 D(zl.v_2 sharedData, zl.n_2 metadata, zl.m definition, List sharedDataSpecs) {
         xo.n4_2 spec = spec(definition, sharedDataSpecs);
         return new yl.g_2(spec == null ? hr.s_2.A : spec.B);
+    }
+
+    public static void c(String title, String message, String confirmText, String dismissText, boolean destructive,
+            ur.a onConfirm, ur.a onDismiss, u0.p_2 composer, int changed) {
+        Leaves.container(composer, "dialog", null, () -> {
+            Leaves.text(composer, title, null);
+            Leaves.text(composer, message, null);
+            Leaves.button(composer, onConfirm, true, null, () -> Leaves.text(composer, confirmText, null));
+            Leaves.button(composer, onDismiss, true, null, () -> Leaves.text(composer, dismissText, null));
+        });
     }
 }

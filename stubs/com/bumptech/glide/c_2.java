@@ -1,4 +1,4 @@
-// Stand-in for renamed Compose helpers: l is Offset(x, y), packed as a Size is (see geometry.SizeMath); o is Modifier.alpha.
+// Stand-in for a renamed grab-bag of library helpers: l is Offset(x, y), packed as a Size is (see geometry.SizeMath); o is Modifier.alpha; lenient %s formatting, a phone formatter, a progress indicator.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -12,5 +12,36 @@ public final class c_2 {
     /** Modifier.alpha. */
     public static g1.o_2 o(g1.o_2 modifier, float alpha) {
         return new compose.host.ModifierElement(modifier, "alpha", alpha);
+    }
+
+    /** Guava's lenientFormat. */
+    public static String n(String template, Object... args) {
+        return text.MessageFormatter.format(template, args);
+    }
+
+    /** The phone number formatter for a country code. */
+    public static Formatter v(String countryCode) {
+        return new Formatter(countryCode);
+    }
+
+    /** The circular progress indicator composable: a progress node. */
+    public static void e(g1.o_2 modifier, long color, long trackColor, float strokeWidth, u0.p_2 composer,
+            int changed, int defaults) {
+        compose.host.Leaves.container(composer, "progress", modifier, () -> {
+        });
+    }
+
+    /** Keeps the digits of a phone number, with a leading + when the number had one. */
+    public static final class Formatter {
+        public final String A;
+
+        Formatter(String countryCode) {
+            this.A = countryCode;
+        }
+
+        public String e(String input) {
+            String digits = input.replaceAll("[^0-9]", "");
+            return input.trim().startsWith("+") ? "+" + digits : digits;
+        }
     }
 }

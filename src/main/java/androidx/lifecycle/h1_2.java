@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * One merged holder that the code reads in two roles, casting its fields as each needs: a
  * screen's five view-model providers B to F with a kept kind, and the share plugin with B the
- * application context and C the activity while one is attached.
+ * application context and C the activity while one is attached; as the web view plugin's registrar, u gives
+ * the codec its channels use.
  */
 public final class h1_2 {
     public final Object B;
@@ -14,6 +15,7 @@ public final class h1_2 {
     public final Object E;
     public final Object F;
     public final int kind;
+    private oq.m codec;
 
     public h1_2(fr.a B, fr.a C, fr.a D, fr.a E, fr.a F, int kind) {
         this((Object) B, C, D, E, F, kind);
@@ -21,6 +23,15 @@ public final class h1_2 {
 
     public h1_2(Context B) {
         this(B, null, null, null, null, 0);
+    }
+
+    public h1_2(oq.m codec) {
+        this(null, null, null, null, null, 0);
+        this.codec = codec;
+    }
+
+    public oq.m u() {
+        return codec;
     }
 
     private h1_2(Object B, Object C, Object D, Object E, Object F, int kind) {

@@ -1,10 +1,20 @@
-// Stand-in for Compose foundation's padding modifiers under an obfuscated name: n is padding(start, top, end, bottom) with defaults, k is padding(horizontal, vertical).
+// Stand-in for Compose foundation's padding modifiers under an obfuscated name: k and l are padding(horizontal, vertical), n padding(start, top, end, bottom), with defaults.
 package androidx.compose.foundation.layout;
 
 import compose.host.ModifierElement;
 
 public final class a {
     private a() {
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ui.Modifier k(g1.o_2 modifier, float horizontal, float vertical) {
+        return new ModifierElement(modifier, "padding", new float[] {horizontal, vertical, horizontal, vertical});
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 horizontal, bit 1 vertical. */
+    public static ui.Modifier l(g1.o_2 modifier, float horizontal, float vertical, int mask) {
+        return k(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding$default: each bit of mask (start, top, end, bottom) leaves that side at 0. */
@@ -16,10 +26,5 @@ public final class a {
             }
         }
         return new ModifierElement(modifier, "padding", sides);
-    }
-
-    /** padding(horizontal, vertical). */
-    public static g1.o_2 k(g1.o_2 modifier, float horizontal, float vertical) {
-        return new compose.host.ModifierElement(modifier, "padding", new float[] {horizontal, vertical, horizontal, vertical});
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers under an obfuscated name: c is fillMaxSize(), k and e are height(dp), d is fillMaxWidth(fraction).
+// Stand-in for Compose foundation's size modifiers under an obfuscated name: c is fillMaxSize(), k and e are height(dp), d is fillMaxWidth(fraction), f widthIn.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -14,6 +14,11 @@ public final class c_2 {
     /** fillMaxWidth(fraction). */
     public static ui.Modifier d(g1.o_2 modifier, float fraction) {
         return (ui.Modifier) modifier.g(new FillElement(0, fraction));
+    }
+
+    /** widthIn(min, max). */
+    public static ui.Modifier f(g1.o_2 modifier, float minWidth, float maxWidth) {
+        return new compose.host.ModifierElement(modifier, "widthIn", new float[] {minWidth, maxWidth});
     }
 
     /** height(dp). */

@@ -17,6 +17,15 @@ public final class j5_2 {
         return list.size() - 1;
     }
 
+    /** listOf(elements). */
+    public static List b0(Object... elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** BackHandler: the stand-in host has no back dispatcher, so it registers nothing. */
+    public static void d(boolean enabled, ur.a onBack, u0.p_2 composer, int changed, int defaults) {
+    }
+
     public static List a0(Object element) {
         return Collections.singletonList(element);
     }
@@ -35,10 +44,5 @@ public final class j5_2 {
     /** arrayListOf(items). */
     public static java.util.ArrayList d0(Object[] items) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(items));
-    }
-
-    /** listOf(items). */
-    public static List b0(Object[] items) {
-        return java.util.Arrays.asList(items);
     }
 }

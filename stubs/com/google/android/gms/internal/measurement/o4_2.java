@@ -1,4 +1,4 @@
-// Stand-in for a renamed library base class that the app's events extend; z is Compose's painterResource, I is viewModel(...) in a composable.
+// Stand-in for a renamed library base class that the app's events extend; z is Compose's painterResource, I is viewModel(...) in a composable; y, w, x are JSON helpers.
 package com.google.android.gms.internal.measurement;
 
 import java.util.HashMap;
@@ -13,15 +13,31 @@ public abstract class o4_2 {
         return new s1.b_2(resource);
     }
 
+    /** The string at key, or null when it is missing, null or blank. */
+    public static String y(org.json.JSONObject json, String key) {
+        return w(json.has(key) && !json.isNull(key) ? json.optString(key) : null);
+    }
+
+    /** The text, or null when it is null, blank or "null". */
+    public static String w(String text) {
+        return text == null || text.trim().isEmpty() || "null".equals(text) ? null : text;
+    }
+
+    /** The lower-case currency code, or null. */
+    public static String x(org.json.JSONObject json) {
+        String currency = y(json, "currency");
+        return currency == null ? null : currency.toLowerCase(java.util.Locale.ROOT);
+    }
+
     /** viewModel(class, owner, key, factory, extras): the owner's view model under the key, built by the factory the first time. */
     public static synchronized androidx.lifecycle.g1_2 I(kotlin.reflect.KClass modelClass, androidx.lifecycle.n1_2 owner, String key,
-            an.i_2 factory, z4.c_2 extras, u0.p_2 composer) {
+            androidx.lifecycle.j1_2 factory, z4.c_2 extras, u0.p_2 composer) {
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
         Map<String, androidx.lifecycle.g1_2> store = STORES.computeIfAbsent(owner, o -> new HashMap<>());
         androidx.lifecycle.g1_2 model = store.get(storeKey);
         if (!type.isInstance(model)) {
-            model = factory.create(type, extras);
+            model = factory instanceof an.i_2 ? ((an.i_2) factory).create(type, extras) : factory.b(type, (creation.ModelExtras) extras);
             store.put(storeKey, model);
         }
         return model;

@@ -1,6 +1,9 @@
-// Stand-in for a renamed view-model initializer lambda (case 2): builds a pane's close-confirmation view model, no modal showing.
 package ck;
 
+/**
+ * A view-model initializer: kind 2 builds a pane's close-confirmation view model with no modal showing; the others
+ * build the sheet view model through the DI component with the route's arguments.
+ */
 public final class m implements ur.c_2 {
     private final hj.b_2 component;
     private final android.os.Bundle arguments;
@@ -14,6 +17,9 @@ public final class m implements ur.c_2 {
 
     @Override
     public Object a(Object extras) {
-        return new rj.h_2(new rj.e_2(tk.d_2.b, false));
+        if (kind == 2) {
+            return new rj.h_2(new rj.e_2(tk.d_2.b, false));
+        }
+        return component.b(-1, arguments);
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for a renamed resolvable-string factory: t is a string resource with its format args and transformations (an si.b_2).
+package p0;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class q1_2 {
+    private q1_2() {
+    }
+
+    public static si.b_2 t(int id, Object[] args, List<?> transformations) {
+        return new si.b_2(id, transformations, Arrays.asList(args));
+    }
+}
