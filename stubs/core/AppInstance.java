@@ -1,7 +1,7 @@
 // Stand-in for FirebaseApp under a renamed name: an app by name and id, and the key its stored data goes under.
 package core;
 
-public final class AppInstance {
+public class AppInstance {
     public final String name;
     public final String applicationId;
 

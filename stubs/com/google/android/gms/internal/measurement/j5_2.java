@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one), S is indices; q is Compose's Image (an image node).
+// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one), S is indices, b0 is listOf(many); q is Compose's Image (an image node).
 package com.google.android.gms.internal.measurement;
 
 import java.util.Collections;
@@ -25,5 +25,10 @@ public final class j5_2 {
     public static void q(s1.b_2 painter, String contentDescription, g1.o_2 modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, u0.p_2 composer, int changed, int defaults) {
         compose.host.Leaves.image(composer, contentDescription, modifier);
+    }
+
+    /** listOf(elements). */
+    public static List b0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a renamed consumer interface.
+package consumers;
+
+public interface ValueConsumer {
+    void accept(Object value);
+}
