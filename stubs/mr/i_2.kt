@@ -1,0 +1,30 @@
+// Stand-in for Kotlin's SuspendLambda under a renamed name: n is create and p is invokeSuspend (given the raw result, as Java's override was).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
+package mr
+
+import kotlin.coroutines.Continuation
+
+/**
+ * Written in Kotlin so that Kotlin subclasses see invokeSuspend implemented: Kotlin does not match a Java
+ * invokeSuspend(Object) with the Result-typed member of Kotlin's base.
+ */
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), kr.c_2 {
+
+    abstract fun n(value: Any?, completion: kr.c_2): kr.c_2
+
+    abstract fun p(result: Any?): Any?
+
+    final override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        n(value, completion as? kr.c_2 ?: Completion(completion as Continuation<Any?>)) as Continuation<Unit>
+
+    /** A coroutine builder's own completion under the kr.c_2 name that n takes. */
+    private class Completion(private val delegate: Continuation<Any?>) : kr.c_2 {
+        override val context get() = delegate.context
+
+        override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
+    }
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)
+}
