@@ -34,7 +34,7 @@ import ze.t1_2
 /**
  * Several suspend lambda bodies merged into one class; [switchField] selects the body that runs.
  */
-class v_2 : mr.i_2, ur.e_2<Any?, Any?, Any?> {
+class v_2 : mr.i_2, ur.e_2 {
 
     /**
      * Fixed per instance. n() passes it on unchanged, except that its else branch always builds
@@ -56,13 +56,13 @@ class v_2 : mr.i_2, ur.e_2<Any?, Any?, Any?> {
     @JvmField
     val invokeSuspend: Any?
 
-    constructor(argument: Any?, invokeSuspend: Any?, completion: kr.c_2<Any?>?, switchField: Int) : super(2, completion) {
+    constructor(argument: Any?, invokeSuspend: Any?, completion: kr.c_2?, switchField: Int) : super(2, completion) {
         this.switchField = switchField
         this.argument = argument
         this.invokeSuspend = invokeSuspend
     }
 
-    constructor(invokeSuspend: Any?, completion: kr.c_2<Any?>?, switchField: Int) : super(2, completion) {
+    constructor(invokeSuspend: Any?, completion: kr.c_2?, switchField: Int) : super(2, completion) {
         this.switchField = switchField
         this.invokeSuspend = invokeSuspend
     }
@@ -74,169 +74,169 @@ class v_2 : mr.i_2, ur.e_2<Any?, Any?, Any?> {
     override fun l(value: Any?, completion: Any?): Any? {
         when (switchField) {
             0 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             1 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             2 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             3 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             4 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             5 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             6 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             7 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             8 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             9 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             10 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             11 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             12 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             13 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             14 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 return lambda.p(gr.y_2.a)
             }
             15 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             16 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             17 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             18 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 return lambda.p(gr.y_2.a)
             }
             19 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             20 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             21 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             22 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             23 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 return lambda.p(gr.y_2.a)
             }
             24 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 return lambda.p(gr.y_2.a)
             }
             25 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             26 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 return lambda.p(gr.y_2.a)
             }
             27 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
             }
             28 -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 return lambda.p(gr.y_2.a)
             }
             else -> {
-                val lambda = n(value, completion as kr.c_2<Any?>) as v_2
+                val lambda = n(value, completion as kr.c_2) as v_2
                 val unit = gr.y_2.a
                 lambda.p(unit)
                 return unit
@@ -248,7 +248,7 @@ class v_2 : mr.i_2, ur.e_2<Any?, Any?, Any?> {
      * Cases that take a lambda parameter store value in argument. The others copy the current
      * argument and ignore value.
      */
-    override fun n(value: Any?, completion: kr.c_2<Any?>): kr.c_2<Any?> {
+    override fun n(value: Any?, completion: kr.c_2): kr.c_2 {
         when (switchField) {
             0 -> {
                 val lambda = v_2(invokeSuspend, completion, 0)
@@ -652,7 +652,7 @@ class v_2 : mr.i_2, ur.e_2<Any?, Any?, Any?> {
                     null
                 }
                 customerStateHolder.a.e(updatedState, "customer_info")
-                (interactor.g as ur.c_2<Any?, Any?>).a(pn.t_2(paymentMethod, null, null))
+                (interactor.g as ur.c_2).a(pn.t_2(paymentMethod, null, null))
                 return unit
             }
             17 -> {
