@@ -1,4 +1,4 @@
-// Stand-in for a renamed resolvable-text composable helper: D resolves a text against the composition's context.
+// Stand-in for renamed helpers: D resolves a text against the composition's context, q is DataStore's stringKey.
 package g8;
 
 public final class a {
@@ -7,5 +7,10 @@ public final class a {
 
     public static String D(si.c_2 text, u0.p_2 composer) {
         return text.Q((android.content.Context) composer.k(compose.host.ComposeHost.LOCAL_CONTEXT));
+    }
+
+    /** stringPreferencesKey(name). */
+    public static o4.e_2 q(String name) {
+        return new o4.e_2(name);
     }
 }

@@ -14,6 +14,9 @@ public final class m {
         if (value instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) value).exception;
         }
+        if (value instanceof l) {
+            return ((l) value).A;
+        }
         return null;
     }
 
