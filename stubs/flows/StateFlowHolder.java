@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowHolder implements MutableStateFlow, StateStream, ks.b1_2 {
+public final class StateFlowHolder implements MutableStateFlow, StateStream, ks.b1_2, ks.d1_2 {
     private final MutableStateFlow<Object> flow;
 
     public StateFlowHolder(Object initial) {

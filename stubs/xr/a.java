@@ -1,4 +1,4 @@
-// Stand-in for a renamed section-title composable: g shows the text as a text node.
+// Stand-in for renamed helpers: g is a section-title composable (a text node), L logs a pane's error.
 package xr;
 
 public final class a {
@@ -7,5 +7,10 @@ public final class a {
 
     public static void g(String text, g1.o_2 modifier, boolean flag, u0.p_2 composer, int changed, int defaults) {
         compose.host.Leaves.text(composer, text, modifier);
+    }
+
+    /** Logs an error of a bank-linking pane. */
+    public static void L(Object logger, String message, Throwable error, Object eventTracker, Object pane) {
+        android.util.Log.e("FinancialConnections", message + " (" + pane + ")", error);
     }
 }
