@@ -1,14 +1,25 @@
 package app.helpers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.form.IdentifierSpec;
 import app.form.ParameterDestination;
+import android.app.Activity;
+import compose.host.ComposeHost;
+import compose.host.ViewNode;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ScreenHelpersTest {
     private static kp.a entry(String value) {
         return new kp.a(value, true);
@@ -50,5 +61,30 @@ public class ScreenHelpersTest {
         cm.f5_2 request = ScreenHelpers.buildRequest(fields, "card", false, null);
         assertNull(request.C);
         assertEquals(Map.of("type", "card", "card", Map.of("number", "4242424242424242")), request.F);
+    }
+
+    private static ViewNode banner(boolean enabled, AtomicInteger clicks) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ur.a onClick = () -> {
+            clicks.incrementAndGet();
+            return core.UnitValue.INSTANCE;
+        };
+        ComposeHost.setContent(activity, (composer, changed) -> {
+            ScreenHelpers.TestModeBanner(0, g1.l.a, "Use test card", null, (u0.p_2) composer, onClick, enabled);
+            return core.UnitValue.INSTANCE;
+        });
+        return ComposeHost.tree(activity);
+    }
+
+    @Test
+    public void testModeBannerShowsTheNoticeAndItsButtonTakesClicksOnlyWhenEnabled() {
+        AtomicInteger clicks = new AtomicInteger();
+        ViewNode tree = banner(true, clicks);
+        assertNotNull(ComposeHost.findByText(tree, "In test mode"));
+        assertTrue(ComposeHost.click(ComposeHost.findByText(tree, "Use test card")));
+        assertEquals(1, clicks.get());
+        ViewNode disabled = banner(false, clicks);
+        assertFalse(ComposeHost.click(ComposeHost.findByText(disabled, "Use test card")));
+        assertEquals(1, clicks.get());
     }
 }
