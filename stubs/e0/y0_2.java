@@ -1,4 +1,4 @@
-// Stand-in for renamed helpers: h and i start a StringBuilder from the given pieces; m gives the parent sheet's view model (a composition local).
+// Stand-in for renamed helpers: h and i start a StringBuilder from the given pieces, s joins two; m gives the parent sheet's view model (a composition local).
 package e0;
 
 public final class y0_2 {
@@ -10,6 +10,11 @@ public final class y0_2 {
 
     public static StringBuilder h(String a, int b, String c, int d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Joins a text and a value. */
+    public static String s(String a, Object b) {
+        return a + b;
     }
 
     public static StringBuilder i(String a, String b, String c) {

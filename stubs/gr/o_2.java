@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's Lazy under a renamed name: the value, computed once.
+// Stand-in for Kotlin's Lazy under a renamed name: getValue gives the value, computed once.
 package gr;
 
-public interface o_2 extends kotlin.Lazy {
+public interface o_2 {
+    Object getValue();
 }

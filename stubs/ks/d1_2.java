@@ -1,7 +1,6 @@
-// Stand-in name for kotlinx.coroutines' StateFlow (another renamed name, like ks.b1_2).
+// Stand-in name for kotlinx.coroutines' StateFlow as the code reads it: getValue gives the current value (flows.StateFlowHolder implements it).
 package ks;
 
-public interface d1_2 extends kotlinx.coroutines.flow.StateFlow {
-    @Override
+public interface d1_2 {
     Object getValue();
 }

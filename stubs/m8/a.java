@@ -1,12 +1,16 @@
-// Stand-in for a renamed library component over a context and its work context (only handed on).
+// Stand-in for a renamed library component over a context and its work context; C opens its shared preferences once.
 package m8;
 
 public final class a {
     public final android.content.Context A;
     public final kr.h_2 B;
 
+    public final gr.o_2 C;
+
     public a(android.content.Context context, kr.h_2 workContext) {
         this.A = context;
         this.B = workContext;
+        kotlin.Lazy preferences = kotlin.LazyKt.lazy(() -> context.getSharedPreferences("fraud_detection_data", 0));
+        this.C = preferences::getValue;
     }
 }

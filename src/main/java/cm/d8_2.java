@@ -1,7 +1,35 @@
 package cm;
 
+import com.stripe.android.model.StripeIntent;
+
 /**
- * An intent that a payment sheet confirms: a payment intent (n3_2) or a setup intent (b6_2).
+ * An intent that a payment sheet confirms: a payment intent (n3_2) or a setup intent (b6_2). I is its status, h its next action
+ * (or null), i that action's type and t its payment method.
  */
-public interface d8_2 {
+public interface d8_2 extends StripeIntent {
+    StripeIntent.Status I();
+
+    Object h();
+
+    StripeIntent.NextActionType i();
+
+    PaymentMethod t();
+
+    /** An intent's payment method: E is its card, when it has one. */
+    final class PaymentMethod {
+        public final Card E;
+
+        public PaymentMethod(Card card) {
+            this.E = card;
+        }
+    }
+
+    /** A card payment method: E tells that a payment still processing with it counts as done. */
+    final class Card {
+        public final boolean E;
+
+        public Card(boolean processingCountsAsDone) {
+            this.E = processingCountsAsDone;
+        }
+    }
 }

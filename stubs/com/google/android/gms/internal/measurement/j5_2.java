@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one), S is indices, b0 is listOf(many); q is Compose's Image (an image node).
+// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one), S is indices, b0 is listOf(many), G a configuration's confirmation part; q is Compose's Image (an image node).
 package com.google.android.gms.internal.measurement;
 
 import java.util.Collections;
@@ -30,5 +30,10 @@ public final class j5_2 {
     /** listOf(elements). */
     public static List b0(Object[] elements) {
         return java.util.Arrays.asList(elements);
+    }
+
+    /** The part of a configuration that confirmation reads (the stand-in hands on the configuration itself). */
+    public static Object G(Object configuration) {
+        return configuration;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library base class that the app's events extend; z is Compose's painterResource, I is viewModel(...) in a composable.
+// Stand-in for a renamed library base class that the app's events extend; z is Compose's painterResource, I is viewModel(...) in a composable, y reads an optional JSON string.
 package com.google.android.gms.internal.measurement;
 
 import java.util.HashMap;
@@ -25,5 +25,11 @@ public abstract class o4_2 {
             store.put(storeKey, model);
         }
         return model;
+    }
+
+    /** The string under key, or null when it is missing, null or empty. */
+    public static String y(org.json.JSONObject json, String key) {
+        String value = json.optString(key);
+        return json.isNull(key) || value.isEmpty() ? null : value;
     }
 }

@@ -1,0 +1,31 @@
+package com.stripe.android.model;
+
+/** An intent's status and next-action kinds, that payment results are mapped from. */
+public interface StripeIntent {
+    enum Status {
+        RequiresPaymentMethod, RequiresConfirmation, RequiresAction, Processing, RequiresCapture, Canceled, Succeeded
+    }
+
+    enum NextActionType {
+        RedirectToUrl, UseStripeSdk, DisplayDetails, VerifyWithMicrodeposits
+    }
+
+    /** The constant whose snake_case API name is value, or null. */
+    static <E extends Enum<E>> E fromApi(Class<E> type, String value) {
+        if (value == null) {
+            return null;
+        }
+        StringBuilder camel = new StringBuilder();
+        for (String part : value.split("_")) {
+            if (!part.isEmpty()) {
+                camel.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+        }
+        for (E constant : type.getEnumConstants()) {
+            if (constant.name().equals(camel.toString())) {
+                return constant;
+            }
+        }
+        return null;
+    }
+}

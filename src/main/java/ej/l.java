@@ -1,0 +1,12 @@
+package ej;
+
+/** An analytics event for a clicked link: its event name and pane. */
+public final class l {
+    public final String A;
+    public final Object B;
+
+    public l(String eventName, Object pane) {
+        this.A = eventName;
+        this.B = pane;
+    }
+}

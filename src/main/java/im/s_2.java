@@ -1,0 +1,9 @@
+package im;
+
+/** Where a confirmation failed: a is the payment sheet's own check. */
+public final class s_2 {
+    public static final s_2 a = new s_2();
+
+    private s_2() {
+    }
+}

@@ -1,0 +1,6 @@
+package mo;
+
+/** Told of a failed download (c). */
+public interface c_2 {
+    void c(Throwable error);
+}
