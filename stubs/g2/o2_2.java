@@ -1,6 +1,6 @@
-// Stand-in for Compose's UriHandler (renamed).
+// Stand-in for Compose's UriHandler (renamed), also read as a callback that takes one value (a): a URI or a state's value.
 package g2;
 
 public interface o2_2 {
-    void a(String uri);
+    void a(Object value);
 }

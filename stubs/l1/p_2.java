@@ -1,8 +1,9 @@
-// Stand-in for Compose's FocusRequester (renamed): counts the focus requests made through it.
+// Stand-in for Compose's FocusRequester (renamed): counts the focus requests made through it; also read as a state that a completion handler updates (done).
 package l1;
 
 public final class p_2 {
     public int requests;
+    public volatile boolean done;
 
     public void a() {
         requests++;

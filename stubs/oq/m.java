@@ -3,8 +3,16 @@ package oq;
 
 import java.nio.ByteBuffer;
 
-public interface m {
+public interface m extends messaging.PlatformCodec {
     ByteBuffer a(Object message);
 
     Object b(ByteBuffer message);
+
+    default ByteBuffer encodeMessage(Object message) {
+        return a(message);
+    }
+
+    default Object decodeMessage(ByteBuffer message) {
+        return b(message);
+    }
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class y0_2 {
+public class y0_2 {
     public final Map<String, Object> values = new HashMap<>();
 
     public Object b(String key) {

@@ -1,6 +1,6 @@
 package dl;
 
-/** The signed-in account's state: A the account details (or null), B the pending verification. */
+/** The signed-in account's state, or a sheet result: A the account (or null), B the pending verification or the error. */
 public final class c_2 extends d_2 {
     public final kl.b_2 A;
     public final Object B;

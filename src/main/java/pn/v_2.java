@@ -1,5 +1,5 @@
 package pn;
 
-/** A payment selection. */
+/** A payment selection of a payment sheet. */
 public interface v_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed grab-bag of library helpers: l is Offset(x, y), packed as a Size is (see geometry.SizeMath); o is Modifier.alpha; lenient %s formatting, a phone formatter, a progress indicator.
+// Stand-in for a renamed grab-bag of library helpers: l is Offset(x, y), packed as a Size is (see geometry.SizeMath); o is Modifier.alpha; lenient %s formatting, a phone formatter, a progress indicator; H is an error's message for the customer, J pairs a payment selection with the confirmation settings it goes with.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -43,5 +43,15 @@ public final class c_2 {
             String digits = input.replaceAll("[^0-9]", "");
             return input.trim().startsWith("+") ? "+" + digits : digits;
         }
+    }
+
+    /** The message of an error as the customer sees it. */
+    public static String H(Throwable error) {
+        return error.getMessage();
+    }
+
+    /** The confirmation option of a selection: the selection with its confirmation settings. */
+    public static gr.j_2 J(Object selection, Object confirmationSettings, Object walletState) {
+        return new gr.j_2(selection, confirmationSettings);
     }
 }

@@ -30,6 +30,19 @@ public final class h1_2 {
         this.codec = codec;
     }
 
+    public h1_2(Object held, messaging.PlatformCodec codec) {
+        this(held, null, null, null, null, 0);
+        this.codec = codec instanceof oq.m ? (oq.m) codec : new oq.m() {
+            public java.nio.ByteBuffer a(Object message) {
+                return codec.encodeMessage(message);
+            }
+
+            public Object b(java.nio.ByteBuffer message) {
+                return codec.decodeMessage(message);
+            }
+        };
+    }
+
     public oq.m u() {
         return codec;
     }

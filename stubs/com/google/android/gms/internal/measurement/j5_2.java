@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one), S is indices; G gives a configuration to the edit screen; q is Compose's Image (an image node).
+// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one), S is indices, b0 is listOf(many), d0 arrayListOf; G gives a configuration to the edit screen or its confirmation part; q is Compose's Image (an image node).
 package com.google.android.gms.internal.measurement;
 
 import java.util.Collections;
@@ -44,5 +44,10 @@ public final class j5_2 {
     /** arrayListOf(items). */
     public static java.util.ArrayList d0(Object[] items) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
+
+    /** The part of a configuration that confirmation reads (the stand-in hands on the configuration itself). */
+    public static Object G(Object configuration) {
+        return configuration;
     }
 }
