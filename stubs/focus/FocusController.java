@@ -1,7 +1,7 @@
 // Stand-in for Compose's FocusManager: moves or clears focus.
 package focus;
 
-public interface FocusController {
+public interface FocusController extends FocusMover {
     /** Moves focus in direction (1 is next, 2 previous); false when there is nowhere to go. */
     boolean moveFocus(int direction);
 

@@ -3,13 +3,14 @@ package app.focus;
 
 import focus.FocusOwner;
 
-public class Style {
+public class Style implements focus.Style {
     private final FocusOwner owner;
 
     public Style(FocusOwner owner) {
         this.owner = owner;
     }
 
+    @Override
     public void request() {
         owner.requestFocus(this);
     }

@@ -97,7 +97,7 @@ public final class PhoneNumberFieldContent implements Function2 {
             // The callback is rebuilt only when the config changes or nothing is remembered yet,
             // so it stays the same object across renders.
             if (h2 || remembered == empty) {
-                remembered = new ControllerFunctionRef(1, textFieldConfig, TextFieldConfig.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 0, 0);
+                remembered = new DispatchFunction(1, textFieldConfig, TextFieldConfig.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 0, 0);
                 composer.updateRememberedValue(remembered);
             }
             FunctionRef onValueChange = (FunctionRef) remembered;
@@ -115,7 +115,7 @@ public final class PhoneNumberFieldContent implements Function2 {
             if (zH || remembered2 == empty) {
                 // A second onValueChange reference, remembered separately for autofill. Only its
                 // last constructor argument differs from the first.
-                ControllerFunctionRef functionRef = new ControllerFunctionRef(1, textFieldConfig2, TextFieldConfig.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 0, 1);
+                DispatchFunction functionRef = new DispatchFunction(1, textFieldConfig2, TextFieldConfig.class, "onValueChange", "onValueChange(Ljava/lang/String;)V", 0, 0, 1);
                 composer.updateRememberedValue(functionRef);
                 remembered2 = functionRef;
             }
@@ -160,7 +160,7 @@ public final class PhoneNumberFieldContent implements Function2 {
             // Two handlers for the same mover, with directions 3 and 4. Their separate group keys
             // give each one its own remembered slot.
             if (zH3 || remembered5 == empty) {
-                remembered5 = new KeyboardActionHandler(mover, 3);
+                remembered5 = new KeyboardActionHandler((focus.FocusController) mover, 3);
                 composer.updateRememberedValue(remembered5);
             }
             Function1 function13 = (Function1) remembered5;
@@ -170,7 +170,7 @@ public final class PhoneNumberFieldContent implements Function2 {
             boolean zH4 = composer.changed(mover);
             Object remembered6 = composer.rememberedValue();
             if (zH4 || remembered6 == empty) {
-                remembered6 = new KeyboardActionHandler(mover, 4);
+                remembered6 = new KeyboardActionHandler((focus.FocusController) mover, 4);
                 composer.updateRememberedValue(remembered6);
             }
             Function1 function14 = (Function1) remembered6;

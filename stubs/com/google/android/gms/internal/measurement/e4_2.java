@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers under an obfuscated name: F is n.sp, packed as Compose packs it (unit type 1 in the high bits, the float's bits in the low ones).
+// Stand-in for Compose's TextUnit helpers under an obfuscated name: F is n.sp, packed as Compose packs it (unit type 1 in the high bits, the float's bits in the low ones); d is material's TextField (a text field node).
 package com.google.android.gms.internal.measurement;
 
 public final class e4_2 {
@@ -9,5 +9,13 @@ public final class e4_2 {
 
     public static long F(int value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** TextField: a text field node with the value, its change lambda, enabled and the modifier's tag. */
+    public static void d(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            Object contentPadding, Object composer, int changed) {
+        compose.host.Leaves.textField(composer, value, onValueChange, enabled, null, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one), S is indices.
+// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one), S is indices; H is Compose's autofill modifier.
 package com.google.android.gms.internal.measurement;
 
 import java.util.Collections;
@@ -19,5 +19,10 @@ public final class j5_2 {
     /** indices: the range of a collection's positions. */
     public static bs.g_2 S(java.util.Collection<?> collection) {
         return new bs.g_2(0, collection.size() - 1, 1);
+    }
+
+    /** The autofill modifier: the autofill kinds and the lambda that takes a filled value. */
+    public static ui.Modifier H(ui.Modifier modifier, List autofillTypes, kotlin.jvm.functions.Function1 onFill, Object composer, int changed) {
+        return new compose.host.ModifierElement(new compose.host.ModifierElement(modifier, "autofillTypes", autofillTypes), "autofill", onFill);
     }
 }

@@ -1,0 +1,14 @@
+package app.form;
+
+import flows.StateFlowHolder;
+
+/**
+ * A text field's controller: the raw text the user typed.
+ */
+public class TextFieldConfig {
+    public final StateFlowHolder fieldValue = new StateFlowHolder("");
+
+    public void onValueChange(String value) {
+        fieldValue.setValue(value);
+    }
+}
