@@ -60,4 +60,18 @@ public final class StateFlowHolder implements MutableStateFlow, StateStream, app
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** StateFlowImpl.updateState: with a null expect it sets update unconditionally, else it is compareAndSet. */
+    public boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
+    }
+
+    /** updateState under its obfuscated name. */
+    public boolean k(Object expect, Object update) {
+        return updateState(expect, update);
+    }
 }

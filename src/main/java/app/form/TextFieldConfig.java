@@ -5,7 +5,7 @@ import flows.StateFlowHolder;
 /**
  * A text field's controller: the raw text the user typed.
  */
-public class TextFieldConfig {
+public class TextFieldConfig extends o1_2 {
     public final StateFlowHolder fieldValue = new StateFlowHolder("");
 
     public void onValueChange(String value) {
