@@ -1,9 +1,8 @@
-// Stand-in for Compose foundation's BringIntoViewRequester under an obfuscated name: a is bringIntoView (a host: nothing scrolls here).
+// Stand-in for Compose's BringIntoViewRequester (renamed): a is bringIntoView, done at once as nothing is laid out to scroll.
 package h0;
 
-public interface c_2 {
-    /** bringIntoView(): done at once, as nothing is laid out to scroll. */
-    default Object a(kotlin.coroutines.Continuation continuation) {
+public final class c_2 implements relocation.ViewRequester {
+    public Object a(kotlin.coroutines.Continuation continuation) {
         return core.UnitValue.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's BringIntoViewRequester under a renamed name (a host: nothing scrolls here).
+// Stand-in for Compose foundation's BringIntoViewRequester under a renamed name: h0.c_2 is its runtime class.
 package relocation;
 
-public interface ViewRequester extends h0.c_2 {
+public interface ViewRequester {
 }
