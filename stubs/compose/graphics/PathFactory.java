@@ -1,4 +1,4 @@
-// Stand-in for Compose's color helpers under a renamed name, for packed sRGB colors (see ColorValue).
+// Stand-in for Compose's color helpers under a renamed name, for packed sRGB colors (see ColorValue), and toAndroidRect.
 package compose.graphics;
 
 import colorspace.ColorSpaces;
@@ -32,5 +32,10 @@ public final class PathFactory {
 
     private static int channel(float value) {
         return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+    }
+
+    /** Compose's Rect.toAndroidRect: each side truncated to an int. */
+    public static android.graphics.Rect toAndroidRect(geometry.Rect2 rect) {
+        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
 }
