@@ -1,7 +1,7 @@
 // Stand-in for a renamed library's merged provider lambdas over a context (only handed on).
 package bn;
 
-public final class a {
+public class a {
     public final Object A;
     public final int B;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.Set;
 
-public final class b_2 {
+public class b_2 {
     public final Context A;
     public final Object B;
     public final Set<?> C;

@@ -1,7 +1,7 @@
 // Stand-in for a renamed library's analytics request executor: the logger and the context it runs on.
 package ri;
 
-public final class o_2 {
+public class o_2 {
     public final ji.d_2 A;
     public final Object B;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class BackgroundScheduler extends CoroutineDispatcher {
+public final class BackgroundScheduler extends CoroutineDispatcher implements dispatchers.Dispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         Dispatchers.getDefault().dispatch(context, block);

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one), S is indices; H is Compose's autofill modifier.
+// Stand-in for Kotlin's collection helpers under an obfuscated name: T is lastIndex, a0 is listOf(one), S is indices; H is Compose's autofill modifier, K the SDK error of a throwable.
 package com.google.android.gms.internal.measurement;
 
 import java.util.Collections;
@@ -24,5 +24,10 @@ public final class j5_2 {
     /** The autofill modifier: the autofill kinds and the lambda that takes a filled value. */
     public static ui.Modifier H(ui.Modifier modifier, List autofillTypes, kotlin.jvm.functions.Function1 onFill, Object composer, int changed) {
         return new compose.host.ModifierElement(new compose.host.ModifierElement(modifier, "autofillTypes", autofillTypes), "autofill", onFill);
+    }
+
+    /** The payment SDK's error for a throwable: itself when it is one, else one around it. */
+    public static exceptions.Reason K(Throwable error) {
+        return exceptions.Reason.of(error);
     }
 }
