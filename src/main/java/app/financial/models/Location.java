@@ -2,13 +2,15 @@ package app.financial.models;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import apimodels.PaymentAccount;
+import java.util.Objects;
 
-/** Travels inside other parcels; the code reads no field of it, so it carries none. */
+/** Where a bank-linking session put the linked account: its id and the account. */
 public final class Location implements Parcelable {
     public static final Parcelable.Creator<Location> CREATOR = new Parcelable.Creator<Location>() {
         @Override
         public Location createFromParcel(Parcel source) {
-            return new Location();
+            return new Location(source.readString(), (PaymentAccount) source.readSerializable());
         }
 
         @Override
@@ -17,14 +19,26 @@ public final class Location implements Parcelable {
         }
     };
 
+    public final String id;
+    public final PaymentAccount paymentAccount;
+
+    public Location() {
+        this(null, null);
+    }
+
+    public Location(String id, PaymentAccount paymentAccount) {
+        this.id = id;
+        this.paymentAccount = paymentAccount;
+    }
+
     @Override
     public boolean equals(Object other) {
-        return other instanceof Location;
+        return other instanceof Location location && Objects.equals(id, location.id) && Objects.equals(paymentAccount, location.paymentAccount);
     }
 
     @Override
     public int hashCode() {
-        return Location.class.hashCode();
+        return Objects.hash(id, paymentAccount);
     }
 
     @Override
@@ -34,5 +48,7 @@ public final class Location implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeSerializable(paymentAccount);
     }
 }

@@ -1,0 +1,7 @@
+package bankaccount;
+
+/**
+ * The outcome of collecting a bank account for a payment: completed, failed or canceled.
+ */
+public interface AchResult {
+}
