@@ -7,4 +7,9 @@ public final class StateFlowHolder extends ks.d1_2 implements MutableStateFlow, 
     public StateFlowHolder(Object initial) {
         super(initial);
     }
+
+    /** StateFlowImpl.updateState (ks.d1_2's k): with a null expect it sets update unconditionally, else it is compareAndSet. */
+    public boolean updateState(Object expect, Object update) {
+        return k(expect, update);
+    }
 }
