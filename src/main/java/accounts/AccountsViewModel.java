@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 import logging.SessionLogger;
 
+import navigation.ConfigProvider;
+
 import selection.SelectionIssue;
 
 import stateflow.StateOwner;
@@ -25,11 +27,13 @@ public final class AccountsViewModel extends g1_2 {
     public final StateOwner viewState;
     public final StateFlowHolder validation = new StateFlowHolder(null);
     public final SessionLogger eventTracker;
+    public final ConfigProvider navigationManager;
 
-    public AccountsViewModel(AccountsViewState initial, SessionLogger eventTracker) {
+    public AccountsViewModel(AccountsViewState initial, SessionLogger eventTracker, ConfigProvider navigationManager) {
         this.state = new StateFlowHolder(initial);
         this.viewState = new StateOwner(state);
         this.eventTracker = eventTracker;
+        this.navigationManager = navigationManager;
     }
 
     /** An account that is not active cannot be selected; null when the account may be. */

@@ -3,7 +3,7 @@ package navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The wallet's navigation: the routes navigated to, the current one last. */
+/** A flow's navigation: the routes navigated to, the current one last. */
 public final class ConfigProvider {
     public final List<String> backStack = new ArrayList<>();
 }
