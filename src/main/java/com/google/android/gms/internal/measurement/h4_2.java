@@ -6,7 +6,7 @@ import paymentsheet.coroutine.Composer;
 
 /**
  * Composables under an obfuscated name: b is a field's label text, e an image asset that can be
- * clicked, p a progress indicator; q is Size(width, height).
+ * clicked, p a progress indicator; q is Size(width, height); O throws an IllegalStateException.
  */
 public final class h4_2 {
     private h4_2() {
@@ -27,6 +27,10 @@ public final class h4_2 {
     /** An indeterminate progress indicator. */
     public static void p(int changed, Composer composer, boolean includeDots) {
         Leaves.container(composer, "progress", new ModifierElement(null, "testTag", "CircularProgressIndicator"), null);
+    }
+
+    public static void O(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static long q(float width, float height) {
