@@ -4,6 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A flow's navigation: the routes navigated to, the current one last. */
-public final class ConfigProvider {
+public class ConfigProvider {
     public final List<String> backStack = new ArrayList<>();
 }
