@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.Map;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import app.action.Address;
 import app.action.Filter;
@@ -21,7 +23,10 @@ import model.ExtraParams;
 import model.PaymentMethodResult;
 import model.PaymentOptions;
 import model.UsageMode;
+import profiles.ProfileDiagnostics;
+import profiles.ProfileVersions;
 
+@RunWith(RobolectricTestRunner.class)
 public class FormStateBuilderTest {
     private final CardAccountRangeRepositoryFactory factory = new CardAccountRangeRepositoryFactory() { };
     private final Filter billing = new Filter("Jane", null, "555", new Address("1 Main St", null, "Paris", null, "75001", "FR"));
@@ -62,5 +67,28 @@ public class FormStateBuilderTest {
         assertNull(config.initialValues.get(IdentifierSpec.V));
         assertNull(config.defaultValues);
         assertFalse(config.saveForFutureUse);
+    }
+
+    @Test
+    public void profileWriterPicksTheNewestTableAndHandsResultsToItsDiagnostics() {
+        Object[] received = new Object[2];
+        ProfileDiagnostics diagnostics = new ProfileDiagnostics() {
+            @Override
+            public void onCompressedAsset() {
+            }
+
+            @Override
+            public void onResultReceived(int code, Object data) {
+                received[0] = code;
+                received[1] = data;
+            }
+        };
+        FormStateBuilder writer = new FormStateBuilder(null, Runnable::run, diagnostics, "profile", null);
+
+        writer.dispatch(7, "written");
+
+        assertEquals(ProfileVersions.API_31, writer.formHelperFactory);
+        assertEquals(7, received[0]);
+        assertEquals("written", received[1]);
     }
 }
