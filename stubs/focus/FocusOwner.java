@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusOwner: the focusable items of a screen in order, and which one has focus.
+// Stand-in for Compose's FocusOwner: the focusable items of a screen in order, which one has focus, and the nodes waiting for focus invalidation.
 package focus;
 
 import java.util.ArrayList;
@@ -7,6 +7,12 @@ import java.util.List;
 public class FocusOwner implements FocusController {
     private final List<Object> targets = new ArrayList<>();
     private int focused = -1;
+    public final collection.NodeSet eventNodes = new collection.NodeSet();
+    public final collection.NodeSet invalidatedTargets = new collection.NodeSet();
+    public final collection.NodeSet targetNodes = new collection.NodeSet();
+    public final collection.NodeSet propertyNodes = new collection.NodeSet();
+    /** Runs after each invalidation pass. */
+    public functions.Function0 onInvalidated = () -> core.UnitValue.INSTANCE;
 
     public void add(Object target) {
         targets.add(target);
