@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowHolder implements MutableStateFlow, StateStream, stateflow.StateFlowHolder {
+public final class StateFlowHolder implements MutableStateFlow, StateStream, stateflow.StateFlowHolder, flow.StateFlowHolder {
     private final MutableStateFlow<Object> flow;
 
     public StateFlowHolder(Object initial) {
