@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Tracks the bank-linking session's events, in order. */
-public class SessionLogger {
+public class SessionLogger implements analytics.SessionLogger {
     public final List<Object> events = new ArrayList<>();
 
+    @Override
     public void track(Object event) {
         events.add(event);
     }
