@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.b1_2;
 
-import payments.PaymentMethod;
+import model.PaymentMethod;
 
 import com.google.android.gms.internal.measurement.e4_2;
 import com.islamicdirection.muslimapp.R;
