@@ -30,17 +30,24 @@ public final class AccountsViewModel extends ScreenViewModel {
     public final StateOwner viewState;
     public final StateFlowHolder validation = new StateFlowHolder(null);
     public final SessionLogger eventTracker;
+    public final navigation.ConfigProvider navigationManager;
 
     public AccountsViewModel(AccountsState state, SessionSync sessionSync, AccountFetch accountFetch, PaneNavigator paneNavigator, ConfigProvider configProvider, SessionLogger sessionLogger, SupportHelper supportHelper, Injector injector, PaneHelper paneHelper, ConsumerLookup consumerLookup, SyncRefresh syncRefresh, Sender sender) {
         super(state, sessionSync, accountFetch, paneNavigator, configProvider, sessionLogger, supportHelper, injector, paneHelper, consumerLookup, syncRefresh, sender);
         this.viewState = new StateOwner(this.state);
         this.eventTracker = sessionLogger;
+        this.navigationManager = configProvider instanceof navigation.ConfigProvider ? (navigation.ConfigProvider) configProvider : null;
     }
 
     public AccountsViewModel(AccountsViewState initial, SessionLogger eventTracker) {
+        this(initial, eventTracker, null);
+    }
+
+    public AccountsViewModel(AccountsViewState initial, SessionLogger eventTracker, navigation.ConfigProvider navigationManager) {
         super(initial, eventTracker);
         this.viewState = new StateOwner(this.state);
         this.eventTracker = eventTracker;
+        this.navigationManager = navigationManager;
     }
 
     /** An account that is not active cannot be selected; null when the account may be. */
