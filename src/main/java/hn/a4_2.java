@@ -1,6 +1,6 @@
 package hn;
 
-/** A function reference with no arguments; kind 0 is the navigator's pop. */
+/** A function reference with no arguments; kind 0 is the navigator's pop, kind 17 the close-confirmation view model's onCloseDismiss. */
 public final class a4_2 extends runtime.FunctionReference implements ur.a {
     public final int kind;
 
@@ -13,6 +13,8 @@ public final class a4_2 extends runtime.FunctionReference implements ur.a {
     public Object b() {
         if (kind == 0) {
             ((qn.c_2) getBoundReceiver()).pop();
+        } else if (kind == 17) {
+            ((rj.h_2) getBoundReceiver()).onCloseDismiss();
         }
         return core.UnitValue.INSTANCE;
     }
