@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowHolder implements MutableStateFlow, StateStream, ks.d1_2, ValueFlow {
+public final class StateFlowHolder implements MutableStateFlow, StateStream, ks.d1_2, ValueFlow, flow.StateFlowHolder {
     private final MutableStateFlow<Object> flow;
 
     public StateFlowHolder(Object initial) {

@@ -4,7 +4,7 @@ package gr;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j_2<A, B> implements Serializable {
+public class j_2<A, B> implements Serializable {
     public final A A;
     public final B B;
 

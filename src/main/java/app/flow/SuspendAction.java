@@ -135,7 +135,7 @@ public final class SuspendAction extends SuspendBlock implements TwoArgFunction 
 
     @Override
     public final Object invokeSuspend(Object value) {
-        CoroutineSuspendState coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspendState = CoroutineSuspendState.COROUTINE_SUSPENDED;
         UnitValue unitValue = UnitValue.INSTANCE;
         int i = this.caseIndex;
         Object value2 = this.target;

@@ -1,0 +1,10 @@
+package com.stripe.android.view;
+
+/** The card number field; o0 hears whether the number is being processed. */
+public class CardNumberEditText extends android.widget.EditText {
+    public ur.c_2 o0;
+
+    public CardNumberEditText(android.content.Context context) {
+        super(context);
+    }
+}

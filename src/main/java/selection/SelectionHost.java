@@ -1,0 +1,5 @@
+package selection;
+
+/** Holds the selection items of a sheet. */
+public interface SelectionHost {
+}
