@@ -4,7 +4,7 @@ package composition;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class Content implements Function2, Function3 {
+public final class Content implements Function2, Function3, c1.b_2 {
     private Object lambda;
 
     public Content(Object lambda) {
@@ -24,5 +24,15 @@ public final class Content implements Function2, Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3) lambda).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 }
