@@ -4,7 +4,7 @@ package composition;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class Content implements Function2, Function3, c1.b_2 {
+public final class Content implements Function2, Function3, c1.b_2, lambdas.Content {
     private Object lambda;
 
     public Content(Object lambda) {

@@ -4,7 +4,7 @@ package typography;
 import fonts.FontFamily;
 import fonts.FontWeight;
 
-public final class TextStyle {
+public final class TextStyle implements text.TextStyle {
     public final long color;
     public final long fontSize;
     public final FontWeight fontWeight;

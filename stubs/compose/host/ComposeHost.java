@@ -24,6 +24,10 @@ public final class ComposeHost {
     public static Composition setContent(Activity activity, Function2 content) {
         Map<Object, Object> locals = new HashMap<>();
         locals.put(LOCAL_CONTEXT, activity);
+        // As setContent does, the Activity's content view is the view that the content composes into (LocalView).
+        android.view.View view = new android.view.View(activity);
+        activity.setContentView(view);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
         Composition composition = new Composition(content, locals);
         CONTENT.put(activity, composition);
         composition.compose();

@@ -1,0 +1,12 @@
+package theme;
+
+/** The theme's colors (packed): the color of its components and of the system bars. */
+public final class ThemeColors {
+    public final long componentColor;
+    public final long barColor;
+
+    public ThemeColors(long componentColor, long barColor) {
+        this.componentColor = componentColor;
+        this.barColor = barColor;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DialogWindowProvider.
+package dialogs;
+
+public interface WindowHolder {
+}

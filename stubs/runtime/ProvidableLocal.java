@@ -1,0 +1,12 @@
+// Stand-in for Compose's ProvidableCompositionLocal: provides pairs it with a value.
+package runtime;
+
+public class ProvidableLocal extends LocalKey {
+    public ProvidableLocal(java.util.function.Supplier<Object> defaultValue) {
+        super(defaultValue);
+    }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+}
