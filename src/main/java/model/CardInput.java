@@ -1,0 +1,5 @@
+package model;
+
+/** The card details that a card form collects. */
+public final class CardInput {
+}

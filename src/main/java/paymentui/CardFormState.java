@@ -1,0 +1,5 @@
+package paymentui;
+
+/** The state of a card form. */
+public final class CardFormState {
+}

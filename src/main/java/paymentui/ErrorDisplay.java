@@ -1,0 +1,5 @@
+package paymentui;
+
+/** How an error screen shows its error. */
+public final class ErrorDisplay {
+}
