@@ -10,10 +10,10 @@ public final class a {
     private a() {
     }
 
-    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, c1.b_2 content, Object composer,
-            int changed, int defaults) {
+    public static void c(boolean visible, g1.o_2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, u0.p_2 composer, int changed, int defaults) {
         if (visible) {
-            Leaves.container(composer, "animatedVisibility", modifier, () -> content.d(SCOPE, composer, 6));
+            Leaves.container(composer, "animatedVisibility", modifier, () -> content.invoke(SCOPE, composer, 6));
         }
     }
 }
