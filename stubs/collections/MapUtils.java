@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map helpers under a renamed name: plus and mapOf(pair).
+// Stand-in for Kotlin's map helpers under a renamed name: plus, mapOf(pair) and mapCapacity.
 package collections;
 
 import java.util.LinkedHashMap;
@@ -17,5 +17,10 @@ public final class MapUtils {
 
     public static Map mapOf(gr.j_2 pair) {
         return java.util.Collections.singletonMap(pair.A, pair.B);
+    }
+
+    /** Kotlin's mapCapacity (hands on to MapSizes). */
+    public static int capacityFor(int expectedSize) {
+        return MapSizes.capacityFor(expectedSize);
     }
 }
