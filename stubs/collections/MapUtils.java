@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's map helpers under a renamed name: mapCapacity, mapOf(pairs) and plus.
+// Stand-in for Kotlin's map helpers under a renamed name: mapCapacity (also as capacityFor), mapOf(pairs) and plus.
 package collections;
 
 import java.util.LinkedHashMap;
@@ -33,5 +33,10 @@ public final class MapUtils {
         LinkedHashMap map = new LinkedHashMap(first);
         map.putAll(second);
         return map;
+    }
+
+    /** Kotlin's mapCapacity under its other name. */
+    public static int capacityFor(int expectedSize) {
+        return mapCapacity(expectedSize);
     }
 }

@@ -1,6 +1,6 @@
 package fp;
 
-/** Form field styling: d gives a text field's colors, red indicator on error (0L colors take the defaults). */
+/** A form's text field composables and their styling: d gives a text field's colors, red indicator on error (0L colors take the defaults). */
 public final class h4_2 {
     private h4_2() {
     }
@@ -12,5 +12,15 @@ public final class h4_2 {
         long resolvedIndicator = isError ? 0xFFDF1B41L << 32
                 : (defaults & 8) != 0 || indicator == 0L ? 0xFFE6EBF1L << 32 : indicator;
         return new p0.k1_2(resolvedText, resolvedContainer, resolvedIndicator, isError);
+    }
+
+    /** The text field of a controller: shows its text under its label and hands typed text to it. */
+    public static void c(g3_2 controller, boolean enabled, int imeAction, Object modifier, Object onFocus, int nextFocus,
+            int previousFocus, Object trailing, boolean showOptional, boolean autofocus, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 onValueChange = value -> {
+            controller.onValueChange((String) value);
+            return core.UnitValue.INSTANCE;
+        };
+        compose.host.Leaves.textField(composer, (String) controller.text.getValue(), onValueChange, enabled, controller.label, modifier);
     }
 }

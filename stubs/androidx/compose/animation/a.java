@@ -1,14 +1,19 @@
-// Stand-in for Compose's AnimatedVisibility (renamed): composes the content while visible, with no animation.
+// Stand-in for Compose's AnimatedVisibility under a renamed name: the content shows (in a container node) while visible; nothing is animated.
 package androidx.compose.animation;
 
+import compose.host.Leaves;
+
 public final class a {
+    /** The scope that the content is called with. */
+    public static final Object SCOPE = new Object();
+
     private a() {
     }
 
     public static void c(boolean visible, g1.o_2 modifier, Object enter, Object exit, String label,
             kotlin.jvm.functions.Function3 content, u0.p_2 composer, int changed, int defaults) {
         if (visible) {
-            content.invoke(null, composer, 0);
+            Leaves.container(composer, "animatedVisibility", modifier, () -> content.invoke(SCOPE, composer, 6));
         }
     }
 }

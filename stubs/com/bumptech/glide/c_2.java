@@ -1,4 +1,4 @@
-// Stand-in for a renamed grab-bag of library helpers: l is Offset(x, y), packed as a Size is (see geometry.SizeMath); o is Modifier.alpha; lenient %s formatting, a phone formatter, a progress indicator; H is an error's message for the customer, J pairs a payment selection with the confirmation settings it goes with.
+// Stand-in for a renamed grab-bag of library helpers: l is Offset(x, y), packed as a Size is (see geometry.SizeMath); o is Modifier.alpha; lenient %s formatting, a phone formatter, a progress indicator; H is an error's message for the customer, J pairs a payment selection with the confirmation settings it goes with; a is the app's expiry date field.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -53,5 +53,11 @@ public final class c_2 {
     /** The confirmation option of a selection: the selection with its confirmation settings. */
     public static gr.j_2 J(Object selection, Object confirmationSettings, Object walletState) {
         return new gr.j_2(selection, confirmationSettings);
+    }
+
+    /** The app's expiry date field (named into this class): shows the state's text and hands typed text to onChange. */
+    public static void a(layout.UiModifier modifier, app.flow.ExpiryDateState state, boolean enabled, functions.Function1 onChange,
+            interaction.InteractionState interactions, runtime.ComposeContext composer, int changed) {
+        compose.host.Leaves.textField(composer, state.text, onChange, enabled && state.enabled, null, modifier);
     }
 }

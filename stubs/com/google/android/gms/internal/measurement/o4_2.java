@@ -1,4 +1,4 @@
-// Stand-in for a renamed library base class that the app's events extend; z is Compose's painterResource, I is viewModel(...) in a composable; y, w, x are JSON helpers.
+// Stand-in for a renamed library base class that the app's events extend; z is Compose's painterResource, I is viewModel(...) in a composable; y, w, x are JSON helpers; q is isSystemInDarkTheme.
 package com.google.android.gms.internal.measurement;
 
 import java.util.HashMap;
@@ -41,5 +41,18 @@ public abstract class o4_2 {
             store.put(storeKey, model);
         }
         return model;
+    }
+
+    /** isSystemInDarkTheme: whether the composing Activity's configuration is in night mode (false with no Activity). */
+    public static boolean q(Object composer) {
+        paymentsheet.coroutine.Composer c = (paymentsheet.coroutine.Composer) composer;
+        android.content.Context context;
+        try {
+            context = (android.content.Context) c.consume(compose.host.ComposeHost.LOCAL_CONTEXT);
+        } catch (IllegalStateException noHost) {
+            return false;
+        }
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }
