@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource helpers under a renamed name: Q formats a string resource, P reads one; n is the section composable that shows content with its error; O (merged into the same name) gives the spec of a billing field that the configuration collects.
+// Stand-in for Compose's stringResource helpers under a renamed name: Q formats a string resource, P reads one; n is the section composable that shows content with its error; O (merged into the same name) gives the spec of a billing field that the configuration collects. t is a placeholder composable (an empty node).
 package ct;
 
 import android.content.Context;
@@ -40,5 +40,11 @@ public final class a {
             default:
                 return null;
         }
+    }
+
+    /** A composable with no content of its own (ct.a.t): an empty node of its kind. */
+    public static void t(g1.o_2 modifier, u0.p_2 composer, int changed) {
+        compose.host.Leaves.container(composer, "ct.a.t", modifier, () -> {
+        });
     }
 }

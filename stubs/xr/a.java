@@ -1,4 +1,4 @@
-// Stand-in for renamed helpers: g is a section-title composable (a text node), L logs a pane's error.
+// Stand-in for renamed helpers: g is a section-title composable (a text node), L logs a pane's error. i is a placeholder composable (an empty node).
 package xr;
 
 public final class a {
@@ -12,5 +12,11 @@ public final class a {
     /** Logs an error of a bank-linking pane. */
     public static void L(Object logger, String message, Throwable error, Object eventTracker, Object pane) {
         android.util.Log.e("FinancialConnections", message + " (" + pane + ")", error);
+    }
+
+    /** A composable with no content of its own (xr.a.i): an empty node of its kind. */
+    public static void i(g1.o_2 modifier, u0.p_2 composer, int changed) {
+        compose.host.Leaves.container(composer, "xr.a.i", modifier, () -> {
+        });
     }
 }

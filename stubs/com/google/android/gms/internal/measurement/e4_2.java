@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers under an obfuscated name: F is n.sp, packed as Compose packs it (unit type 1 in the high bits, the float's bits in the low ones); d is material's TextField (a text field node).
+// Stand-in for Compose's TextUnit helpers under an obfuscated name: F is n.sp, packed as Compose packs it (unit type 1 in the high bits, the float's bits in the low ones); d is material's TextField (a text field node). m is a placeholder composable (an empty node).
 package com.google.android.gms.internal.measurement;
 
 public final class e4_2 {
@@ -23,5 +23,11 @@ public final class e4_2 {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             Object contentPadding, Object composer, int changed) {
         compose.host.Leaves.textField(composer, value, onValueChange, enabled, null, modifier);
+    }
+
+    /** A composable with no content of its own (e4_2.m): an empty node of its kind. */
+    public static void m(g1.o_2 modifier, u0.p_2 composer, int changed) {
+        compose.host.Leaves.container(composer, "e4_2.m", modifier, () -> {
+        });
     }
 }
