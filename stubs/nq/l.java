@@ -1,7 +1,7 @@
-// Stand-in for the Flutter engine's reply to a method call under a renamed name: a is success, b is notImplemented.
+// Stand-in for the Flutter engine's reply to a method call under a renamed name: a is success, b is notImplemented (also under channel.CallResult's names).
 package nq;
 
-public final class l implements oq.p_2 {
+public final class l implements channel.CallResult {
     private boolean replied;
     private boolean implemented = true;
     private Object value;
@@ -33,5 +33,20 @@ public final class l implements oq.p_2 {
 
     public Object getValue() {
         return value;
+    }
+
+    @Override
+    public void success(Object result) {
+        a(result);
+    }
+
+    @Override
+    public void error(String code, String message, Object details) {
+        reply(new IllegalStateException(code + ": " + message), true);
+    }
+
+    @Override
+    public void notImplemented() {
+        b();
     }
 }

@@ -8,4 +8,8 @@ public class a0_2 extends RuntimeException {
     public a0_2(String message) {
         super(message);
     }
+
+    public a0_2(Throwable cause) {
+        super(cause);
+    }
 }

@@ -1149,7 +1149,7 @@ public final class MixedChannelHandler
             ((Action) this.first).invoke();
             Object outcome = FlowOps.firstMatching(Snapshots.flowOf(new VisibilityReader(24, this)),
                     new ValuePredicate(2, null, 3), continuation);
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             if (outcome != suspended) {
                 outcome = unit;
             }

@@ -1,0 +1,78 @@
+package app.platform;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.ByteBuffer;
+import java.security.KeyFactory;
+import java.security.KeyPairGenerator;
+import java.security.PublicKey;
+import java.security.interfaces.ECPublicKey;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import channel.Call;
+import channel.JsonCalls;
+import engine.Messenger;
+import reporting.DefaultErrorSink;
+
+@RunWith(RobolectricTestRunner.class)
+public class MixedChannelHandlerTest {
+    @Test
+    public void anEcPublicKeyDecodesFromItsEncodedForm() throws Exception {
+        DefaultErrorSink sink = new DefaultErrorSink();
+        MixedChannelHandler keys = new MixedChannelHandler(sink);
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+        generator.initialize(256);
+        PublicKey original = generator.generateKeyPair().getPublic();
+
+        PublicKey decoded = ((KeyFactory) keys.second).generatePublic(new X509EncodedKeySpec(original.getEncoded()));
+
+        assertTrue(decoded instanceof ECPublicKey);
+        assertEquals(((ECPublicKey) original).getW(), ((ECPublicKey) decoded).getW());
+        assertTrue(sink.reported.isEmpty());
+    }
+
+    private static ByteBuffer send(Messenger messenger, String channel, String method, Object args) {
+        AtomicReference<ByteBuffer> reply = new AtomicReference<>();
+        messenger.send(channel, JsonCalls.INSTANCE.encodeCall(new Call(method, args)), reply::set);
+        return reply.get();
+    }
+
+    @Test
+    public void platformChannelAnswersSystemChromeCalls() {
+        Messenger messenger = new Messenger();
+        new MixedChannelHandler(messenger, 14);
+
+        ByteBuffer ok = send(messenger, "flutter/platform", "SystemChrome.setPreferredOrientations",
+                new JSONArray(Arrays.asList("DeviceOrientation.portraitUp")));
+        assertEquals(null, JsonCalls.INSTANCE.decodeEnvelope(ok));
+
+        ByteBuffer bad = send(messenger, "flutter/platform", "SystemChrome.setPreferredOrientations",
+                new JSONArray(Arrays.asList("DeviceOrientation.sideways")));
+        try {
+            JsonCalls.INSTANCE.decodeEnvelope(bad);
+            throw new AssertionError("an unknown orientation must answer an error");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains("No such DeviceOrientation: DeviceOrientation.sideways"));
+        }
+
+        assertEquals(null, send(messenger, "flutter/platform", "Clipboard.getData", null));
+    }
+
+    @Test
+    public void orientationsFoldIntoOneValue() throws Exception {
+        assertEquals(-1, MixedChannelHandler.handleMessage$parseDeviceOrientations(null, new JSONArray()));
+        assertEquals(1, MixedChannelHandler.handleMessage$parseDeviceOrientations(null,
+                new JSONArray(Arrays.asList("DeviceOrientation.portraitUp"))));
+        assertEquals(11, MixedChannelHandler.handleMessage$parseDeviceOrientations(null,
+                new JSONArray(Arrays.asList("DeviceOrientation.landscapeLeft", "DeviceOrientation.landscapeRight"))));
+        assertEquals(4, MixedChannelHandler.handleMessage$parseSystemUiMode(null, "SystemUiMode.edgeToEdge"));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Flutter's MethodChannel.Result.
+package channel;
+
+public interface CallResult extends oq.p_2 {
+
+    void success(Object result);
+
+    void error(String code, String message, Object details);
+
+    void notImplemented();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Flutter's KeyboardManager.Responder.
+package keyboard;
+
+public interface KeyHandler {
+}

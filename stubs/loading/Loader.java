@@ -1,0 +1,5 @@
+// Stand-in for a library loader.
+package loading;
+
+public interface Loader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's node owner.
+package nodes;
+
+public interface NodeOwner {
+}

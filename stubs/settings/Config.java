@@ -1,0 +1,5 @@
+// Stand-in for a library's settings config.
+package settings;
+
+public class Config {
+}

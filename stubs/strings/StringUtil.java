@@ -1,0 +1,18 @@
+// Stand-in for renamed string helpers: concat, and putPair which puts two ints under their keys.
+package strings;
+
+public final class StringUtil {
+
+    private StringUtil() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void putPair(int first, java.util.HashMap map, String firstKey, int second, String secondKey) {
+        map.put(firstKey, first);
+        map.put(secondKey, second);
+    }
+}

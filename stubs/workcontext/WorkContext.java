@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext under a renamed name.
+package workcontext;
+
+public interface WorkContext {
+}
