@@ -6,9 +6,12 @@ public final class v_2 {
     public static final long k = 0L;
 
     public final long A;
+    /** A under its other renamed name. */
+    public final long a;
 
     public v_2(long value) {
         this.A = value;
+        this.a = value;
     }
 
     /** The sRGB color with its alpha replaced. */

@@ -1,7 +1,9 @@
-// Stand-in for Compose's FontWeight under a renamed name: A is the weight (1..1000), D is Bold; a compares two weights.
+// Stand-in for Compose's FontWeight under a renamed name: A is the weight (1..1000), B Normal, C Medium, D Bold; a compares two weights.
 package t2;
 
 public final class s_2 implements Comparable<s_2> {
+    public static final s_2 B = new s_2(400);
+    public static final s_2 C = new s_2(500);
     public static final s_2 D = new s_2(700);
 
     public final int A;

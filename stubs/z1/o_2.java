@@ -14,6 +14,9 @@ public final class o_2 {
     public final java.util.List historical;
     public final long scrollDelta;
     public final long originalEventPosition;
+    /** The position under its renamed name. */
+    public final long c;
+    public boolean consumed;
 
     public o_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, int type, java.util.List historical, long scrollDelta, long originalEventPosition) {
         this.id = id;
@@ -28,5 +31,11 @@ public final class o_2 {
         this.historical = historical;
         this.scrollDelta = scrollDelta;
         this.originalEventPosition = originalEventPosition;
+        this.c = position;
+    }
+
+    /** Consumes the change, so other handlers leave it. */
+    public void a() {
+        consumed = true;
     }
 }

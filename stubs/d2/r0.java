@@ -1,0 +1,16 @@
+// Stand-in for Compose's Placeable under a renamed name: E its offset; l0 places it at a position with a z-index and keeps them.
+package d2;
+
+public class r0 {
+
+    public long E;
+    public long placedAt;
+    public float zIndex;
+    public boolean placed;
+
+    public void l0(long position, float zIndex, Object layerBlock) {
+        this.placedAt = position;
+        this.zIndex = zIndex;
+        this.placed = true;
+    }
+}
