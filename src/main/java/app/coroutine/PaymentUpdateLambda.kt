@@ -35,6 +35,9 @@ class PaymentUpdateLambda private constructor(
      */
     constructor(setupViewModel: SetupViewModel) : this(1, false, null, null, setupViewModel)
 
+    /** Kind 1 as ActionRunnable builds it, with the unused completion of a suspend lambda. */
+    constructor(setupViewModel: SetupViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(setupViewModel)
+
     /**
      * Kind 0: the flag is the result of waiting for release, so true ends the press as a release
      * and false as a cancel.
