@@ -21,6 +21,17 @@ import channel.Call;
 import channel.JsonCalls;
 import engine.Messenger;
 import reporting.DefaultErrorSink;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Pair;
+import mediautil.HandlerWrapper;
+import playback.PlaybackComponents;
+import player.LoadTasks;
+import player.SourceHolder;
+import source.LoadData;
+import source.LoadInfo;
+import source.PeriodId;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MixedChannelHandlerTest {
@@ -74,5 +85,26 @@ public class MixedChannelHandlerTest {
         assertEquals(11, MixedChannelHandler.handleMessage$parseDeviceOrientations(null,
                 new JSONArray(Arrays.asList("DeviceOrientation.landscapeLeft", "DeviceOrientation.landscapeRight"))));
         assertEquals(4, MixedChannelHandler.handleMessage$parseSystemUiMode(null, "SystemUiMode.edgeToEdge"));
+    }
+
+    @Test
+    public void loadEventsOfActivePeriodsReachTheOuterTimeline() {
+        SourceHolder holder = new SourceHolder("child");
+        holder.firstWindowIndex = 5;
+        holder.activePeriods.add(new PeriodId("period", 7L));
+        MixedChannelHandler events = new MixedChannelHandler(0, holder,
+                new PlaybackComponents(new HandlerWrapper(new Handler(Looper.getMainLooper()))));
+        LoadTasks.delivered.clear();
+
+        events.onLoadStarted(2, new PeriodId("period", 7L), new LoadInfo(1), new LoadData(11L));
+        events.onLoadStarted(2, new PeriodId("period", 8L), new LoadInfo(1), new LoadData(12L));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, LoadTasks.delivered.size());
+        Pair ids = (Pair) LoadTasks.delivered.get(0)[2];
+        assertEquals(7, ids.first);
+        assertEquals(Pair.create("child", "period"), ((PeriodId) ids.second).periodUid);
+        assertEquals(null, events.resolveMediaPeriodId(3, null).second);
+        assertEquals(8, events.resolveMediaPeriodId(3, null).first);
     }
 }
