@@ -1,19 +1,31 @@
-// Stand-in for Kotlin's Sequence.filter under a renamed name.
+// Stand-in for Kotlin's SequencesKt under a renamed name: Q is generateSequence(seed, next).
 package ds;
 
-public final class i_2 {
+import java.util.Iterator;
+import java.util.NoSuchElementException;
 
+public final class i_2 {
     private i_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static Iterable<Object> Q(Iterable<?> items, Object predicate) {
-        java.util.List<Object> out = new java.util.ArrayList<>();
-        for (Object item : items) {
-            if ((Boolean) ((kotlin.jvm.functions.Function1<Object, Object>) predicate).invoke(item)) {
-                out.add(item);
+    public static Iterable<Object> Q(Object seed, kotlin.jvm.functions.Function1 next) {
+        return () -> new Iterator<Object>() {
+            private Object item = seed;
+
+            @Override
+            public boolean hasNext() {
+                return item != null;
             }
-        }
-        return out;
+
+            @Override
+            public Object next() {
+                if (item == null) {
+                    throw new NoSuchElementException();
+                }
+                Object current = item;
+                item = next.invoke(current);
+                return current;
+            }
+        };
     }
 }

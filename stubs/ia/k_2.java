@@ -1,12 +1,12 @@
-// Stand-in for Compose's AndroidFontLoader under a renamed name: A its context.
+// Stand-in for Compose's AndroidFontLoader under a renamed name: the context fonts are loaded from (A is the same context under its other name).
 package ia;
 
 public final class k_2 {
-    public android.content.Context A;
-    public int kind;
+    public final android.content.Context context;
+    public final android.content.Context A;
 
-    public k_2(android.content.Context A, int kind) {
-        this.A = A;
-        this.kind = kind;
+    public k_2(android.content.Context context, int kind) {
+        this.context = context;
+        this.A = context;
     }
 }

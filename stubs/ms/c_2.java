@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under a renamed name.
+// Stand-in for kotlinx.coroutines' CoroutineScope under a renamed name (extends it).
 package ms;
 
-public interface c_2 {
+public interface c_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color (renamed): A is the packed sRGB value (ARGB in the high 32 bits).
+// Stand-in for Compose's Color (renamed): A (also a) is the packed sRGB value (ARGB in the high 32 bits); d reads the alpha.
 package n1;
 
 public final class v_2 {
@@ -6,7 +6,6 @@ public final class v_2 {
     public static final long k = 0L;
 
     public final long A;
-    /** A under its other renamed name. */
     public final long a;
 
     public v_2(long value) {
@@ -19,6 +18,11 @@ public final class v_2 {
         long rgb = (color >>> 32) & 0x00FFFFFFL;
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return ((a << 24) | rgb) << 32;
+    }
+
+    /** The alpha of a packed sRGB color (0..1). */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255.0F;
     }
 
     @Override

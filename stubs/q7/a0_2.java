@@ -1,18 +1,18 @@
-// Stand-in for Compose navigation's NavController under a renamed name: s its lifecycle observer, o its lifecycle owner; g the current destination, h the back stack's destinations (newest last).
+// Stand-in for Compose navigation's NavController under a renamed name: s its lifecycle observer, o its lifecycle owner; g the current destination, h its graph.
 package q7;
 
 public final class a0_2 {
-
     public final a8.c_2 s = new a8.c_2() {
     };
     public androidx.lifecycle.b0_2 o;
+    public x_2 graph;
     public final java.util.List<u_2> backStack = new java.util.ArrayList<>();
 
     public u_2 g() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public Iterable<u_2> h() {
-        return backStack;
+    public Object h() {
+        return graph;
     }
 }

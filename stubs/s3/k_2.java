@@ -1,12 +1,15 @@
-// Stand-in for AndroidX's ResourcesCompat.getFont under a renamed name.
+// Stand-in for AndroidX's ResourcesCompat.getFont (renamed): the font resource, or null when it cannot be loaded.
 package s3;
 
 public final class k_2 {
-
     private k_2() {
     }
 
-    public static android.graphics.Typeface a(android.content.Context context, int resId) {
-        return context.getResources().getFont(resId);
+    public static android.graphics.Typeface a(android.content.Context context, int id) {
+        try {
+            return context.getResources().getFont(id);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for renamed string helpers: concat, and putPair which puts two ints under their keys.
+// Stand-in for Kotlin's string concatenation under a renamed name (hands on to layout.Texts); putPair puts two ints under their keys.
 package strings;
 
 public final class StringUtil {
-
     private StringUtil() {
     }
 
     public static String concat(String first, String second) {
-        return first + second;
+        return layout.Texts.concat(first, second);
     }
 
     @SuppressWarnings("unchecked")

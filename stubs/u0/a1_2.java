@@ -1,7 +1,6 @@
-// Stand-in for Compose's MutableState under one more renamed name.
+// Stand-in for Compose's State (renamed).
 package u0;
 
 public interface a1_2 {
-
     Object getValue();
 }
