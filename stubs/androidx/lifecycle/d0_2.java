@@ -1,9 +1,16 @@
-// Stand-in for AndroidX's Lifecycle: a adds an observer, b removes it.
+// Stand-in for AndroidX's LifecycleRegistry under a renamed name: connections are kept in order.
 package androidx.lifecycle;
 
-public interface d0_2 {
+public class d0_2 implements s_2 {
+    public final java.util.List<r1_2> connections = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    void a(Object observer);
+    @Override
+    public void a(r1_2 connection) {
+        connections.add(connection);
+    }
 
-    void b(Object observer);
+    @Override
+    public void b(r1_2 connection) {
+        connections.remove(connection);
+    }
 }

@@ -91,13 +91,13 @@ public class MixedChannelHandlerTest {
     public void loadEventsOfActivePeriodsReachTheOuterTimeline() {
         SourceHolder holder = new SourceHolder("child");
         holder.firstWindowIndex = 5;
-        holder.activePeriods.add(new PeriodId("period", 7L));
+        holder.activePeriods.add(new PeriodId("period", -1, 7L));
         MixedChannelHandler events = new MixedChannelHandler(0, holder,
                 new PlaybackComponents(new HandlerWrapper(new Handler(Looper.getMainLooper()))));
         LoadTasks.delivered.clear();
 
-        events.onLoadStarted(2, new PeriodId("period", 7L), new LoadInfo(1), new LoadData(11L));
-        events.onLoadStarted(2, new PeriodId("period", 8L), new LoadInfo(1), new LoadData(12L));
+        events.onLoadStarted(2, new PeriodId("period", -1, 7L), new LoadInfo(1), new LoadData(11L));
+        events.onLoadStarted(2, new PeriodId("period", -1, 8L), new LoadInfo(1), new LoadData(12L));
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, LoadTasks.delivered.size());
