@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under a renamed name: n is a context's Job, t is launch.
+// Stand-in for kotlinx.coroutines' builders under a renamed name: n is a context's Job, t is launch, x is runBlocking.
 package hs;
 
 public final class b0_2 {
@@ -12,9 +12,22 @@ public final class b0_2 {
     }
 
     /** launch(scope, context, block) with the defaults that the mask leaves out. */
-    public static c1_2 t(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
-        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    @SuppressWarnings("unchecked")
+    public static c1_2 t(Object scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
         return new c1_2(job);
+    }
+
+    /** runBlocking(context, block). */
+    @SuppressWarnings("unchecked")
+    public static Object x(kotlin.coroutines.CoroutineContext context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

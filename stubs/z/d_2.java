@@ -1,4 +1,4 @@
-// Stand-in for Compose's animation-core helpers (renamed): tween, infiniteRepeatable, rememberInfiniteTransition, animateFloat. Nothing animates: values stand at their start.
+// Stand-in for Compose's animation-core helpers (renamed): tween, infiniteRepeatable, rememberInfiniteTransition, animateFloat, spring. Nothing animates: values stand at their start.
 package z;
 
 public final class d_2 {
@@ -23,5 +23,10 @@ public final class d_2 {
     public static e0_2 f(String transition, float target, q1_2 spec, String label, u0.p_2 composer, int changed,
             int defaults) {
         return new e0_2(0.0F);
+    }
+
+    /** spring(damping, stiffness, threshold): mask bits pick the defaults (damping 1, stiffness 1500). */
+    public static z_2 o(float stiffness, Object threshold, int mask) {
+        return new SpringSpec(1f, (mask & 2) != 0 ? 1500f : stiffness, threshold);
     }
 }

@@ -2,7 +2,7 @@ package xo;
 
 import compose.host.Leaves;
 
-/** Bank-linking error screens: a the unavailable-bank screen (another bank or manual entry), t the generic one with a close button. */
+/** Bank-linking error screens: a the unavailable-bank screen (another bank or manual entry), t the generic one with a close button; B is Kotlin's addSuppressed. */
 public final class g2_2 {
     private g2_2() {
     }
@@ -19,5 +19,11 @@ public final class g2_2 {
     public static void t(boolean allowBackNavigation, ur.a onClose, u0.p_2 composer, int changed, int defaults) {
         Leaves.container(composer, "error", null, () ->
                 Leaves.button(composer, onClose, true, null, null).tag = "close");
+    }
+
+    public static void B(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
     }
 }
