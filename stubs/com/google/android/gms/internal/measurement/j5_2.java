@@ -20,4 +20,9 @@ public final class j5_2 {
     public static bs.g_2 S(java.util.Collection<?> collection) {
         return new bs.g_2(0, collection.size() - 1, 1);
     }
+
+    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void j0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

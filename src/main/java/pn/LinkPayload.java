@@ -1,0 +1,5 @@
+package pn;
+
+/** A payment through Link. */
+public final class LinkPayload implements Payload {
+}

@@ -1,0 +1,5 @@
+package pn;
+
+/** A new bank account entered in the form. */
+public final class NewBankPayload implements Payload {
+}

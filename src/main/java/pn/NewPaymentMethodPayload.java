@@ -1,0 +1,5 @@
+package pn;
+
+/** A new payment method entered in the form. */
+public final class NewPaymentMethodPayload implements Payload {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed library interface that the app's grab-bag classes implement; the code calls none of its members.
+package d6;
+
+public interface AnalyticsHandler {
+}

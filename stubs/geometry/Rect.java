@@ -1,0 +1,16 @@
+// Stand-in for Compose's Rect: left, top, right and bottom edges.
+package geometry;
+
+public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Flutter's MethodChannel.MethodCallHandler: answers a method call through its result.
+package oq;
+
+public interface MethodCallHandler {
+    void onMethodCall(MethodCall call, MethodResult result);
+}
