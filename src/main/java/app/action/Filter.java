@@ -3,12 +3,14 @@ package app.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Travels inside other parcels; the code reads no field of it, so it carries none. */
+import java.util.Objects;
+
+/** Travels inside other parcels; the customer sheet reads the name it filters by. */
 public final class Filter implements Parcelable {
     public static final Parcelable.Creator<Filter> CREATOR = new Parcelable.Creator<Filter>() {
         @Override
         public Filter createFromParcel(Parcel source) {
-            return new Filter();
+            return new Filter(source.readString());
         }
 
         @Override
@@ -17,14 +19,24 @@ public final class Filter implements Parcelable {
         }
     };
 
+    public final String name;
+
+    public Filter() {
+        this(null);
+    }
+
+    public Filter(String name) {
+        this.name = name;
+    }
+
     @Override
     public boolean equals(Object other) {
-        return other instanceof Filter;
+        return other instanceof Filter && Objects.equals(name, ((Filter) other).name);
     }
 
     @Override
     public int hashCode() {
-        return Filter.class.hashCode();
+        return Objects.hashCode(name);
     }
 
     @Override
@@ -34,5 +46,6 @@ public final class Filter implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name);
     }
 }

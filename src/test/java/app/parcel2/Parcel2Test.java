@@ -58,7 +58,7 @@ public class Parcel2Test {
     public void formAndSessionModelsReadBackEqual() {
         ArrayList<ChallengeEvent> events = new ArrayList<>(Arrays.asList(ChallengeEvent.OPENED, ChallengeEvent.SUBMITTED));
         ArrayList<Tag> tags = new ArrayList<>(Arrays.asList(new Tag(), new Tag()));
-        assertRoundTrip(new Settings("s", new SessionInfo(), null, new Range(), new Filter(), null, true, false, new Options(), events,
+        assertRoundTrip(new Settings("s", new SessionInfo(), null, new Range(), new Filter("Ada"), null, true, false, new Options(), events,
                 true, new ArrayList<>(Arrays.asList("a")), null, new ExpiryDateState(), tags, null), Settings.CREATOR);
         assertRoundTrip(new Document("d", null, null, null, new Reminder(), false, true, new Attachment(), "label", new Options(), events,
                 false, null, new ArrayList<>(), null, tags, true, new Range(), CardBrandChoice.VISA), Document.CREATOR);
