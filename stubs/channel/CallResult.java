@@ -1,7 +1,7 @@
 // Stand-in for Flutter's MethodChannel.Result.
 package channel;
 
-public interface CallResult extends oq.p_2 {
+public interface CallResult extends oq.MethodResult {
 
     void success(Object result);
 

@@ -1,7 +1,7 @@
 // Stand-in for the Flutter engine's reply to a method call under a renamed name: a is success, b is notImplemented (also under channel.CallResult's names).
 package nq;
 
-public final class l implements channel.CallResult {
+public final class l implements channel.CallResult, MethodResultImpl {
     private boolean replied;
     private boolean implemented = true;
     private Object value;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-/** Default billing details: name, email, phone and address, each possibly null. */
+/** Default billing details: name, email, phone and address, each possibly null; travels inside other parcels, and the customer sheet reads the name it filters by. */
 public final class Filter implements Parcelable {
     public static final Parcelable.Creator<Filter> CREATOR = new Parcelable.Creator<Filter>() {
         @Override
@@ -34,6 +34,14 @@ public final class Filter implements Parcelable {
         this.email = email;
         this.phone = phone;
         this.address = address;
+    }
+
+    public Filter() {
+        this(null);
+    }
+
+    public Filter(String name) {
+        this(name, null, null, null);
     }
 
     @Override

@@ -60,4 +60,9 @@ public final class j5_2 {
     public static exceptions.Reason K(Throwable error) {
         return exceptions.Reason.of(error);
     }
+
+    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void j0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
