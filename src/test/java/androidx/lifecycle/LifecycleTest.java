@@ -104,8 +104,8 @@ public class LifecycleTest {
         android.widget.FrameLayout parent = new android.widget.FrameLayout(context);
         android.view.View child = new android.view.View(context);
         parent.addView(child);
-        b0_2 owner = new b0_2() {
-        };
+        d0_2 lifecycle = new d0_2();
+        b0_2 owner = () -> lifecycle;
         child.setTag(com.islamicdirection.muslimapp.R.id.view_tree_lifecycle_owner, owner);
         assertSame(parent, o1_2.C.invoke(child));
         assertNull(o1_2.E.invoke(parent));

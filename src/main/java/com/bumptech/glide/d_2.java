@@ -1,10 +1,12 @@
 package com.bumptech.glide;
 
 import compose.host.Leaves;
+import geometry.Rect;
+import geometry.SizeMath;
 import paymentsheet.coroutine.Composer;
 import ui.Modifier;
 
-/** Composables under an obfuscated name: w is a form section's heading text, r/l/m the consent, notice and generic sheet bodies, V rememberSaveable; C hides the keyboard of an Activity; D scrolls a scroll state by an amount; b0 and c0 check a script call's argument count. */
+/** Composables under an obfuscated name: w is a form section's heading text, r/l/m the consent, notice and generic sheet bodies, V rememberSaveable; C hides the keyboard of an Activity; D scrolls a scroll state by an amount; b0 and c0 check a script call's argument count; x is Compose's Rect(offset, size). */
 public final class d_2 {
     private d_2() {
     }
@@ -75,5 +77,12 @@ public final class d_2 {
             Leaves.text(composer, String.valueOf(content), null);
             Leaves.button(composer, onConfirm, true, null, null);
         });
+    }
+
+    /** The rectangle at an offset with a size; each packs two floats in a long. */
+    public static Rect x(long offset, long size) {
+        float left = SizeMath.width(offset);
+        float top = SizeMath.height(offset);
+        return new Rect(left, top, left + SizeMath.width(size), top + SizeMath.height(size));
     }
 }

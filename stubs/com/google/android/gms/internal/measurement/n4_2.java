@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class used two ways: a holder of two values (B and C), and a listener whose callback e a subclass overrides.
+// Stand-in for a renamed library class used two ways: a holder of two values (B and C; as a listener holder, n gives its listener ref C), and a listener whose callback e a subclass overrides.
 package com.google.android.gms.internal.measurement;
 
 public class n4_2 {
@@ -16,5 +16,9 @@ public class n4_2 {
 
     /** The listener's callback: nothing by default. */
     public void e() {
+    }
+
+    public listeners.ListenerRef n() {
+        return (listeners.ListenerRef) C;
     }
 }
