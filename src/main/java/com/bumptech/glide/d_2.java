@@ -85,4 +85,9 @@ public final class d_2 {
         float top = SizeMath.height(offset);
         return new Rect(left, top, left + SizeMath.width(size), top + SizeMath.height(size));
     }
+
+    /** Checkbox(checked, onCheckedChange, enabled): a checkbox node; a null onCheckedChange only shows the state. */
+    public static void i(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Composer composer, int changed, int defaults) {
+        Leaves.checkbox(composer, checked, onCheckedChange, enabled, null);
+    }
 }
