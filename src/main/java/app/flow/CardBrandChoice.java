@@ -6,10 +6,22 @@ import java.util.Objects;
 public final class CardBrandChoice {
     public final model.CardBrand brand;
     public final boolean enabled;
+    /** The choice as the dropdown shows it; its label names the brand. */
+    public final Option option;
 
     public CardBrandChoice(model.CardBrand brand, boolean enabled) {
         this.brand = brand;
         this.enabled = enabled;
+        this.option = new Option(String.valueOf(brand));
+    }
+
+    /** A dropdown item's label. */
+    public static final class Option {
+        public final String label;
+
+        public Option(String label) {
+            this.label = label;
+        }
     }
 
     @Override

@@ -1,0 +1,26 @@
+package app.address;
+
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import core.UnitValue;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content of one address route: the InputAddress screen (kind 0) or the Autocomplete screen
+ * (kind 1), each a container node named after its route.
+ */
+public final class AddressScreenContent implements Function2<Object, Object, Object> {
+    public final AddressElementActivity activity;
+    public final int kind;
+
+    public AddressScreenContent(AddressElementActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        compose.host.Leaves.container((u0.p_2) composer, kind == 0 ? "InputAddress" : "Autocomplete", ui.ModifierCompanion.INSTANCE, () -> {
+        });
+        return UnitValue.INSTANCE;
+    }
+}

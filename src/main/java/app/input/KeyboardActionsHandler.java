@@ -1,0 +1,5 @@
+package app.input;
+
+/** A keyboard action (Done, Next...) handler. */
+public interface KeyboardActionsHandler {
+}

@@ -1,0 +1,5 @@
+package app.list;
+
+/** The state of a list screen that a lifecycle observer follows. */
+public class ListState {
+}
