@@ -63,7 +63,7 @@ import ij.m0_2;
 import ij.s0;
 import ij.w0_2;
 
-import addresselement.i0_2;
+import addresselement.InputAddressViewModel;
 
 import java.util.Objects;
 import java.util.Set;
@@ -490,11 +490,11 @@ public final class LambdaDispatcher implements ur.c_2 {
                 onResult.a(handledResult);
                 return y_2.a;
             case 24:
-                i0_2 sheetViewModel = (i0_2) this.first;
+                InputAddressViewModel sheetViewModel = (InputAddressViewModel) this.first;
                 a2_2 expandedState = (a2_2) this.second;
                 ((Boolean) obj).getClass();
                 boolean collapsed = !((Boolean) expandedState.getValue()).booleanValue();
-                sheetViewModel.M.k(null, Boolean.valueOf(collapsed));
+                sheetViewModel.checkboxChecked.k(null, Boolean.valueOf(collapsed));
                 return y_2.a;
             case 25:
                 is.d_2 handlerDispatcher = (is.d_2) this.first;
