@@ -1,0 +1,6 @@
+package notices;
+
+/** How a notice is shown; parcelled by its name. */
+public enum Kind {
+    BANNER, DIALOG
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** What a response is; parcelled by its name. */
+public enum ResponseType {
+    SUCCESS, FAILURE
+}
