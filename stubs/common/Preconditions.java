@@ -1,8 +1,8 @@
 // Stand-in for a renamed preconditions helper (Play services' Preconditions), with a message.
 package common;
 
-public final class Preconditions {
-    private Preconditions() {
+public class Preconditions {
+    protected Preconditions() {
     }
 
     public static Object checkNotNull(Object reference, Object message) {

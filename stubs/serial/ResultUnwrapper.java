@@ -9,8 +9,8 @@ import java.util.ArrayList;
 
 import safeparcel.FieldReader;
 
-public final class ResultUnwrapper extends FieldReader {
-    private ResultUnwrapper() {
+public class ResultUnwrapper extends FieldReader {
+    protected ResultUnwrapper() {
     }
 
     public static int validateHeader(Parcel parcel) {

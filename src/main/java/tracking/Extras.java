@@ -46,7 +46,7 @@ public final class Extras implements Parcelable {
     }
 
     /** Two bundles are the same when they hold the same keys with equal values. */
-    static boolean sameBundle(Bundle first, Bundle second) {
+    public static boolean sameBundle(Bundle first, Bundle second) {
         if (first == null || second == null) {
             return first == second;
         }
