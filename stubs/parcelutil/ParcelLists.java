@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class ParcelLists extends app.util.ParcelUtil {
-    private ParcelLists() {
+public class ParcelLists extends app.util.ParcelUtil {
+    protected ParcelLists() {
     }
 
     public static int addFromParcel(Parcelable.Creator creator, Parcel parcel, List list, int index, int step) {

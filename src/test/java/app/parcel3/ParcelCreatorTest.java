@@ -8,6 +8,55 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import android.accounts.Account;
+import android.media.MediaDescription;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaDescriptionCompat;
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.RatingCompat;
+
+import androidx.fragment.app.a1_2;
+import androidx.fragment.app.b_2;
+import androidx.fragment.app.c_2;
+import androidx.fragment.app.r0;
+import androidx.fragment.app.w0_2;
+
+import app.financial.models.AccountHolder;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.identity.intents.model.UserAddress;
+
+import result.ApiFeature;
+import result.ConnectionStatus;
+
+import service.AccountRequest;
+import service.AccountResponse;
+import service.CallerIdentity;
+import service.ConnectionDetails;
+import service.InvocationBatch;
+import service.InvocationRecord;
+import service.ServiceRequest;
+import service.TelemetryConfig;
+import service.TelemetryRootConfig;
+
+import unnamed.BulletPoint;
+import unnamed.Bullets;
+import unnamed.EmailViewModel;
+import unnamed.FooterAction;
+import unnamed.IdEntry;
+import unnamed.ImageEntry;
+import unnamed.InfoBody;
+import unnamed.InfoScreen;
+import unnamed.ScreenFooter;
+import unnamed.ScreenHeader;
+import unnamed.ScreenOptions;
+import unnamed.TextAlignment;
+import unnamed.TypedParcelCreator;
+import unnamed.VerticalAlignment;
+
+import wallet.WalletResult;
+
 import app.action.Attachment;
 import app.action.Filter;
 import app.action.Options;
@@ -64,7 +113,7 @@ import tracking.Metadata;
 import tracking.Parameters;
 import tracking.Record;
 
-/** Each kind of ParcelCreator reads back what its model's writeToParcel wrote. */
+/** Each kind of ParcelCreator (and of TypedParcelCreator) reads back what its model's writeToParcel wrote. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelCreatorTest {
     @SuppressWarnings("unchecked")
@@ -137,5 +186,76 @@ public class ParcelCreatorTest {
         Config config = new Config("a", "b", null, "d", 6L, 7L, "h", false, true, 11L, "l", 14L, 15, false, true, Boolean.FALSE, 22L,
                 new ArrayList<>(Arrays.asList("x", "y")), "y", "z", null, true, 29L, 30, "", 32, 34L, "p", "q", 37L, 38);
         assertReadsBack(config, Config.CREATOR);
+    }
+
+    @Test
+    public void typedModelsReadBack() {
+        AccountHolder holder = new AccountHolder("holder");
+        assertReadsBack(new InfoBody(Arrays.asList(holder, new AccountHolder("other"))), InfoBody.CREATOR);
+        assertReadsBack(new Bullets("US", Arrays.asList(new BulletPoint("t", null, "n", "#fff"), new BulletPoint("u", holder, null, null))), Bullets.CREATOR);
+        assertReadsBack(new ImageEntry("logo", "name", holder), ImageEntry.CREATOR);
+        assertReadsBack(new EmailViewModel("work", "a@b.c", TextAlignment.END, null), EmailViewModel.CREATOR);
+        assertReadsBack(new IdEntry("id"), IdEntry.CREATOR);
+        ScreenFooter footer = new ScreenFooter("text", new FooterAction("k", "v", holder), null, "label");
+        ScreenHeader header = new ScreenHeader("h", "Title", null, TextAlignment.CENTER);
+        assertReadsBack(new InfoScreen("bank", header, new InfoBody(Arrays.asList()), footer, new ScreenOptions(false, VerticalAlignment.BOTTOM)), InfoScreen.CREATOR);
+        assertReadsBack(new InfoScreen("bank", null, null, null, new ScreenOptions(null, null)), InfoScreen.CREATOR);
+
+        MediaDescription description = new MediaDescription.Builder().setMediaId("m1").setTitle("Song").build();
+        assertReadsBack(new MediaBrowserCompat$MediaItem(MediaDescriptionCompat.b(description), 2), MediaBrowserCompat$MediaItem.CREATOR);
+        Bundle metadata = new Bundle();
+        metadata.putString("title", "Song");
+        assertReadsBack(new MediaMetadataCompat(metadata), MediaMetadataCompat.CREATOR);
+        assertReadsBack(new RatingCompat(4.5f, 5), RatingCompat.CREATOR);
+
+        b_2 record = new b_2();
+        record.A = "entry";
+        record.B = 1;
+        c_2 stack = new c_2();
+        stack.A = new ArrayList<>(Arrays.asList("f1"));
+        r0 launched = new r0();
+        launched.A = "who";
+        launched.B = 7;
+        w0_2 state = new w0_2();
+        state.A = new ArrayList<>(Arrays.asList("a"));
+        state.B = new ArrayList<>();
+        state.C = new b_2[] {record};
+        state.D = 0;
+        state.E = "primary";
+        state.F = new ArrayList<>(Arrays.asList("key"));
+        state.G = new ArrayList<>(Arrays.asList(stack));
+        state.H = new ArrayList<>(Arrays.asList(launched));
+        assertReadsBack(state, w0_2.CREATOR);
+        a1_2 fragment = new a1_2();
+        fragment.A = "app.Screen";
+        fragment.C = 3;
+        assertReadsBack(fragment, a1_2.CREATOR);
+    }
+
+    @Test
+    public void typedSafeParcelsReadBack() {
+        assertReadsBack(new CallerIdentity(3, "sdk"), CallerIdentity.CREATOR);
+        InvocationRecord record = new InvocationRecord(1, 0, 2, 10L, 20L, "module", "entry", 5, -1);
+        assertReadsBack(new InvocationBatch(1, Arrays.asList(record, new InvocationRecord(2, 1, 0, 0L, 0L, null, null, 0, 9))), InvocationBatch.CREATOR);
+        assertReadsBack(new AccountRequest(2, new Account("ann", "com.example"), 4, new GoogleSignInAccount("g1", "ann@example.com")), AccountRequest.CREATOR);
+        assertReadsBack(new AccountResponse(1, null, new ConnectionStatus(0, "ok"), true, false), AccountResponse.CREATOR);
+        TelemetryRootConfig root = new TelemetryRootConfig(1, true, false, 30, 10);
+        TelemetryConfig telemetry = new TelemetryConfig(root, true, true, new int[] {1, 2}, 4, null);
+        assertReadsBack(telemetry, TelemetryConfig.CREATOR);
+        ConnectionDetails details = new ConnectionDetails();
+        details.features = new ApiFeature[] {new ApiFeature("wallet", 2L)};
+        details.resultCode = 8;
+        details.telemetryConfig = telemetry;
+        assertReadsBack(details, ConnectionDetails.CREATOR);
+        Bundle extra = new Bundle();
+        extra.putString("k", "v");
+        assertReadsBack(new ServiceRequest(6, 1, 3, "app", null, new Scope[] {new Scope("email")}, extra, null,
+                new ApiFeature[0], new ApiFeature[] {new ApiFeature("f", 1L)}, true, 0, false, "tag"), ServiceRequest.CREATOR);
+        WalletResult result = new WalletResult();
+        result.email = "ann@example.com";
+        result.shippingAddress = new UserAddress("Ann", "1 Main", "US");
+        result.message = "nonce";
+        result.extras = extra;
+        assertReadsBack(result, new TypedParcelCreator(99));
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How large text is; parcelled by its name. */
+public enum TextSize {
+    SMALL, MEDIUM, LARGE
+}

@@ -1,0 +1,7 @@
+// Stand-in for Play services' SafeParcelReader under one more renamed name (extends serial.ResultUnwrapper).
+package safeparcel;
+
+public final class ResultUnwrapper extends serial.ResultUnwrapper {
+    private ResultUnwrapper() {
+    }
+}
