@@ -43,7 +43,9 @@ public class FieldReader {
     }
 
     public static void skipField(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header));
+        // The size is read first: a size held in its own int moves the position past that int.
+        int size = readSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     /** Checks that a fixed-size field has the size its type needs. */

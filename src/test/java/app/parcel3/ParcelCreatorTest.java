@@ -15,6 +15,7 @@ import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
 
+import androidx.datastore.preferences.protobuf.l1_2;
 import androidx.fragment.app.a1_2;
 import androidx.fragment.app.b_2;
 import androidx.fragment.app.c_2;
@@ -186,6 +187,21 @@ public class ParcelCreatorTest {
         Config config = new Config("a", "b", null, "d", 6L, 7L, "h", false, true, 11L, "l", 14L, 15, false, true, Boolean.FALSE, 22L,
                 new ArrayList<>(Arrays.asList("x", "y")), "y", "z", null, true, 29L, 30, "", 32, 34L, "p", "q", 37L, 38);
         assertReadsBack(config, Config.CREATOR);
+    }
+
+    @Test
+    public void taggedReaderSkipsUnknownFields() {
+        Parcel parcel = Parcel.obtain();
+        int start = l1_2.j0(parcel, 20293);
+        l1_2.d0(parcel, 9, "unknown");
+        l1_2.d0(parcel, 1, "mark");
+        l1_2.i0(parcel, 3, 4);
+        parcel.writeInt(2);
+        l1_2.m0(parcel, start);
+        parcel.setDataPosition(0);
+        Marker marker = Marker.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(new Marker(0L, "mark", 2), marker);
     }
 
     @Test
