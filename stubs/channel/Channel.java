@@ -1,7 +1,7 @@
 // Stand-in for Flutter's MethodChannel: its messenger, name and codec; setHandler registers the call handler (through app.platform.MixedChannelHandler, which decodes calls and answers them).
 package channel;
 
-public final class Channel {
+public class Channel {
 
     public final engine.Messenger messenger;
     public final String name;
