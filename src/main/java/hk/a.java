@@ -1,0 +1,15 @@
+package hk;
+
+/**
+ * The launcher input of a collection started through the activity-result launcher: its
+ * configuration and options.
+ */
+public final class a extends d_2 {
+    public final dj.k_2 params;
+    public final dj.e_2 options;
+
+    public a(dj.k_2 params, dj.e_2 options) {
+        this.params = params;
+        this.options = options;
+    }
+}
