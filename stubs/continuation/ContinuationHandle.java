@@ -2,21 +2,11 @@
 package continuation;
 
 public interface ContinuationHandle extends coroutines.Continuation {
-    /** c itself when it has this name, else a ContinuationHandle that hands on to c. */
+    /** c itself when it has this name, else the one adapter (coroutines.ContinuationNames) that hands on to c. */
     static ContinuationHandle of(kotlin.coroutines.Continuation<? super Object> c) {
         if (c instanceof ContinuationHandle) {
             return (ContinuationHandle) c;
         }
-        return new ContinuationHandle() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return c.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                c.resumeWith(result);
-            }
-        };
+        return new coroutines.ContinuationNames(c);
     }
 }

@@ -2,21 +2,11 @@
 package continuations;
 
 public interface Continuation extends coroutines.Continuation {
-    /** c itself when it has this name, else a Continuation of this name that hands on to c. */
+    /** c itself when it has this name, else the one adapter (coroutines.ContinuationNames) that hands on to c. */
     static Continuation of(kotlin.coroutines.Continuation<? super Object> c) {
         if (c instanceof Continuation) {
             return (Continuation) c;
         }
-        return new Continuation() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return c.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                c.resumeWith(result);
-            }
-        };
+        return new coroutines.ContinuationNames(c);
     }
 }
