@@ -14,7 +14,10 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class SessionStartCoroutineTest {
     private fun encoder(enabled: Boolean) =
         CrashlyticsSessionEventEncoder(AppInstance("[DEFAULT]", "1:42:android:7"), InstallationsClient(), SessionsSettings(enabled, 1.0), EventGDTLogger())
