@@ -23,4 +23,7 @@ public final class SelectionState {
         this.error = null;
         this.paymentOption = paymentOption;
     }
+
+    /** The selected value, as a screen picks it. */
+    public final SelectionFlow flow = new SelectionFlow();
 }

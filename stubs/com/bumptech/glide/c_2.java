@@ -1,4 +1,4 @@
-// Stand-in for a renamed grab-bag of library helpers: l is Offset(x, y), packed as a Size is (see geometry.SizeMath); o is Modifier.alpha; lenient %s formatting, a phone formatter, a progress indicator; H is an error's message for the customer, J pairs a payment selection with the confirmation settings it goes with; a is the app's expiry date field; q hands a drag gesture loop to a pointer input scope.
+// Stand-in for a renamed grab-bag of library helpers: l is Offset(x, y), packed as a Size is (see geometry.SizeMath); o is Modifier.alpha; lenient %s formatting, a phone formatter, a progress indicator; H is an error's message for the customer, J pairs a payment selection with the confirmation settings it goes with; a is the app's expiry date field; z tells whether a packed Offset is specified; q hands a drag gesture loop to a pointer input scope.
 package com.bumptech.glide;
 
 public final class c_2 {
@@ -64,5 +64,10 @@ public final class c_2 {
     /** Hands the drag gesture loop to the pointer input scope, which runs it on the pointer events it gets. */
     public static void q(app.pointer.PointerScope scope, app.cue.DragGestureLoop loop) {
         scope.setGestureLoop(loop);
+    }
+
+    /** Whether a packed Offset is specified (neither part is the unspecified NaN). */
+    public static boolean z(long packed) {
+        return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
     }
 }

@@ -93,7 +93,7 @@ public class ResultCollector(
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> value?.let {
-                (target as TaskSupplier).applyTask(it as Task<*>, null)
+                (target as TaskSupplier).applyTask(it as Task<*>)
                 (dependency as GooglePayLauncherActivity).z().apply {
                     hasLaunched.set(true, "has_launched")
                     result.set(null)

@@ -9,4 +9,9 @@ value class Offset(val packedValue: Long) {
 
     val x: Float get() = SizeMath.width(packedValue)
     val y: Float get() = SizeMath.height(packedValue)
+
+    companion object {
+        /** The x part of a packed offset. */
+        fun unpackX(packedValue: Long): Float = SizeMath.width(packedValue)
+    }
 }

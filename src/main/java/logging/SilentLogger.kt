@@ -1,0 +1,4 @@
+package logging
+
+/** A logger that writes nothing. */
+object SilentLogger

@@ -1,0 +1,4 @@
+package policy
+
+/** The default billing details collection policy. */
+object DefaultPolicy

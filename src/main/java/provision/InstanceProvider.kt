@@ -1,0 +1,6 @@
+package provision
+
+/** Gives a new instance each time it is asked. */
+fun interface InstanceProvider<T> {
+    fun get(): T
+}

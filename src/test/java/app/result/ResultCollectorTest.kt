@@ -1,0 +1,45 @@
+package app.result
+
+import com.stripe.android.link.LinkActivity
+import com.stripe.android.paymentsheet.PaymentSheetActivity
+import kotlinx.coroutines.runBlocking
+import link.LinkResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import sheet.PaymentSheetResult
+import sheetui.SheetController
+import java.io.Closeable
+
+@RunWith(RobolectricTestRunner::class)
+class ResultCollectorTest {
+    @Test
+    fun linkFinishesWithItsResultCode() = runBlocking {
+        val activity = Robolectric.buildActivity(LinkActivity::class.java).create().get()
+        val sheet = SheetController()
+        ResultCollector(3, sheet, activity).emit(LinkResult.Completed("pm_1"))
+
+        assertFalse(sheet.isVisible)
+        assertEquals(73563, shadowOf(activity).resultCode)
+        assertEquals(LinkResult.Completed("pm_1"),
+            shadowOf(activity).resultIntent.getSerializableExtra("com.stripe.android.link.LinkActivityContract.extra_result"))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun paymentSheetDeliversItsResultAndClosesItsResources() = runBlocking {
+        val activity = Robolectric.buildActivity(PaymentSheetActivity::class.java).create().get()
+        var closed = 0
+        activity.y().resourceState.resources.value = listOf(Closeable { closed++ }, "not closeable")
+        ResultCollector(6, activity, SheetController()).emit(PaymentSheetResult.Canceled)
+
+        assertEquals(PaymentSheetResult.Canceled, shadowOf(activity).resultIntent.getSerializableExtra("extra_activity_result"))
+        assertEquals(1, closed)
+        assertTrue(activity.isFinishing)
+    }
+}
