@@ -1,7 +1,7 @@
 // Stand-in for Flutter's MethodChannel: its messenger, name and codec; setHandler registers the call handler (through app.platform.MixedChannelHandler, which decodes calls and answers them).
 package channel;
 
-public class Channel {
+public class Channel implements channels.ChannelInvoker {
 
     public final engine.Messenger messenger;
     public final String name;
@@ -19,6 +19,10 @@ public class Channel {
 
     /** Sends a call and hands the decoded reply (null when not implemented) to the callback. */
     public void invokeMethod(String method, Object arguments, java.util.function.Consumer<Object> onReply) {
-        messenger.send(name, codec.encodeCall(new Call(method, arguments)), reply -> onReply.accept(reply == null ? null : codec.decodeEnvelope(reply)));
+        messenger.send(name, codec.encodeCall(new Call(method, arguments)), reply -> {
+            if (onReply != null) {
+                onReply.accept(reply == null ? null : codec.decodeEnvelope(reply));
+            }
+        });
     }
 }

@@ -4,7 +4,7 @@ package media;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class PlaybackTimeline {
+public class PlaybackTimeline extends player.Timeline {
     public final Map<Object, Long> windowOffsetsUs = new LinkedHashMap<>();
 
     public boolean isEmpty() {

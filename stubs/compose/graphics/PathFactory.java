@@ -38,4 +38,9 @@ public final class PathFactory {
     public static android.graphics.Rect toAndroidRect(geometry.Rect2 rect) {
         return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
+
+    /** Compose's Color.toArgb for a packed sRGB color: the ARGB int kept in the high 32 bits. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import compose.graphics.PathFactory;
 
-import edges.EdgeDelegate;
+import views.WindowInsetsControllerImplBase;
 
 import functions.Function1;
 
@@ -39,7 +39,7 @@ public final class SystemBarStyler implements SystemBarStyling {
         ArgumentChecks.checkParameter(transformColorForLightContent, "transformColorForLightContent");
         TypedHolder helper = this.helper;
         if (helper != null) {
-            EdgeDelegate accessor = (EdgeDelegate) helper.target;
+            WindowInsetsControllerImplBase accessor = (WindowInsetsControllerImplBase) helper.target;
             // Light navigation-bar icons are always switched off here, whatever color is passed
             // in.
             accessor.setLightNavigationBars(false);

@@ -12,4 +12,29 @@ public class SideSheetBehavior {
     public int n;
     /** Margin between the sheet and the parent's edge. */
     public int o;
+    /** The sheet's child view, once laid out. */
+    public java.lang.ref.WeakReference p;
+    /** The sheet's state: 3 expanded, 5 hidden (1 dragging and 2 settling while it moves). */
+    public int state = 5;
+    /** The geometry of the edge that the sheet is anchored to. */
+    public edges.EdgeDelegate delegate;
+
+    /** Sets the state with no movement. */
+    public void s(int state) {
+        this.state = state;
+    }
+
+    /** Settles the child at the offset of the target state; nothing animates, so it arrives at once. */
+    public void u(android.view.View child, int state, boolean releasing) {
+        int left;
+        if (state == 3) {
+            left = delegate.getViewportExtent();
+        } else if (state == 5) {
+            left = delegate.getHiddenOffset();
+        } else {
+            throw new IllegalArgumentException("Invalid state to settle at: " + state);
+        }
+        child.offsetLeftAndRight(left - child.getLeft());
+        s(state);
+    }
 }
