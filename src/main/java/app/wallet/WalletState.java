@@ -35,4 +35,9 @@ public final class WalletState {
                 (mask & 1 << 14) != 0 ? state.firstOption : firstOption,
                 (mask & 1 << 15) != 0 ? state.secondOption : secondOption);
     }
+
+    /** The notice that the screen shows in a dialog, or null. */
+    public notice.Notice notice;
+    /** A focus event for the screen: true clears the focus. */
+    public Boolean focusEvent;
 }

@@ -36,4 +36,9 @@ public final class h4_2 {
     public static long q(float width, float height) {
         return geometry.SizeMath.pack(width, height);
     }
+
+    /** A screen's scaffold: a column with what content emits. */
+    public static void k(ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Leaves.container(composer, "column", modifier, () -> content.invoke(composer, 0));
+    }
 }
