@@ -108,4 +108,24 @@ public final class ComposeHost {
         node.onValueChange.invoke(text);
         return true;
     }
+
+    /**
+     * Compose's collectAsState on a StateFlow: a state remembered at this position, kept at the flow's
+     * value by a collector started once (unconfined, so it runs as the flow is set).
+     */
+    public static SnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, paymentsheet.coroutine.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof SnapshotState) {
+            return (SnapshotState) remembered;
+        }
+        SnapshotState state = new SnapshotState(flow.getValue());
+        composer.updateRememberedValue(state);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> flow.collect((value, c) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        return state;
+    }
 }
+

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import android.content.Context;
 
 /**
- * One merged holder that the code reads in two roles, casting its fields as each needs: a
+ * One merged holder that the code reads in three roles, casting its fields as each needs: a
  * screen's five view-model providers B to F with a kept kind, and the share plugin with B the
  * application context and C the activity while one is attached; as the web view plugin's registrar, u gives
  * the codec its channels use.
@@ -55,4 +55,22 @@ public final class h1_2 {
         this.F = F;
         this.kind = kind;
     }
+
+    /**
+     * Its third role, AndroidX's ViewModelLazy: B is the view model's class and C its factory's
+     * producer; getValue() builds the view model once through that factory.
+     */
+    public h1_2(Class<? extends g1_2> modelClass, kotlin.jvm.functions.Function0 factoryProducer) {
+        this(modelClass, factoryProducer, null, null, null, 0);
+    }
+
+    private g1_2 viewModel;
+
+    public Object getValue() {
+        if (viewModel == null) {
+            viewModel = ((j1_2) ((kotlin.jvm.functions.Function0) C).invoke()).a((Class) B);
+        }
+        return viewModel;
+    }
 }
+

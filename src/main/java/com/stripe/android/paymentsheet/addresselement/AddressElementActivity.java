@@ -1,6 +1,55 @@
 package com.stripe.android.paymentsheet.addresselement;
 
+import addresselement.ActivityAccessorFunction;
+import addresselement.ActivityContentLambda;
+import addresselement.AddressElementArgs;
+import addresselement.AddressElementViewModel;
+import addresselement.AddressViewModelFactory;
+import addresselement.InputAddressViewModel;
+import android.os.Bundle;
+import androidx.lifecycle.h1_2;
+
 /** The address collection Activity; its navigation graph has the InputAddress and Autocomplete routes. */
 public class AddressElementActivity extends k.h_2 {
     public static int Y;
+
+    /** The Activity's view model, built through f()'s factory. */
+    public final h1_2 W = new h1_2(AddressElementViewModel.class, new ActivityAccessorFunction(this, 0));
+    /** The input screen's view model, built through the same factory. */
+    public final h1_2 inputAddressViewModel = new h1_2(InputAddressViewModel.class, new ActivityAccessorFunction(this, 0));
+    private AddressViewModelFactory viewModelFactory;
+    private AddressElementArgs starterArgs;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The navigator's dismiss hands the result back to the caller and closes the sheet.
+        ((AddressElementViewModel) W.getValue()).navigator.onDismiss = result -> {
+            setResult(result.resultCode(), result.toIntent());
+            finish();
+            return core.UnitValue.INSTANCE;
+        };
+        compose.host.ComposeHost.setContent(this, new ActivityContentLambda(null, this, 1));
+    }
+
+    /** The view model factory: it reads the starter arguments through d(). */
+    public AddressViewModelFactory f() {
+        if (viewModelFactory == null) {
+            viewModelFactory = new AddressViewModelFactory(new ActivityAccessorFunction(this, 1));
+        }
+        return viewModelFactory;
+    }
+
+    /** The starter arguments: the launcher configuration that the Intent carries. */
+    public AddressElementArgs d() {
+        if (starterArgs == null) {
+            starterArgs = AddressElementArgs.fromIntent(getIntent());
+        }
+        return starterArgs;
+    }
+
+    @Override
+    public void onBackPressed() {
+        ((AddressElementViewModel) W.getValue()).navigator.dismiss();
+    }
 }

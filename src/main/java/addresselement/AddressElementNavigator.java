@@ -1,0 +1,19 @@
+package addresselement;
+
+import kotlin.jvm.functions.Function1;
+
+/** The address sheet's navigator: dismissing hands the result to what the Activity set as onDismiss. */
+public final class AddressElementNavigator {
+    public Function1<AddressLauncherResult, Object> onDismiss;
+
+    public void dismiss(AddressLauncherResult result) {
+        if (onDismiss != null) {
+            onDismiss.invoke(result);
+        }
+    }
+
+    /** Dismisses with the cancelled result (the sheet's own dismiss). */
+    public void dismiss() {
+        dismiss(AddressLauncherResult.CANCELED);
+    }
+}

@@ -1,0 +1,31 @@
+package addresselement;
+
+import app.form.IdentifiedElement;
+import app.form.IdentifierSpec;
+import compose.host.SnapshotState;
+import java.util.Map;
+
+/** One text field of the address form: its label, whether it is required, and its value. */
+public final class AddressTextField extends IdentifiedElement {
+    public final String label;
+    public final boolean required;
+    public final SnapshotState value = new SnapshotState("");
+
+    public AddressTextField(IdentifierSpec identifier, String label, boolean required) {
+        super(identifier);
+        this.label = label;
+        this.required = required;
+    }
+
+    public String text() {
+        return (String) value.getValue();
+    }
+
+    @Override
+    public void applyInitialValues(Map initialValues) {
+        Object initial = initialValues.get(identifier);
+        if (initial != null) {
+            value.setValue(initial);
+        }
+    }
+}

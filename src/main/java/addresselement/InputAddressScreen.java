@@ -1,0 +1,53 @@
+package addresselement;
+
+import compose.host.ComposeHost;
+import compose.host.Leaves;
+import compose.host.ModifierElement;
+import compose.host.SnapshotState;
+import core.UnitValue;
+import java.util.List;
+import paymentsheet.coroutine.Composer;
+
+/**
+ * The InputAddress screen: the country, the fields of the selected country, the checkbox when the
+ * launcher asks for one, and the save button, enabled once every required field has a value.
+ */
+public final class InputAddressScreen {
+    private InputAddressScreen() {
+    }
+
+    private static Object tag(String tag) {
+        return new ModifierElement(g1.l.a, "testTag", tag);
+    }
+
+    public static void content(InputAddressViewModel viewModel, Object composerObj) {
+        Composer composer = (Composer) composerObj;
+        SnapshotState checked = ComposeHost.collectAsState(viewModel.checkboxChecked, composer);
+        Leaves.container(composer, "InputAddress", g1.l.a, () -> {
+            Leaves.textField(composer, viewModel.country(), value -> {
+                viewModel.changeCountry((String) value);
+                return UnitValue.INSTANCE;
+            }, true, "Country", tag("country"));
+            for (Object element : (List) viewModel.fields.getValue()) {
+                AddressTextField field = (AddressTextField) element;
+                Leaves.textField(composer, field.text(), value -> {
+                    viewModel.setText(field, (String) value);
+                    return UnitValue.INSTANCE;
+                }, true, field.label, tag(field.identifier.v1));
+            }
+            AdditionalFields additionalFields = viewModel.args.config.additionalFields;
+            String checkboxLabel = additionalFields != null ? additionalFields.checkboxLabel : null;
+            if (checkboxLabel != null) {
+                Leaves.checkbox(composer, Boolean.TRUE.equals(checked.getValue()), value -> {
+                    viewModel.setCheckbox((Boolean) value);
+                    return UnitValue.INSTANCE;
+                }, true, tag("checkbox"));
+                Leaves.text(composer, checkboxLabel, g1.l.a);
+            }
+            Leaves.button(composer, () -> {
+                viewModel.save();
+                return UnitValue.INSTANCE;
+            }, viewModel.isComplete(), tag("save"), () -> Leaves.text(composer, "Save address", g1.l.a));
+        });
+    }
+}

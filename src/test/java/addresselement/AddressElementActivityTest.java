@@ -1,0 +1,97 @@
+package addresselement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import compose.host.ComposeHost;
+import compose.host.ViewNode;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Job 1: collect an address from AddressElementActivity, and dismiss it. */
+@RunWith(RobolectricTestRunner.class)
+public class AddressElementActivityTest {
+    private static AddressElementActivity launch() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AddressElementActivity.class)
+                .putExtra(AddressElementArgs.EXTRA, new AddressLauncherConfig(null, new AdditionalFields("Save for later")));
+        return Robolectric.buildActivity(AddressElementActivity.class, intent).setup().get();
+    }
+
+    private static List<String> fieldLabels(ViewNode tree) {
+        List<String> labels = new ArrayList<>();
+        for (ViewNode node : tree.all()) {
+            if (node.kind.equals("textField")) {
+                labels.add(node.contentDescription);
+            }
+        }
+        return labels;
+    }
+
+    private static void type(Activity activity, String tag, String text) {
+        assertTrue(ComposeHost.type(ComposeHost.findByTag(ComposeHost.tree(activity), tag), text));
+    }
+
+    @Test
+    public void fillsTheFormPerCountryAndReturnsTheAddress() {
+        AddressElementActivity activity = launch();
+        assertEquals(List.of("Country", "Full name", "Address line 1", "Address line 2 (optional)", "City", "State", "ZIP code"),
+                fieldLabels(ComposeHost.tree(activity)));
+        type(activity, "billing_details[name]", "Ada Lovelace");
+        type(activity, "billing_details[address][line1]", "1 Main St");
+        type(activity, "billing_details[address][city]", "Springfield");
+        type(activity, "billing_details[address][state]", "IL");
+        type(activity, "billing_details[address][postal_code]", "62701");
+
+        type(activity, "country", "GB");
+        ViewNode tree = ComposeHost.tree(activity);
+        assertEquals(List.of("Country", "Full name", "Address line 1", "Address line 2 (optional)", "Town or city", "Postal code"),
+                fieldLabels(tree));
+        assertEquals("Springfield", ComposeHost.findByTag(tree, "billing_details[address][city]").text);
+
+        // A required field left empty: the save button stays disabled and nothing is returned.
+        type(activity, "billing_details[address][postal_code]", "");
+        assertFalse(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), "Save address")));
+        assertFalse(activity.isFinishing());
+
+        type(activity, "billing_details[address][postal_code]", "SW1A 1AA");
+        assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(activity), "checkbox")));
+        assertTrue(ComposeHost.findByTag(ComposeHost.tree(activity), "checkbox").checked);
+        assertTrue(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), "Save address")));
+
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        AddressLauncherResult result = shadow.getResultIntent().getParcelableExtra(AddressLauncherResult.EXTRA);
+        AddressDetails details = result.address;
+        assertEquals("Ada Lovelace", details.name);
+        assertEquals("1 Main St", details.address.line1);
+        assertEquals("Springfield", details.address.city);
+        assertNull(details.address.state);
+        assertEquals("SW1A 1AA", details.address.postalCode);
+        assertEquals("GB", details.address.country);
+        assertTrue(details.isCheckboxSelected);
+    }
+
+    @Test
+    public void dismissReturnsTheCancelledResult() {
+        AddressElementActivity activity = launch();
+        activity.onBackPressed();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadow.getResultCode());
+        assertNotNull(shadow.getResultIntent());
+        assertFalse(((AddressLauncherResult) shadow.getResultIntent().getParcelableExtra(AddressLauncherResult.EXTRA)).isSucceeded());
+    }
+}
