@@ -43,4 +43,9 @@ public final class y0_2 {
         composer.b0(requester);
         return requester;
     }
+
+    /** The five pieces joined into one string. */
+    public static String d(String a, int b, String c, int d, String e) {
+        return h(a, b, c, d, e).toString();
+    }
 }

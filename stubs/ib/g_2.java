@@ -1,4 +1,4 @@
-// Stand-in for Play services' Tasks under a renamed name: V gives a task completed with a value.
+// Stand-in for Play services' Tasks under a renamed name: V gives a task completed with a value; f is a library's labelled checkbox (a checkbox node with its tag and label).
 package ib;
 
 public final class g_2 {
@@ -9,5 +9,12 @@ public final class g_2 {
         ac.t_2 task = new ac.t_2();
         task.setResult(value);
         return task;
+    }
+
+    public static void f(g1.o_2 modifier, String testTag, boolean checked, String label, boolean enabled, ur.c_2 onCheckedChange,
+            u0.p_2 composer, int changed, int defaults) {
+        compose.host.ViewNode node = compose.host.Leaves.checkbox(composer, checked, onCheckedChange, enabled, modifier);
+        node.tag = testTag;
+        node.text = label;
     }
 }

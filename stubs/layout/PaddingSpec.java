@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues(start, top, end, bottom) under a renamed name (a padding.PaddingValues).
 package layout;
 
-public final class PaddingSpec implements padding.PaddingValues {
+public final class PaddingSpec implements padding.PaddingValues, FlowHolder {
     public final float start;
     public final float top;
     public final float end;

@@ -10,9 +10,19 @@ public final class Palette {
         this.colors = new long[] {primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
                 onSecondary, onBackground, onSurface, onError};
         this.light = isLight;
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.secondary = secondary;
+        this.onSecondary = onSecondary;
     }
 
     public boolean isLight() {
         return light;
     }
+
+    /** The colours by name, as MaterialTheme.colors gives them. */
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long onSecondary;
 }

@@ -9,4 +9,14 @@ public class d_2 {
     public static Lazy d(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** The Activity that the composition runs in, as a bank-linking screen reads its parent view model from it. */
+    public static ParentHost s(u0.p_2 composer) {
+        return (ParentHost) composer.k(compose.host.ComposeHost.LOCAL_CONTEXT);
+    }
+
+    /** An Activity whose z() gives the bank-linking flow's parent view model (the native sheet's Activity). */
+    public interface ParentHost {
+        tk.m z();
+    }
 }

@@ -15,4 +15,15 @@ public final class a0_2 {
     public Object h() {
         return graph;
     }
+
+    /** The navigators this controller can navigate with. */
+    public final l0_2 v = new l0_2();
+    public android.content.Context context;
+
+    public a0_2() {
+    }
+
+    public a0_2(android.content.Context context) {
+        this.context = context;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a renamed state collector.
+// Stand-in for Compose navigation's ComposeNavigator under a renamed name (a navigator).
 package r7;
 
-public interface i_2 {
+public class i_2 extends q7.k0_2 {
 }

@@ -2,4 +2,6 @@
 package ts;
 
 public interface g_2 {
+    /** isNullable. */
+    boolean c();
 }

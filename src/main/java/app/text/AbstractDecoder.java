@@ -51,8 +51,7 @@ import vs.s0;
 import xo.z3_2;
 
 /**
- * Only i, m, y and z must be supplied by subclasses; every other primitive read calls
- * unsupported() and throws. Indexed reads ignore the index and fall back to the plain read of the
+ * Every primitive read calls unsupported() and throws unless a subclass supplies it. Indexed reads ignore the index and fall back to the plain read of the
  * same type, so values are consumed in call order.
  */
 public abstract class AbstractDecoder implements us.c_2, us.a {
@@ -160,14 +159,14 @@ public abstract class AbstractDecoder implements us.c_2, us.a {
     }
 
     public static qo.f_2 invalidDataElement(String reason) {
-        qo.j_2 notFound = qo.j_2.UnrecognizedCriticalMessageExtensions;
+        qo.ProtocolErrorCode notFound = qo.ProtocolErrorCode.UnrecognizedCriticalMessageExtensions;
         // Codes 203 and 201 stay paired with their fixed descriptions; reason carries the case
         // detail.
         return new qo.f_2("Data element not in the required format or value is invalid as defined in Table A.1", 203, reason);
     }
 
     public static qo.f_2 missingMessageElement(String reason) {
-        qo.j_2 notFound = qo.j_2.UnrecognizedCriticalMessageExtensions;
+        qo.ProtocolErrorCode notFound = qo.ProtocolErrorCode.UnrecognizedCriticalMessageExtensions;
         return new qo.f_2("A message element required as defined in Table A.1 is missing from the message.", 201, reason);
     }
 
@@ -450,7 +449,9 @@ public abstract class AbstractDecoder implements us.c_2, us.a {
         throw new rs.g_2(w_2.a(getClass()) + " can't retrieve untyped values");
     }
 
-    public abstract void reportError(String message, Throwable throwable);
+    public void reportError(String message, Throwable throwable) {
+        Log.e(getClass().getSimpleName(), message, throwable);
+    }
 
     @Override
     public void b(ts.g_2 descriptor) {
@@ -483,9 +484,9 @@ public abstract class AbstractDecoder implements us.c_2, us.a {
         throw null;
     }
 
-    public abstract p0.d1_2 resolveStyle(u0.p_2 composer);
+    public abstract p0.d1_2 resolveStyle(paymentsheet.coroutine.Composer composer);
 
-    public abstract f1_2 resolveTheme(u0.p_2 composer);
+    public abstract f1_2 resolveTheme(paymentsheet.coroutine.Composer composer);
 
     @Override
     public boolean w(ts.g_2 descriptor, int i) {
@@ -578,17 +579,30 @@ public abstract class AbstractDecoder implements us.c_2, us.a {
         return z();
     }
 
-    public abstract void perform();
+    public void perform() {
+    }
 
     @Override
-    public abstract int i();
+    public int i() {
+        unsupported();
+        throw null;
+    }
 
     @Override
-    public abstract long m();
+    public long m() {
+        unsupported();
+        throw null;
+    }
 
     @Override
-    public abstract byte y();
+    public byte y() {
+        unsupported();
+        throw null;
+    }
 
     @Override
-    public abstract short z();
+    public short z() {
+        unsupported();
+        throw null;
+    }
 }
