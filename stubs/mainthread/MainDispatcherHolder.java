@@ -9,10 +9,10 @@ public final class MainDispatcherHolder {
 
     public final MainCoroutineDispatcher main;
     /** Dispatchers.Main.immediate: runs at once when already on the main thread. */
-    public final MainCoroutineDispatcher immediate;
+    public final looper.HandlerDispatcher immediate;
 
     private MainDispatcherHolder(MainCoroutineDispatcher main) {
         this.main = main;
-        this.immediate = main.getImmediate();
+        this.immediate = new looper.HandlerDispatcher(main.getImmediate());
     }
 }

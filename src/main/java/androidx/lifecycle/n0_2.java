@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import dispatch.DispatcherRegistry;
 import dispatch.TaskDispatcher;
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import lang.ArgumentChecks;
 import looper.HandlerDispatcher;
 import mainthread.MainDispatcherHolder;
@@ -18,7 +18,7 @@ public final class n0_2 extends TaskDispatcher {
      * dispatcher as i_2 kind 0.
      */
     @Override
-    public final void dispatch(ExecutionContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         ArgumentChecks.checkNotNullParameter(context, "context");
         ArgumentChecks.checkNotNullParameter(block, "block");
         j_2 queue = C;
@@ -36,7 +36,7 @@ public final class n0_2 extends TaskDispatcher {
     }
 
     @Override
-    public final boolean isDispatchNeeded(ExecutionContext context) {
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         ArgumentChecks.checkNotNullParameter(context, "context");
         BackgroundScheduler scheduler = DispatcherRegistry.defaultDispatcher;
         if (MainDispatcherHolder.dispatcher.immediate.isDispatchNeeded(context)) {
