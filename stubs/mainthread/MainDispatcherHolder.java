@@ -9,10 +9,10 @@ public final class MainDispatcherHolder {
 
     public final MainCoroutineDispatcher main;
     /** Dispatchers.Main.immediate: runs at once when already on the main thread. */
-    public final looper.HandlerDispatcher immediate;
+    public final MainCoroutineDispatcher immediate;
 
     private MainDispatcherHolder(MainCoroutineDispatcher main) {
         this.main = main;
-        this.immediate = new looper.HandlerDispatcher(main.getImmediate());
+        this.immediate = main.getImmediate();
     }
 }

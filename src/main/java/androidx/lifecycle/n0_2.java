@@ -4,7 +4,7 @@ import dispatch.DispatcherRegistry;
 import dispatch.TaskDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import lang.ArgumentChecks;
-import looper.HandlerDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import mainthread.MainDispatcherHolder;
 import scheduling.BackgroundScheduler;
 
@@ -24,7 +24,7 @@ public final class n0_2 extends TaskDispatcher {
         j_2 queue = C;
         queue.getClass();
         BackgroundScheduler scheduler = DispatcherRegistry.defaultDispatcher;
-        HandlerDispatcher mainDispatcher = MainDispatcherHolder.dispatcher.immediate;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher.immediate;
         if (!mainDispatcher.isDispatchNeeded(context) && !queue.b && queue.a) {
             if (!queue.d.offer(block)) {
                 throw new IllegalStateException("cannot enqueue any more runnables");
