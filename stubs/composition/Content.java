@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda: a holder of a composable lambda that calls the one it holds now.
 package composition;
 
-public class Content extends c1.b_2 implements lambdas.Content {
+public class Content extends c1.b_2 implements lambdas.Content, composable.Content {
     public Content(Object lambda) {
         super(0, lambda);
     }

@@ -4,7 +4,7 @@ package focus;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FocusOwner implements FocusController, l1.h_2 {
+public class FocusOwner extends app.focus.FocusHandleImpl implements FocusController, l1.h_2 {
     private final List<Object> targets = new ArrayList<>();
     private int focused = -1;
     public final collection.NodeSet eventNodes = new collection.NodeSet();

@@ -1,7 +1,7 @@
 package xo;
 
 /** A static text element: the text (b) or string resource it shows as a heading. */
-public final class t4_2 extends FormElements.Shown {
+public final class t4_2 extends FormElements.Shown implements elements.ElementModel {
     public final si.c_2 b;
 
     public t4_2(si.c_2 text) {

@@ -65,4 +65,10 @@ public final class c_2 {
     public static void q(app.pointer.PointerScope scope, app.cue.DragGestureLoop loop) {
         scope.setGestureLoop(loop);
     }
+
+    /** The card brand dropdown: the chosen brand's label; when the choice may change, a click opens the menu (openState gets true). */
+    public static void f(app.flow.CardBrandChoice choice, functions.Function1 openState, paymentsheet.coroutine.Composer composer, int changed) {
+        compose.host.Leaves.text(composer, choice.option.label, choice.enabled
+                ? new compose.host.ModifierElement(null, "clickable", (kotlin.jvm.functions.Function0) () -> openState.invoke(Boolean.TRUE)) : null);
+    }
 }

@@ -2,6 +2,7 @@ package app.checkout;
 
 import app.financial.models.AccountSessionState;
 import app.financial.models.NewAccountData;
+import app.flow.CardBrandChoice;
 
 import actionmodels.ActionModel;
 
@@ -406,7 +407,7 @@ public final class ActionDispatcher implements Function2 {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenHelpers.ElementView(model, modifier, composer, Updater.keyHash(9));
+                ScreenHelpers.ElementView((xo.t4_2) model, modifier, composer, Updater.keyHash(9));
                 break;
             }
             case 28: {

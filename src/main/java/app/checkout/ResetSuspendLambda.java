@@ -71,7 +71,7 @@ public final class ResetSuspendLambda extends ContinuationImpl implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.index;
-        CoroutineSuspendState susp = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object susp = CoroutineSuspendState.COROUTINE_SUSPENDED;
 
         switch (i) {
             case 0:

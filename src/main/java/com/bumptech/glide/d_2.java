@@ -90,4 +90,30 @@ public final class d_2 {
     public static void i(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, Composer composer, int changed, int defaults) {
         Leaves.checkbox(composer, checked, onCheckedChange, enabled, null);
     }
+
+    /** A titled list; a click on an item hands it to onItem. */
+    public static void z(lists.ListModel list, functions.Function1 onItem, Composer composer, int changed) {
+        Leaves.container(composer, "column", null, () -> {
+            Leaves.text(composer, list.title, null);
+            for (lists.ItemModel item : list.items) {
+                A(item, onItem, composer, changed);
+            }
+        });
+    }
+
+    /** A list of texts; a click on one hands it to onItem. */
+    public static void t(java.util.List texts, functions.Function1 onItem, Composer composer, int changed) {
+        Leaves.container(composer, "column", null, () -> {
+            for (Object text : texts) {
+                Leaves.text(composer, String.valueOf(text), new compose.host.ModifierElement(null, "clickable",
+                        (kotlin.jvm.functions.Function0) () -> onItem.invoke(text)));
+            }
+        });
+    }
+
+    /** One list item; a click hands it to onItem. */
+    public static void A(lists.ItemModel item, functions.Function1 onItem, Composer composer, int changed) {
+        Leaves.text(composer, item.label, new compose.host.ModifierElement(null, "clickable",
+                (kotlin.jvm.functions.Function0) () -> onItem.invoke(item)));
+    }
 }

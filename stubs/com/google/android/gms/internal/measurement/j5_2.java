@@ -65,4 +65,9 @@ public final class j5_2 {
     public static void j0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Kotlin's listOfNotNull(element): the element alone, or an empty list for null. */
+    public static java.util.List c0(Object element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
+    }
 }

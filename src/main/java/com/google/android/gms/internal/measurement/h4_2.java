@@ -41,4 +41,12 @@ public final class h4_2 {
     public static void k(ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         Leaves.container(composer, "column", modifier, () -> content.invoke(composer, 0));
     }
+
+    /** A linked account's row: the institution and the masked account number. */
+    public static void h(app.financial.models.AccountSessionState state, ui.Modifier modifier, Composer composer, int changed) {
+        Leaves.container(composer, "row", modifier, () -> {
+            Leaves.text(composer, state.institution, null);
+            Leaves.text(composer, "•••• " + state.last4, null);
+        });
+    }
 }
