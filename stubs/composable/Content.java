@@ -1,5 +1,8 @@
-// Stand-in name for Compose's composable lambda type (composition.Content implements it).
+// Stand-in for Compose's ComposableLambdaImpl under a renamed name: a composition.Content made with its key and tracked flag.
 package composable;
 
-public interface Content extends lambdas.Content {
+public class Content extends composition.Content {
+    public Content(int key, Object lambda, boolean tracked) {
+        super(lambda);
+    }
 }
