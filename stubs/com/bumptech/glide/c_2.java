@@ -70,4 +70,10 @@ public final class c_2 {
     public static boolean z(long packed) {
         return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
     }
+
+    /** The card brand dropdown: the chosen brand's label; when the choice may change, a click opens the menu (openState gets true). */
+    public static void f(app.flow.CardBrandChoice choice, functions.Function1 openState, paymentsheet.coroutine.Composer composer, int changed) {
+        compose.host.Leaves.text(composer, choice.option.label, choice.enabled
+                ? new compose.host.ModifierElement(null, "clickable", (kotlin.jvm.functions.Function0) () -> openState.invoke(Boolean.TRUE)) : null);
+    }
 }
