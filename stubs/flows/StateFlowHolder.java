@@ -3,7 +3,7 @@ package flows;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateFlowHolder extends ks.d1_2 implements MutableStateFlow, StateStream, stateflow.StateFlowHolder, app.flows.StateFlowHolder, flow.StateFlowHolder, ks.b1_2, ValueFlow {
+public final class StateFlowHolder extends ks.d1_2 implements MutableStateFlow, StateStream, stateflow.StateFlowHolder, app.flows.StateFlowHolder, flow.StateFlowHolder, ks.b1_2, ValueFlow, ReadOnlyFlow {
     public StateFlowHolder(Object initial) {
         super(initial);
     }

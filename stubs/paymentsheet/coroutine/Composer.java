@@ -301,4 +301,15 @@ public class Composer extends p_2 implements runtime.UiComposer, runtime.Compose
     @Override
     public void e0() {
     }
+
+    // ---- renamed node calls ----
+
+    /** The locals in force here (currentCompositionLocalMap). */
+    public LocalMap currentLocals() {
+        return new HashMap<>(provided.peek())::get;
+    }
+
+    /** The plain tree makes its nodes itself (Leaves): a layout node adds none. */
+    public void createNode(node.NodeConstructor constructor) {
+    }
 }

@@ -24,4 +24,13 @@ public final class ParcelHelper {
         set.add(parcel.readString());
         return index + step;
     }
+
+    /** Compose's set-compound-key-hash step of a layout node: the plain tree keeps no key hash. */
+    public static void updateKeyHash(int keyHash, Composer composer, int value, node.NodeSetter setter) {
+    }
+
+    /** What a `when` without a matching branch throws (Kotlin's NoWhenBranchMatchedException). */
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean unused) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -36,4 +36,7 @@ public final class AccountsState {
         this.singleAccount = singleAccount;
         this.skipValidation = skipValidation;
     }
+
+    /** The account created by hand, shown in its own section. */
+    public app.financial.models.NewAccountData newAccount;
 }

@@ -21,6 +21,7 @@ import app.jalrovia.MultiCaseFunction;
 import app.platform.MixedChannelHandler;
 import app.ui.payment.PaymentComponents;
 import async.LazyValue;
+import async.Navigator;
 import checkbox.Validators;
 
 import com.google.android.gms.internal.measurement.o4_2;
@@ -53,7 +54,6 @@ import paymentsheet.coroutine.ParcelHelper;
 import paymentsheet.coroutine.Slots;
 import paymentsheet.coroutine.State;
 import paymentsheet.coroutine.Updater;
-import screens.ScreenModel;
 import semantics.SemanticsModifiers;
 import strings.StringConcat;
 import text.TextAlignment;
@@ -367,7 +367,7 @@ public final class ComposeScreenLambda implements SessionFlowProvider {
                 if ((flags & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    PaymentComponents.buildAlternateButton((ScreenModel) stateHolder,
+                    PaymentComponents.b((Navigator) stateHolder,
                             (MixedChannelHandler) chipsViewModel, (Function0) onCheckClickValue, composer2, 0);
                 }
                 break;

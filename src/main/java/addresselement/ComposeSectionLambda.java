@@ -17,6 +17,7 @@ import app.platform.MixedChannelHandler;
 import app.ui.SheetHeader;
 import app.ui.SheetScaffolds;
 import app.ui.payment.PaymentComponents;
+import async.Navigator;
 import async.SuccessResult;
 
 import com.google.android.gms.internal.measurement.e4_2;
@@ -31,7 +32,6 @@ import flows.ReadOnlyFlow;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import host.HostComponent;
 import input.Style;
 import jvm.ArgumentChecks;
 import lang.UnitValue;
@@ -63,7 +63,6 @@ import paymentsheet.coroutine.Updater;
 import progress.Spinners;
 import reflect.BoundFunctionReference;
 import rows.LinkRows;
-import screens.ScreenModel;
 import screenstate.ActionState;
 import screenstate.EditableState;
 import screenstate.LoadingState;
@@ -268,8 +267,8 @@ public final class ComposeSectionLambda implements Function2 {
                 if ((((Number) intObj).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PaymentComponents.buildSheetButton((ScreenModel) this.first, (MixedChannelHandler) this.second,
-                            (HostComponent) this.third, composer, 0);
+                    PaymentComponents.a((Navigator) this.first, (MixedChannelHandler) this.second,
+                            (SheetState) this.third, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }

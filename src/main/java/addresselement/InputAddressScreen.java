@@ -38,11 +38,10 @@ public final class InputAddressScreen {
             AdditionalFields additionalFields = viewModel.args.config.additionalFields;
             String checkboxLabel = additionalFields != null ? additionalFields.checkboxLabel : null;
             if (checkboxLabel != null) {
-                Leaves.checkbox(composer, Boolean.TRUE.equals(checked.getValue()), value -> {
+                checkbox.Validators.show(g1.l.a, null, Boolean.TRUE.equals(checked.getValue()), checkboxLabel, true, value -> {
                     viewModel.setCheckbox((Boolean) value);
                     return UnitValue.INSTANCE;
-                }, true, tag("checkbox"));
-                Leaves.text(composer, checkboxLabel, g1.l.a);
+                }, composer, 0, 0);
             }
             Leaves.button(composer, () -> {
                 viewModel.save();

@@ -9,4 +9,13 @@ public final class ThemeColors {
         this.componentColor = componentColor;
         this.barColor = barColor;
     }
+
+    /** The accent (primary) color, read by the indicators and checkboxes. */
+    public long accent;
+
+    public ThemeColors(long componentColor, long barColor, long accent) {
+        this(componentColor, barColor);
+        this.accent = accent;
+    }
 }
+

@@ -25,4 +25,9 @@ public final class c_2 {
     public static ui.Modifier e(g1.o_2 modifier, float height) {
         return new compose.host.ModifierElement(modifier, "height", height);
     }
+
+    /** Modifier.width. */
+    public static ui.Modifier n(g1.o_2 modifier, float width) {
+        return new compose.host.ModifierElement(modifier, "width", width);
+    }
 }

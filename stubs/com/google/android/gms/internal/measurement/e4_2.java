@@ -30,4 +30,10 @@ public final class e4_2 {
         compose.host.Leaves.container(composer, "e4_2.m", modifier, () -> {
         });
     }
+
+    /** A sheet header composable: its icon and title. */
+    public static void i(app.ui.SheetHeader header, painting.Painter icon, String title, paymentsheet.coroutine.Composer composer, int changed) {
+        compose.host.Leaves.icon(composer, null, g1.l.a);
+        compose.host.Leaves.text(composer, title, g1.l.a);
+    }
 }

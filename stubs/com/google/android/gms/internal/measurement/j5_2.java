@@ -65,4 +65,13 @@ public final class j5_2 {
     public static void j0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The sign-in theme's colors (LinkTheme.colors). */
+    public static theme.LinkColors R(paymentsheet.coroutine.Composer composer) {
+        return theme.LinkColors.DEFAULT;
+    }
+
+    /** A spacer under a step's content: the plain tree keeps no spacing. */
+    public static void u(float height, paymentsheet.coroutine.Composer composer, int changed, int defaults) {
+    }
 }

@@ -1,0 +1,5 @@
+package screenstate;
+
+/** The screen is loading. */
+public final class LoadingState extends ScreenState {
+}

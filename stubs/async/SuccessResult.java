@@ -1,0 +1,15 @@
+// Stand-in for Mavericks' Success: a loaded value.
+package async;
+
+public final class SuccessResult extends LazyValue {
+    public final Object value;
+
+    public SuccessResult(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke() {
+        return value;
+    }
+}

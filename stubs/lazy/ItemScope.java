@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope (a content receiver).
+package lazy;
+
+public interface ItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode property setter (SetMeasurePolicy, SetModifier...).
+package node;
+
+public interface NodeSetter {
+}

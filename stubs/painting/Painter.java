@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Painter: s1.b_2, what painterResource gives, implements it.
+package painting;
+
+public interface Painter {
+}
