@@ -66,6 +66,11 @@ public final class j5_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** Kotlin's listOfNotNull(element): the element alone, or an empty list for null. */
+    public static java.util.List c0(Object element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
+    }
+
     /** The sign-in theme's colors (LinkTheme.colors). */
     public static theme.LinkColors R(paymentsheet.coroutine.Composer composer) {
         return theme.LinkColors.DEFAULT;
