@@ -53,4 +53,24 @@ public final class l {
     public static List<Object> w0(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.distinct((Iterable<Object>) items);
     }
+
+    /** filterNotNull. */
+    public static List<Object> y0(Iterable<?> items) {
+        List<Object> result = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (item != null) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** toList. */
+    public static List<Object> V0(Iterable<?> items) {
+        List<Object> result = new java.util.ArrayList<>();
+        for (Object item : items) {
+            result.add(item);
+        }
+        return result;
+    }
 }

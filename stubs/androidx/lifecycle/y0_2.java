@@ -14,4 +14,10 @@ public class y0_2 {
     public void e(Object value, String key) {
         values.put(key, value);
     }
+
+    /** Kotlin's get<T>(key). */
+    @SuppressWarnings("unchecked")
+    public <T> T get(String key) {
+        return (T) values.get(key);
+    }
 }

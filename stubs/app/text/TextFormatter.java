@@ -10,4 +10,9 @@ public final class TextFormatter {
     public static String concat(String first, String second, String third) {
         return Concat.of(first, second, third);
     }
+
+    /** A one-part template: the text itself. */
+    public static String format(String text) {
+        return text;
+    }
 }

@@ -7,4 +7,7 @@ public final class ConsumerRepository extends GraphProduct {
     public ConsumerRepository(fr.a... inputs) {
         super(inputs);
     }
+
+    /** The display options' source. */
+    public final OptionsSource source = new OptionsSource();
 }
