@@ -1,8 +1,11 @@
-// Stand-in for Compose's Color under a renamed name: withAlpha is Color.copy(alpha) on a packed colour (hands on to graphics.ColorValues).
+// Stand-in for Compose's Color under a renamed name: value is the packed colour (n1.v_2 extends it); withAlpha is Color.copy(alpha) (hands on to graphics.ColorValues).
 package graphics;
 
-public final class Color {
-    private Color() {
+public class Color {
+    public final long value;
+
+    protected Color(long value) {
+        this.value = value;
     }
 
     public static long withAlpha(float alpha, long color) {

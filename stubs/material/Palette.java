@@ -1,7 +1,7 @@
 // Stand-in for Compose material's Colors: twelve packed colors and whether the palette is light.
 package material;
 
-public final class Palette {
+public final class Palette implements ThemeColors {
     public final long[] colors;
     private final boolean light;
 
@@ -14,6 +14,12 @@ public final class Palette {
         this.onPrimary = onPrimary;
         this.secondary = secondary;
         this.onSecondary = onSecondary;
+        this.background = background;
+        this.onBackground = onBackground;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.outline = graphics.ColorValues.withAlpha(0.12f, onSurface);
+        this.onDisabled = graphics.ColorValues.withAlpha(0.38f, onSurface);
     }
 
     public boolean isLight() {
@@ -25,4 +31,18 @@ public final class Palette {
     public final long onPrimary;
     public final long secondary;
     public final long onSecondary;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    /** Borders and dividers: onSurface at alpha 0.12. */
+    public final long outline;
+    /** Disabled content: onSurface at alpha 0.38. */
+    public final long onDisabled;
+
+    /** The colour that a text field's icons and selection are drawn from (onSurface). */
+    @Override
+    public long baseColor() {
+        return onSurface;
+    }
 }

@@ -43,4 +43,9 @@ public final class PathFactory {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Color.luminance() (hands on to color.ColorMath). */
+    public static float luminance(long packed) {
+        return color.ColorMath.luminance(packed);
+    }
 }

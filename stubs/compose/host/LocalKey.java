@@ -3,7 +3,7 @@ package compose.host;
 
 import java.util.function.Supplier;
 
-public class LocalKey {
+public class LocalKey implements runtime.CompositionLocalKey {
     private final Supplier<Object> defaultValue;
 
     public LocalKey(Supplier<Object> defaultValue) {

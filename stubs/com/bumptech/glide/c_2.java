@@ -10,7 +10,7 @@ public final class c_2 {
     }
 
     /** Modifier.alpha. */
-    public static g1.o_2 o(g1.o_2 modifier, float alpha) {
+    public static ui.Modifier o(g1.o_2 modifier, float alpha) {
         return new compose.host.ModifierElement(modifier, "alpha", alpha);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers under an obfuscated name: F is n.sp, packed as Compose packs it (unit type 1 in the high bits, the float's bits in the low ones); d is material's TextField (a text field node). m is a placeholder composable (an empty node).
+// Stand-in for Compose's TextUnit helpers under an obfuscated name: F is n.sp, packed as Compose packs it (unit type 1 in the high bits, the float's bits in the low ones); d is material's TextField (a text field node). m is a placeholder composable (an empty node); S is a modifier element of its own kind that keeps its shape.
 package com.google.android.gms.internal.measurement;
 
 public final class e4_2 {
@@ -29,5 +29,10 @@ public final class e4_2 {
     public static void m(g1.o_2 modifier, u0.p_2 composer, int changed) {
         compose.host.Leaves.container(composer, "e4_2.m", modifier, () -> {
         });
+    }
+
+    /** A modifier element of kind e4_2.S that keeps the shape it is given. */
+    public static ui.Modifier S(ui.Modifier modifier, int width, shapes.ShapeSpec shape, boolean flag, int defaults) {
+        return new compose.host.ModifierElement(modifier, "e4_2.S", shape);
     }
 }
