@@ -31,6 +31,12 @@ public final class e4_2 {
         });
     }
 
+    /** A sheet header composable: its icon and title. */
+    public static void i(app.ui.SheetHeader header, painting.Painter icon, String title, paymentsheet.coroutine.Composer composer, int changed) {
+        compose.host.Leaves.icon(composer, null, g1.l.a);
+        compose.host.Leaves.text(composer, title, g1.l.a);
+    }
+
     /** A modifier element of kind e4_2.S that keeps the shape it is given. */
     public static ui.Modifier S(ui.Modifier modifier, int width, shapes.ShapeSpec shape, boolean flag, int defaults) {
         return new compose.host.ModifierElement(modifier, "e4_2.S", shape);
