@@ -4,8 +4,8 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The address sheet's content (kind 1): the route the navigator shows, InputAddress at the start.
- * The route table itself is DispatchLambda 26's; its InputAddress content is composed here.
+ * The address sheet's content (kind 1): the content of the route the navigator shows (the routes
+ * of DispatchLambda 26: InputAddress at the start, Autocomplete?country=).
  */
 public final class ActivityContentLambda implements Function2<Object, Object, Object> {
     public final Object navController;
@@ -20,6 +20,7 @@ public final class ActivityContentLambda implements Function2<Object, Object, Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return new app.address.AddressScreenContent(activity, 0).invoke(composer, changed);
+        String route = (String) ((AddressElementViewModel) activity.W.getValue()).navigator.route.getValue();
+        return new app.address.AddressScreenContent(activity, route.startsWith("Autocomplete") ? 1 : 0).invoke(composer, changed);
     }
 }

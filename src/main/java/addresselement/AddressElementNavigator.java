@@ -16,4 +16,17 @@ public final class AddressElementNavigator {
     public void dismiss() {
         dismiss(AddressLauncherResult.CANCELED);
     }
+
+    /** The route shown: InputAddress at the start, or Autocomplete?country=CODE. */
+    public final compose.host.SnapshotState route = new compose.host.SnapshotState("InputAddress");
+
+    public void navigateTo(String route) {
+        this.route.setValue(route);
+    }
+
+    /** Back to the InputAddress screen. */
+    public void navigateBack() {
+        route.setValue("InputAddress");
+    }
 }
+

@@ -2,20 +2,22 @@ package addresselement;
 
 import app.fields.FieldIndex;
 import app.form.AddressForm;
-import app.form.AddressType;
 import app.form.CountryController;
 import app.form.CountryField;
 import app.form.CountryState;
 import app.form.IdentifierSpec;
+import app.places.PlacesClient;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The address form's fields by country (the form's schema, in its plainest form). A country
  * change applies the form's raw values to the new list, so a value typed under one country stays
- * in the field of the same identifier under another.
+ * in the field of the same identifier under another. The first line is searched through places
+ * autocomplete in the countries the places client names.
  */
 public final class AddressSchemas {
     private AddressSchemas() {
@@ -35,7 +37,6 @@ public final class AddressSchemas {
         byCountry.put("GB", List.of(name, line1, line2, town, postcode));
         ArrayList defaults = new ArrayList(List.of(name, line1, line2, city, postcode));
         return new AddressForm(new CountryField(new CountryController(new CountryState(country))),
-                new FieldIndex(byCountry, defaults), new AddressType() {
-                }, () -> false, initialValues);
+                new FieldIndex(byCountry, defaults), new PlacesClient(Set.of("US", "GB")), () -> true, initialValues);
     }
 }

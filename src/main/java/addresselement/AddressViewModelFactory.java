@@ -6,7 +6,7 @@ import creation.ModelExtras;
 
 /**
  * Builds the address view models from the Activity's starter arguments; the input screen's view
- * model shares the navigator of the Activity's view model.
+ * model shares the navigator of the Activity's view model. The Autocomplete screen's needs none.
  */
 public final class AddressViewModelFactory implements j1_2 {
     private final kotlin.jvm.functions.Function0 argsSupplier;
@@ -27,6 +27,9 @@ public final class AddressViewModelFactory implements j1_2 {
         }
         if (modelClass == InputAddressViewModel.class) {
             return new InputAddressViewModel(args, ((AddressElementViewModel) a(AddressElementViewModel.class)).navigator);
+        }
+        if (modelClass == app.address.AddressViewModel.class) {
+            return new app.address.AddressViewModel();
         }
         throw new IllegalArgumentException("Unknown view model " + modelClass);
     }

@@ -9,8 +9,9 @@ import java.util.List;
 import paymentsheet.coroutine.Composer;
 
 /**
- * The InputAddress screen: the country, the fields of the selected country, the checkbox when the
- * launcher asks for one, and the save button, enabled once every required field has a value.
+ * The InputAddress screen: the country, the fields of the selected country (the first line with a
+ * search icon where places autocomplete covers the country), the checkbox when the launcher asks for
+ * one, and the save button, enabled once every required field has a value.
  */
 public final class InputAddressScreen {
     private InputAddressScreen() {
@@ -34,6 +35,12 @@ public final class InputAddressScreen {
                     viewModel.setText(field, (String) value);
                     return UnitValue.INSTANCE;
                 }, true, field.label, tag(field.identifier.v1));
+                if (field.identifier.equals(app.form.IdentifierSpec.SEARCHABLE) && viewModel.canSearch()) {
+                    Leaves.icon(composer, "Search", new ModifierElement(tag("search"), "clickable", (kotlin.jvm.functions.Function0) () -> {
+                        viewModel.navigator.navigateTo("Autocomplete?country=" + viewModel.country());
+                        return UnitValue.INSTANCE;
+                    }));
+                }
             }
             AdditionalFields additionalFields = viewModel.args.config.additionalFields;
             String checkboxLabel = additionalFields != null ? additionalFields.checkboxLabel : null;

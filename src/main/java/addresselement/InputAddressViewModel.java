@@ -122,5 +122,22 @@ public final class InputAddressViewModel extends g1_2 {
         navigator.dismiss(new AddressLauncherResult(new AddressDetails(shown(app.form.IdentifierSpec.E),
                 current.address, current.phoneNumber, (Boolean) checkboxChecked.getValue())));
     }
+
+    /** Whether the first line can be searched in the selected country. */
+    public boolean canSearch() {
+        return form.addressType instanceof app.places.PlacesClient
+                && ((app.places.PlacesClient) form.addressType).supportsAutocomplete(country(), form.placesAvailability);
+    }
+
+    /** A place picked in the search: its address merges into the details and fills the form. */
+    public void applyAddress(app.action.Address address) {
+        new AddressStateUpdater(this, 0).emit(new AddressDetails(null, address, null, null), NO_SUSPEND);
+        putIfSet(form.initialValues, app.form.IdentifierSpec.O, address.line1);
+        putIfSet(form.initialValues, app.form.IdentifierSpec.P, address.line2);
+        putIfSet(form.initialValues, app.form.IdentifierSpec.Q, address.city);
+        putIfSet(form.initialValues, app.form.IdentifierSpec.U, address.state);
+        putIfSet(form.initialValues, app.form.IdentifierSpec.S, address.postalCode);
+        changeCountry(address.country);
+    }
 }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import app.action.Address;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import compose.host.ComposeHost;
 import compose.host.ViewNode;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
+import places.PlaceSearch;
 
 /** Job 1: collect an address from AddressElementActivity, and dismiss it. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,4 +96,28 @@ public class AddressElementActivityTest {
         assertNotNull(shadow.getResultIntent());
         assertFalse(((AddressLauncherResult) shadow.getResultIntent().getParcelableExtra(AddressLauncherResult.EXTRA)).isSucceeded());
     }
+
+    @Test
+    public void searchFillsTheFormFromAPickedPlaceInTheCountry() {
+        PlaceSearch.clear();
+        PlaceSearch.add(new PlaceSearch.Place("1", new Address("10 Downing St", null, "London", null, "SW1A 2AA", "GB")));
+        PlaceSearch.add(new PlaceSearch.Place("2", new Address("221B Baker St", null, "London", null, "NW1 6XE", "GB")));
+        PlaceSearch.add(new PlaceSearch.Place("3", new Address("1 London Rd", null, "Springfield", "IL", "62701", "US")));
+        AddressElementActivity activity = launch();
+        type(activity, "country", "GB");
+        assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(activity), "search")));
+
+        type(activity, "query", "london");
+        ViewNode tree = ComposeHost.tree(activity);
+        assertNull(ComposeHost.findByTag(tree, "billing_details[address][line1]"));
+        assertNotNull(ComposeHost.findByText(tree, "10 Downing St, London"));
+        assertNull(ComposeHost.findByText(tree, "1 London Rd, Springfield"));
+        assertTrue(ComposeHost.click(ComposeHost.findByText(tree, "221B Baker St, London")));
+
+        tree = ComposeHost.tree(activity);
+        assertEquals("221B Baker St", ComposeHost.findByTag(tree, "billing_details[address][line1]").text);
+        assertEquals("London", ComposeHost.findByTag(tree, "billing_details[address][city]").text);
+        assertEquals("NW1 6XE", ComposeHost.findByTag(tree, "billing_details[address][postal_code]").text);
+    }
 }
+

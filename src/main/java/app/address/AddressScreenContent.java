@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content of one address route: the InputAddress screen (kind 0) or the Autocomplete screen
- * (kind 1, a container node named after its route).
+ * (kind 1).
  */
 public final class AddressScreenContent implements Function2<Object, Object, Object> {
     public final AddressElementActivity activity;
@@ -23,8 +23,7 @@ public final class AddressScreenContent implements Function2<Object, Object, Obj
             addresselement.InputAddressScreen.content((addresselement.InputAddressViewModel) activity.inputAddressViewModel.getValue(), composer);
             return UnitValue.INSTANCE;
         }
-        compose.host.Leaves.container((u0.p_2) composer, kind == 0 ? "InputAddress" : "Autocomplete", ui.ModifierCompanion.INSTANCE, () -> {
-        });
+        addresselement.AutocompleteScreen.content(activity, (AddressViewModel) activity.autocompleteViewModel.getValue(), composer);
         return UnitValue.INSTANCE;
     }
 }
