@@ -16,7 +16,7 @@ public final class o_2 {
     }
 
     /** A box measure policy. */
-    public static final class Box implements d2.h0_2 {
+    public static final class Box implements d2.h0_2, measure.MeasurePolicy {
         public final g1.b_2 alignment;
         public final boolean propagateMinConstraints;
 

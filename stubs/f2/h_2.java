@@ -1,7 +1,7 @@
 // Stand-in for a Compose layout node setter under a renamed name (ComposeUiNode's Set* lambdas): the stand-in composer keeps no layout nodes, so it only names the property.
 package f2;
 
-public final class h_2 implements ur.e_2 {
+public final class h_2 implements ur.e_2, nodes.NodeSetter {
     public final String property;
 
     public h_2(String property) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion under its obfuscated name: a is the empty modifier.
 package g1;
 
-public final class l implements ui.ModifierCompanion {
+public final class l implements ui.EmptyModifier {
     public static final l a = new l();
 
     private l() {

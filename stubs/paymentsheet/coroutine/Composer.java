@@ -301,4 +301,15 @@ public class Composer extends p_2 implements runtime.UiComposer, runtime.Compose
     @Override
     public void e0() {
     }
+
+    // ---- more names ----
+
+    /** currentCompositionLocalMap: the locals in force here. */
+    public runtime.Density currentLocals() {
+        return new HashMap<>(provided.peek())::get;
+    }
+
+    /** createNode: the stand-in builds no layout node (as l). */
+    public void createNode(nodes.NodeFactory factory) {
+    }
 }
