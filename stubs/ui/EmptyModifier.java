@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier.Companion under another name: its one object is g1.l.a, which implements it.
+// Stand-in for Compose's empty Modifier under a renamed name: g1.l.a is the one instance.
 package ui;
 
-public interface EmptyModifier extends ModifierCompanion {
+public interface EmptyModifier extends Modifier {
     EmptyModifier INSTANCE = g1.l.a;
 }

@@ -302,14 +302,14 @@ public class Composer extends p_2 implements runtime.UiComposer, runtime.Compose
     public void e0() {
     }
 
-    // ---- more names ----
+    // ---- renamed node calls ----
 
-    /** currentCompositionLocalMap: the locals in force here. */
-    public runtime.Density currentLocals() {
+    /** The locals in force here (currentCompositionLocalMap). */
+    public LocalMap currentLocals() {
         return new HashMap<>(provided.peek())::get;
     }
 
-    /** createNode: the stand-in builds no layout node (as l). */
-    public void createNode(nodes.NodeFactory factory) {
+    /** The plain tree makes its nodes itself (Leaves): a layout node adds none. */
+    public void createNode(node.NodeConstructor constructor) {
     }
 }
