@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers under an obfuscated name: F is n.sp, packed as Compose packs it (unit type 1 in the high bits, the float's bits in the low ones); d is material's TextField (a text field node). m is a placeholder composable (an empty node).
+// Stand-in for Compose's TextUnit helpers under an obfuscated name: F is n.sp, packed as Compose packs it (unit type 1 in the high bits, the float's bits in the low ones); d is material's TextField (a text field node). m is a placeholder composable (an empty node); S is a modifier element of its own kind that keeps its shape.
 package com.google.android.gms.internal.measurement;
 
 public final class e4_2 {
@@ -35,5 +35,10 @@ public final class e4_2 {
     public static void i(app.ui.SheetHeader header, painting.Painter icon, String title, paymentsheet.coroutine.Composer composer, int changed) {
         compose.host.Leaves.icon(composer, null, g1.l.a);
         compose.host.Leaves.text(composer, title, g1.l.a);
+    }
+
+    /** A modifier element of kind e4_2.S that keeps the shape it is given. */
+    public static ui.Modifier S(ui.Modifier modifier, int width, shapes.ShapeSpec shape, boolean flag, int defaults) {
+        return new compose.host.ModifierElement(modifier, "e4_2.S", shape);
     }
 }
