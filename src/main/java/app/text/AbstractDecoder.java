@@ -51,8 +51,9 @@ import vs.s0;
 import xo.z3_2;
 
 /**
- * Every primitive read calls unsupported() and throws unless a subclass supplies it. Indexed reads ignore the index and fall back to the plain read of the
- * same type, so values are consumed in call order.
+ * Every primitive read calls unsupported() and throws unless a subclass supplies it. Indexed
+ * reads ignore the index and fall back to the plain read of the same type, so values are
+ * consumed in call order.
  */
 public abstract class AbstractDecoder implements us.c_2, us.a {
     public static Boolean cachedFlag;
