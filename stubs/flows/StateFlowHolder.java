@@ -12,4 +12,7 @@ public final class StateFlowHolder extends ks.d1_2 implements MutableStateFlow, 
     public boolean updateState(Object expect, Object update) {
         return k(expect, update);
     }
+
+    /** The flow itself, as a pane's state holder hands it out. */
+    public final ks.d1_2 A = this;
 }

@@ -68,4 +68,9 @@ public class d1_2 implements MutableStateFlow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** collect under its renamed name. */
+    public Object a(FlowCollector collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
 }

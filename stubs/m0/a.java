@@ -1,4 +1,4 @@
-// Stand-in for a renamed Kotlin string-building helper: l joins a prefix, a float and a suffix; j the prefix followed by the number.
+// Stand-in for a renamed Kotlin string-building helper: l joins a prefix, a float and a suffix; j the prefix followed by the number; f the error of a collection that ended.
 package m0;
 
 public final class a {
@@ -11,5 +11,10 @@ public final class a {
 
     public static String j(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** The error a collection that must never end throws when it ends: the result's own failure, or Kotlin's nothing-value error. */
+    public static Throwable f(Object result) {
+        return result instanceof Throwable ? (Throwable) result : new kotlin.KotlinNothingValueException();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AsyncFontListLoader under a renamed name.
+// Stand-in for Compose's AsyncFontListLoader under a renamed name (a loads: the initial typeface completes the request).
 package t2;
 
 public final class c_2 {
@@ -16,5 +16,11 @@ public final class c_2 {
         this.cache = cache;
         this.onCompletion = onCompletion;
         this.loader = loader;
+    }
+
+    /** load: no font loads asynchronously here, so the initial typeface completes the request. */
+    public Object a(Object continuation) {
+        onCompletion.invoke(initial);
+        return kotlin.Unit.INSTANCE;
     }
 }

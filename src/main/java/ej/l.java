@@ -9,4 +9,9 @@ public final class l {
         this.A = eventName;
         this.B = pane;
     }
+
+    /** Kotlin's default-arguments constructor: the pane alone (mask 12 leaves the event name unset). */
+    public l(Object pane, int mask) {
+        this(null, pane);
+    }
 }

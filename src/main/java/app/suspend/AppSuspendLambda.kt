@@ -1,6 +1,6 @@
 package app.suspend
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import com.stripe.android.view.CardNumberEditText
 import ij.j0_2
 import ks.d1_2
@@ -75,7 +75,7 @@ class AppSuspendLambda(
      * route must have the type cast for this switchIndex, or the cast throws ClassCastException.
      * value is not used.
      */
-    override fun n(value: Any?, completion: kr.c_2?): kr.c_2 {
+    override fun n(value: Any?, completion: kr.c_2): kr.c_2 {
         return when (switchIndex) {
             0 -> {
                 AppSuspendLambda(route as h_2, completion, 0)

@@ -7,4 +7,7 @@ public class CardNumberEditText extends android.widget.EditText {
     public CardNumberEditText(android.content.Context context) {
         super(context);
     }
+
+    /** The field's flows: e is whether its buttons show. */
+    public final CardNumberFlows a0 = new CardNumberFlows();
 }
