@@ -20,4 +20,9 @@ public final class SizeMath {
     public static float minDimension(long size) {
         return Math.min(Math.abs(width(size)), Math.abs(height(size)));
     }
+
+    /** Whether a packed size has no area (a width or height of zero or less). */
+    public static boolean isEmpty(long size) {
+        return width(size) <= 0f || height(size) <= 0f;
+    }
 }

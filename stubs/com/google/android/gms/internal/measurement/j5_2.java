@@ -79,4 +79,12 @@ public final class j5_2 {
     /** A spacer under a step's content: the plain tree keeps no spacing. */
     public static void u(float height, paymentsheet.coroutine.Composer composer, int changed, int defaults) {
     }
+
+    /** mutableListOf(first, second). */
+    public static java.util.ArrayList d0(Object first, Object second) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
 }
