@@ -22,4 +22,9 @@ public final class m {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** The unit type of a packed text unit (0 unspecified, 1 << 32 sp, 2 << 32 em). */
+    public static long b(long packed) {
+        return packed & 0xFF00000000L;
+    }
 }

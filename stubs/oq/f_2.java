@@ -11,4 +11,9 @@ public interface f_2 {
     void k(String channel, ByteBuffer message, e_2 reply);
 
     void l(String channel, d_2 handler, yl.f_2 taskQueue);
+
+    /** Makes a background task queue; a messenger without one refuses, as Flutter's default does. */
+    default yl.f_2 i(l options) {
+        throw new UnsupportedOperationException("makeBackgroundTaskQueue not implemented.");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed theme accessor: B gives the composition's theme colors, E its typography (light defaults).
+// Stand-in for a renamed theme accessor (B gives the composition's theme colors, E its typography, light defaults) and AndroidX core's bundleOf (z).
 package app.helpers;
 
 public final class m4_2 {
@@ -44,5 +44,32 @@ public final class m4_2 {
     /** Names what the card pays for: a setup (saved for later) or a payment. */
     public static String C(cm.d8_2 intent) {
         return intent instanceof cm.b6_2 ? "setup" : "payment";
+    }
+
+    /** A bundle of the pairs (key, value): null, strings, boxed numbers and booleans, parcelables and serializables. */
+    public static android.os.Bundle z(gr.j_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (gr.j_2 pair : pairs) {
+            String key = (String) pair.A;
+            Object value = pair.B;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }

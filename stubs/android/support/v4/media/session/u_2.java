@@ -1,4 +1,4 @@
-// Stand-in for Flutter's KeyboardManager under a renamed name: B its responders; N gives the process-wide instance (none responding) that a plugin asks for.
+// Stand-in for Flutter's KeyboardManager under a renamed name (B its responders; N gives the process-wide instance, none responding, that a plugin asks for) and, as kind 19, AndroidX core's InputContentInfoCompat below API 25 (its content URI, description and link URI).
 package android.support.v4.media.session;
 
 public final class u_2 {
@@ -15,5 +15,16 @@ public final class u_2 {
             instance = new u_2(new keyboard.KeyHandler[0]);
         }
         return instance;
+    }
+
+    public android.net.Uri contentUri;
+    public android.content.ClipDescription description;
+    public android.net.Uri linkUri;
+
+    public u_2(android.net.Uri contentUri, android.content.ClipDescription description, android.net.Uri linkUri, int kind) {
+        this.B = null;
+        this.contentUri = contentUri;
+        this.description = description;
+        this.linkUri = linkUri;
     }
 }
