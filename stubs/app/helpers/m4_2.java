@@ -46,30 +46,12 @@ public final class m4_2 {
         return intent instanceof cm.b6_2 ? "setup" : "payment";
     }
 
-    /** A bundle of the pairs (key, value): null, strings, boxed numbers and booleans, parcelables and serializables. */
+    /** bundleOf: hands the pairs (key, value) on to androidx.core.os's. */
     public static android.os.Bundle z(gr.j_2[] pairs) {
-        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (gr.j_2 pair : pairs) {
-            String key = (String) pair.A;
-            Object value = pair.B;
-            if (value == null) {
-                bundle.putString(key, null);
-            } else if (value instanceof String) {
-                bundle.putString(key, (String) value);
-            } else if (value instanceof Integer) {
-                bundle.putInt(key, (Integer) value);
-            } else if (value instanceof Long) {
-                bundle.putLong(key, (Long) value);
-            } else if (value instanceof Boolean) {
-                bundle.putBoolean(key, (Boolean) value);
-            } else if (value instanceof android.os.Parcelable) {
-                bundle.putParcelable(key, (android.os.Parcelable) value);
-            } else if (value instanceof java.io.Serializable) {
-                bundle.putSerializable(key, (java.io.Serializable) value);
-            } else {
-                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
-            }
+        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = new kotlin.Pair<>((String) pairs[i].A, pairs[i].B);
         }
-        return bundle;
+        return androidx.core.os.BundleKt.bundleOf(kotlinPairs);
     }
 }

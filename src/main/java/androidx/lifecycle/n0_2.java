@@ -2,9 +2,9 @@ package androidx.lifecycle;
 
 import dispatch.DispatcherRegistry;
 import dispatch.TaskDispatcher;
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import lang.ArgumentChecks;
-import looper.HandlerDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import mainthread.MainDispatcherHolder;
 import scheduling.BackgroundScheduler;
 
@@ -18,13 +18,13 @@ public final class n0_2 extends TaskDispatcher {
      * dispatcher as i_2 kind 0.
      */
     @Override
-    public final void dispatch(ExecutionContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         ArgumentChecks.checkNotNullParameter(context, "context");
         ArgumentChecks.checkNotNullParameter(block, "block");
         j_2 queue = C;
         queue.getClass();
         BackgroundScheduler scheduler = DispatcherRegistry.defaultDispatcher;
-        HandlerDispatcher mainDispatcher = MainDispatcherHolder.dispatcher.immediate;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher.immediate;
         if (!mainDispatcher.isDispatchNeeded(context) && !queue.b && queue.a) {
             if (!queue.d.offer(block)) {
                 throw new IllegalStateException("cannot enqueue any more runnables");
@@ -36,7 +36,7 @@ public final class n0_2 extends TaskDispatcher {
     }
 
     @Override
-    public final boolean isDispatchNeeded(ExecutionContext context) {
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         ArgumentChecks.checkNotNullParameter(context, "context");
         BackgroundScheduler scheduler = DispatcherRegistry.defaultDispatcher;
         if (MainDispatcherHolder.dispatcher.immediate.isDispatchNeeded(context)) {

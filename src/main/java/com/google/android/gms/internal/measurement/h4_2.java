@@ -36,4 +36,17 @@ public final class h4_2 {
     public static long q(float width, float height) {
         return geometry.SizeMath.pack(width, height);
     }
+
+    /** A screen's scaffold: a column with what content emits. */
+    public static void k(ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Leaves.container(composer, "column", modifier, () -> content.invoke(composer, 0));
+    }
+
+    /** A linked account's row: the institution and the masked account number. */
+    public static void h(app.financial.models.AccountSessionState state, ui.Modifier modifier, Composer composer, int changed) {
+        Leaves.container(composer, "row", modifier, () -> {
+            Leaves.text(composer, state.institution, null);
+            Leaves.text(composer, "•••• " + state.last4, null);
+        });
+    }
 }

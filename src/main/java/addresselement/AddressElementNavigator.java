@@ -1,0 +1,32 @@
+package addresselement;
+
+import kotlin.jvm.functions.Function1;
+
+/** The address sheet's navigator: dismissing hands the result to what the Activity set as onDismiss. */
+public final class AddressElementNavigator {
+    public Function1<AddressLauncherResult, Object> onDismiss;
+
+    public void dismiss(AddressLauncherResult result) {
+        if (onDismiss != null) {
+            onDismiss.invoke(result);
+        }
+    }
+
+    /** Dismisses with the cancelled result (the sheet's own dismiss). */
+    public void dismiss() {
+        dismiss(AddressLauncherResult.CANCELED);
+    }
+
+    /** The route shown: InputAddress at the start, or Autocomplete?country=CODE. */
+    public final compose.host.SnapshotState route = new compose.host.SnapshotState("InputAddress");
+
+    public void navigateTo(String route) {
+        this.route.setValue(route);
+    }
+
+    /** Back to the InputAddress screen. */
+    public void navigateBack() {
+        route.setValue("InputAddress");
+    }
+}
+
