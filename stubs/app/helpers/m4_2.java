@@ -1,4 +1,4 @@
-// Stand-in for a renamed theme accessor: B gives the composition's theme colors, E its typography (light defaults).
+// Stand-in for a renamed theme accessor (B gives the composition's theme colors, E its typography, light defaults) and AndroidX core's bundleOf (z).
 package app.helpers;
 
 public final class m4_2 {
@@ -44,5 +44,14 @@ public final class m4_2 {
     /** Names what the card pays for: a setup (saved for later) or a payment. */
     public static String C(cm.d8_2 intent) {
         return intent instanceof cm.b6_2 ? "setup" : "payment";
+    }
+
+    /** bundleOf: hands the pairs (key, value) on to androidx.core.os's. */
+    public static android.os.Bundle z(gr.j_2[] pairs) {
+        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = new kotlin.Pair<>((String) pairs[i].A, pairs[i].B);
+        }
+        return androidx.core.os.BundleKt.bundleOf(kotlinPairs);
     }
 }
