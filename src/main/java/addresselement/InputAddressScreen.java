@@ -26,7 +26,10 @@ public final class InputAddressScreen {
         SnapshotState checked = ComposeHost.collectAsState(viewModel.checkboxChecked, composer);
         Leaves.container(composer, "InputAddress", g1.l.a, () -> {
             Leaves.textField(composer, viewModel.country(), value -> {
-                viewModel.changeCountry((String) value);
+                // As a dropdown would, the country field takes only the countries the form has fields for.
+                if (viewModel.form.fieldIndex.fieldsByCountry.containsKey(value)) {
+                    viewModel.changeCountry((String) value);
+                }
                 return UnitValue.INSTANCE;
             }, true, "Country", tag("country"));
             for (Object element : (List) viewModel.fields.getValue()) {
