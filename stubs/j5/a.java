@@ -1,4 +1,4 @@
-// Stand-in for Media3's UriUtil and Assertions under a renamed name: v resolves a reference against a base uri, j checks that a value is set.
+// Stand-in for Media3's UriUtil and Assertions under a renamed name: v resolves a reference against a base uri, j checks that a value is set, i is checkNotNull.
 package j5;
 
 import android.net.Uri;
@@ -16,5 +16,12 @@ public final class a {
             throw new IllegalStateException(message);
         }
         return value;
+    }
+
+    public static <T> T i(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
     }
 }
