@@ -1,9 +1,9 @@
-// Stand-in for Compose's FocusRequester under a renamed name: request gives focus to the item it is attached to.
+// Stand-in for Compose's FocusRequester under a renamed name: request gives focus to the item it is attached to (it is also the l1.p_2 name).
 package app.focus;
 
 import focus.FocusOwner;
 
-public class Style implements focus.Style {
+public class Style extends l1.p_2 implements focus.Style {
     private final FocusOwner owner;
 
     public Style(FocusOwner owner) {
@@ -13,5 +13,12 @@ public class Style implements focus.Style {
     @Override
     public void request() {
         owner.requestFocus(this);
+    }
+
+    /** The renamed request (l1.p_2's a) gives focus too. */
+    @Override
+    public void a() {
+        super.a();
+        request();
     }
 }

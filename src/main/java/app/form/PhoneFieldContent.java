@@ -38,7 +38,7 @@ public final class PhoneFieldContent implements Function2 {
         if (((((Number) obj2).intValue() & 3) ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l1_2.q(this.enabled, this.controller, this.modifier, this.content, this.active, false, this.style, null, this.mode, composer, 0, 128);
+            l1_2.q(this.enabled, this.controller, this.modifier, this.content, this.active, false, (l1.p_2) this.style, null, this.mode, composer, 0, 128);
         }
         return UnitValue.INSTANCE;
     }

@@ -10,5 +10,6 @@ public class TextFieldConfig extends o1_2 {
 
     public void onValueChange(String value) {
         fieldValue.setValue(value);
+        b(value);
     }
 }

@@ -54,7 +54,7 @@ public final class SectionContentLambda implements Function2 {
         // Bit 0 is set on the changed flags. The defaults word goes through unchanged, unlike
         // ButtonLambda, which runs both words through updateChangedFlags.
         int updatedChanged = ComposerHelper.updateChangedFlags(this.changedBits | 1);
-        ComposeHelpers.clickableAnnotatedText(this.state, this.onAction, this.textStyle, this.modifier, this.styles, this.minLines, this.maxLines, composer, updatedChanged, this.defaultBits);
+        ComposeHelpers.clickableAnnotatedText(this.state, this.onAction, (o2.k0_2) this.textStyle, this.modifier, this.styles, this.minLines, this.maxLines, composer, updatedChanged, this.defaultBits);
         return UnitValue.instance;
     }
 }
