@@ -65,4 +65,18 @@ public final class j5_2 {
     public static void j0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Kotlin's listOfNotNull(element): the element alone, or an empty list for null. */
+    public static java.util.List c0(Object element) {
+        return element == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(element);
+    }
+
+    /** The sign-in theme's colors (LinkTheme.colors). */
+    public static theme.LinkColors R(paymentsheet.coroutine.Composer composer) {
+        return theme.LinkColors.DEFAULT;
+    }
+
+    /** A spacer under a step's content: the plain tree keeps no spacing. */
+    public static void u(float height, paymentsheet.coroutine.Composer composer, int changed, int defaults) {
+    }
 }
