@@ -1,7 +1,7 @@
 // Stand-in for Flutter's BasicMessageChannel: sends encoded messages on its name and decodes the reply.
 package channels;
 
-public final class PlatformChannel {
+public class PlatformChannel {
     private final messaging.PlatformMessenger messenger;
     private final String name;
     private final messaging.PlatformCodec codec;
@@ -14,5 +14,10 @@ public final class PlatformChannel {
 
     public void send(Object message, webview.ReplyCallback callback) {
         messenger.send(name, codec.encodeMessage(message), reply -> callback.reply(reply == null ? null : codec.decodeMessage(reply)));
+    }
+
+    /** Sends a message and hands the decoded reply (null for none) to onReply. */
+    public void send(Object message, java.util.function.Consumer<Object> onReply) {
+        messenger.send(name, codec.encodeMessage(message), reply -> onReply.accept(reply == null ? null : codec.decodeMessage(reply)));
     }
 }

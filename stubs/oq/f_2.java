@@ -3,7 +3,7 @@ package oq;
 
 import java.nio.ByteBuffer;
 
-public interface f_2 {
+public interface f_2 extends messaging.BinaryMessenger {
     void e(String channel, d_2 handler);
 
     void f(String channel, ByteBuffer message);
@@ -11,4 +11,10 @@ public interface f_2 {
     void k(String channel, ByteBuffer message, e_2 reply);
 
     void l(String channel, d_2 handler, yl.f_2 taskQueue);
+
+    /** As a messaging.PlatformMessenger: k with the reply handed on (none when reply is null). */
+    @Override
+    default void send(String channel, ByteBuffer message, java.util.function.Consumer<ByteBuffer> reply) {
+        k(channel, message, reply == null ? null : reply::accept);
+    }
 }

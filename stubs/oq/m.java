@@ -3,7 +3,7 @@ package oq;
 
 import java.nio.ByteBuffer;
 
-public interface m extends messaging.PlatformCodec {
+public interface m extends messaging.BinaryCodec {
     ByteBuffer a(Object message);
 
     Object b(ByteBuffer message);
