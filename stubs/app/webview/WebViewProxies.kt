@@ -15,10 +15,21 @@ class WebViewController {
     }
 }
 
-class WebViewClientWrapper {
+/** The plugin's WebViewClient: its page callbacks go to Dart through [flutterApi], posted to the main thread. */
+class WebViewClientWrapper(@JvmField val flutterApi: WebViewClientFlutterApi) : android.webkit.WebViewClient() {
+    override fun doUpdateVisitedHistory(view: android.webkit.WebView, url: String, isReload: Boolean) {
+        mainThread.post(DispatchTask(0, this, view, url, isReload))
+    }
+
+    override fun onScaleChanged(view: android.webkit.WebView, oldScale: Float, newScale: Float) {
+        mainThread.post(ScaleChangeTask(this, view, oldScale, newScale))
+    }
+
     companion object {
         @JvmField
         val flags = 0
+
+        private val mainThread = android.os.Handler(android.os.Looper.getMainLooper())
     }
 }
 
