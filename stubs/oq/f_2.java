@@ -17,4 +17,9 @@ public interface f_2 extends messaging.BinaryMessenger {
     default void send(String channel, ByteBuffer message, java.util.function.Consumer<ByteBuffer> reply) {
         k(channel, message, reply == null ? null : reply::accept);
     }
+
+    /** Makes a background task queue; a messenger without one refuses, as Flutter's default does. */
+    default yl.f_2 i(l options) {
+        throw new UnsupportedOperationException("makeBackgroundTaskQueue not implemented.");
+    }
 }
