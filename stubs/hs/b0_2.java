@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under a renamed name: n is a context's Job, t is launch, x is runBlocking.
+// Stand-in for kotlinx.coroutines' builders under a renamed name: n is a context's Job, t is launch, x is runBlocking, E is withContext.
 package hs;
 
 public final class b0_2 {
@@ -29,5 +29,10 @@ public final class b0_2 {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    /** withContext (its continuation an Object, so Kotlin callers pass their own). */
+    public static Object E(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
     }
 }

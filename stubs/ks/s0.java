@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow operators under a renamed name: g is collectLatest.
+// Stand-in for kotlinx.coroutines' flow operators under a renamed name: g is collectLatest, j drop, h combine of three.
 package ks;
 
 import kotlin.coroutines.Continuation;
@@ -12,5 +12,15 @@ public final class s0 {
 
     public static Object g(Flow flow, Function2 action, Object continuation) {
         return FlowKt.collectLatest(flow, action, (Continuation) continuation);
+    }
+
+    /** drop(count). */
+    public static Flow j(Flow flow, int count) {
+        return FlowKt.drop(flow, count);
+    }
+
+    /** combine of three flows with a transform that takes the three values and a continuation. */
+    public static Flow h(Flow first, Flow second, Flow third, kotlin.jvm.functions.Function4 transform) {
+        return FlowKt.combine(first, second, third, transform);
     }
 }

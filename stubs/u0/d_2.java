@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerKt helpers under their obfuscated name: W is updateChangedFlags, K is mutableStateOf, S Updater.set, V a runtime error, g LaunchedEffect, a CompositionLocalProvider, z a composition scope.
+// Stand-in for Compose's ComposerKt helpers under their obfuscated name: W is updateChangedFlags, K is mutableStateOf, S Updater.set, V a runtime error, g LaunchedEffect, a CompositionLocalProvider, z a composition scope, T snapshotFlow.
 package u0;
 
 public final class d_2 {
@@ -50,5 +50,10 @@ public final class d_2 {
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                 kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED, effect);
         composer.b0(new Object[] {key, job});
+    }
+
+    /** snapshotFlow: the block's value, read again each frame, as a flow of its changes. */
+    public static ks.CollectableFlow T(kotlin.jvm.functions.Function0 block) {
+        return new ks.CollectableFlow(state.Snapshots.flowOf(block));
     }
 }

@@ -23,6 +23,11 @@ public interface d8_2 extends StripeIntent {
         return null;
     }
 
+    /** The payment method types the intent accepts. */
+    default java.util.List<Object> n() {
+        return java.util.Collections.emptyList();
+    }
+
     /** An intent's payment method: E is its card, when it has one. */
     final class PaymentMethod {
         public final Card E;

@@ -6,4 +6,8 @@ import flows.StateFlowHolder;
 public final class q1_2 {
     public final ks.d1_2 h = new StateFlowHolder(null);
     public final ks.d1_2 m = new StateFlowHolder(java.util.Collections.emptyList());
+    /** v the selected value's changes, g the values offered, w whether the picker is enabled. */
+    public final ks.d1_2 v = new StateFlowHolder(null);
+    public final ks.d1_2 g = new StateFlowHolder(java.util.Collections.emptyList());
+    public final ks.d1_2 w = new StateFlowHolder(Boolean.TRUE);
 }

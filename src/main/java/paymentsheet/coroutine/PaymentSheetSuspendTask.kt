@@ -95,7 +95,7 @@ class PaymentSheetSuspendTask : mr.i_2, ur.e_2 {
      * Runs the copy made by n, not this instance. Flow 5 returns Unit whatever p returned.
      */
     override fun l(value: Any?, completion: Any?): Any? {
-        val task = n(value, completion as kr.c_2?) as PaymentSheetSuspendTask
+        val task = n(value, completion as kr.c_2) as PaymentSheetSuspendTask
         if (flowKind == 5) {
             task.p(gr.y_2.a)
             return gr.y_2.a
@@ -107,7 +107,7 @@ class PaymentSheetSuspendTask : mr.i_2, ur.e_2 {
      * Every invocation gets a new instance, so label starts at 0 except in flow 5, and no state is
      * shared between runs.
      */
-    override fun n(value: Any?, completion: kr.c_2?): kr.c_2 =
+    override fun n(value: Any?, completion: kr.c_2): kr.c_2 =
         when (flowKind) {
             // These flows take the invocation argument as contextProvider, replacing whatever the
             // copied instance held. Flows 3, 6, 8 and 9 ignore the argument and copy all three

@@ -49,4 +49,9 @@ public final class h4_2 {
             Leaves.text(composer, "•••• " + state.last4, null);
         });
     }
+
+    /** Reports an error event with its error and parameters (mask 4 leaves the parameters out). */
+    public static void I(bn.ErrorReports reporter, Object event, Object error, Object params, int mask) {
+        reporter.report(event, error, (mask & 4) != 0 ? null : params);
+    }
 }
