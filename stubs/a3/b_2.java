@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under a renamed name: b is the density, V converts dp to px, toDp px to dp, e0 dp to whole px, n px to sp.
 package a3;
 
-public final class b_2 implements units.DensityHelper, Weigher {
+public final class b_2 implements units.DensityHelper, Weigher, unit.Density {
     private final float density;
 
     public b_2(float density) {

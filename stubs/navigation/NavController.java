@@ -15,4 +15,9 @@ public class NavController {
     public NavDestination previousBackStackEntry() {
         return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
+
+    /** The current destination, or null before the first navigation. */
+    public NavDestination current() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose navigation's NavHostController: navigate(controller, route, mask) is navigate(route) with its defaults; an object route is named by its class. The bank-linking panes also call Navigation.navigateTo by this name (navigate(manager, route, popUpTo, mask)).
 package navigation;
 
-public class Navigator extends NavController {
+public class Navigator extends NavHostController {
     public static void navigate(Navigator navigator, Object route, int mask) {
         navigator.navigate(new NavDestination(route.getClass().getName()));
     }

@@ -118,4 +118,12 @@ public abstract class NavHostKt {
             scope.block = new RestartLambda(changed, 16, size, content);
         }
     }
+
+    /** A nav host's content for the back stack's current entry, tagged with its route. */
+    public static final void NavHostContent(navigation.NavBackStack backStack, Content content, Composer composer, int changed) {
+        navigation.NavDestination current = backStack.current();
+        compose.host.Leaves.container(composer, "navHost",
+                new compose.host.ModifierElement(null, "testTag", current != null ? current.route : null),
+                () -> content.invoke(composer, 0));
+    }
 }

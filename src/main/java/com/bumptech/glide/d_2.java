@@ -116,4 +116,22 @@ public final class d_2 {
         Leaves.text(composer, item.label, new compose.host.ModifierElement(null, "clickable",
                 (kotlin.jvm.functions.Function0) () -> onItem.invoke(item)));
     }
+
+    /** A card form: its title, the number field (typing hands the text to onNumberChange), save (onSave gets the form) and cancel (onCancel). */
+    public static void o(cardform.CardForm form, functions.Function0 onCancel, functions.Function1 onNumberChange,
+            functions.Function1 onSave, Composer composer, int changed) {
+        Leaves.container(composer, "column", null, () -> {
+            Leaves.text(composer, form.title, null);
+            Leaves.textField(composer, form.number, onNumberChange, true, "Card number", null);
+            Leaves.button(composer, () -> onSave.invoke(form), true, null, () -> Leaves.text(composer, "Save", null));
+            Leaves.button(composer, onCancel, true, null, () -> Leaves.text(composer, "Cancel", null));
+        });
+    }
+
+    /** A labelled text field: typing hands the text to onValueChange; the clear button calls onClear. */
+    public static void v(functions.Function1 onValueChange, field.FieldState state, functions.Function0 onClear, String label,
+            Composer composer, int changed) {
+        Leaves.textField(composer, state.text, onValueChange, state.enabled, label, null);
+        Leaves.button(composer, onClear, state.enabled, null, () -> Leaves.text(composer, "Clear", null));
+    }
 }

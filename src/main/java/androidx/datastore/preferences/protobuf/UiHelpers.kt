@@ -2834,5 +2834,14 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
             }
             return result
         }
+
+        /** selectBankError for callers that hold the callbacks under the functions.* names. */
+        @JvmStatic
+        @JvmName("e")
+        fun selectBankError(error: Throwable, onSelectAnotherBank: functions.Function0, onEnterDetailsManually: functions.Function0,
+            onCloseFromErrorClick: functions.Function1, composer: u0.p_2, changed: Int) {
+            selectBankError(error, ur.a { onSelectAnotherBank.invoke() }, ur.a { onEnterDetailsManually.invoke() },
+                ur.c_2 { onCloseFromErrorClick.invoke(it) }, composer, changed)
+        }
     }
 }

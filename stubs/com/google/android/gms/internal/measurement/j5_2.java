@@ -79,4 +79,33 @@ public final class j5_2 {
     /** A spacer under a step's content: the plain tree keeps no spacing. */
     public static void u(float height, paymentsheet.coroutine.Composer composer, int changed, int defaults) {
     }
+
+    /** A screen of options: a back button (onBack), its title, and each option (a click hands it to onSelect). */
+    public static void h(screen.ScreenModel screen, functions.Function0 onBack, functions.Function1 onSelect, functions.Function1 onLongPress,
+            paymentsheet.coroutine.Composer composer, int changed) {
+        compose.host.Leaves.container(composer, "column", null, () -> {
+            compose.host.Leaves.button(composer, onBack, true, null, () -> compose.host.Leaves.text(composer, "Back", null));
+            compose.host.Leaves.text(composer, screen.title, null);
+            for (String option : screen.options) {
+                compose.host.Leaves.text(composer, option, new compose.host.ModifierElement(null, "clickable",
+                        (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option)));
+            }
+        });
+    }
+
+    /** A form loaded from a spec: a loader, or the error with a retry button (onRetry), or one field per label of the spec (typing hands the text to onValueChange). */
+    public static void i(lazy.LazyValue value, spec.FormSpec spec, functions.Function1 onValueChange, functions.Function0 onRetry,
+            paymentsheet.coroutine.Composer composer, int changed) {
+        if (value instanceof results.ErrorResult) {
+            Throwable cause = ((results.ErrorResult) value).cause;
+            compose.host.Leaves.text(composer, String.valueOf(cause.getMessage()), null);
+            compose.host.Leaves.button(composer, onRetry, true, null, () -> compose.host.Leaves.text(composer, "Retry", null));
+        } else if (value instanceof app.result.SuccessResult) {
+            for (String field : spec.fields) {
+                compose.host.Leaves.textField(composer, "", onValueChange, true, field, null);
+            }
+        } else {
+            compose.host.Leaves.container(composer, "progress", null, null);
+        }
+    }
 }
