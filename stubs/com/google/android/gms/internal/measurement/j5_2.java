@@ -80,6 +80,14 @@ public final class j5_2 {
     public static void u(float height, paymentsheet.coroutine.Composer composer, int changed, int defaults) {
     }
 
+    /** mutableListOf(first, second). */
+    public static java.util.ArrayList d0(Object first, Object second) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
     /** A screen of options: a back button (onBack), its title, and each option (a click hands it to onSelect). */
     public static void h(screen.ScreenModel screen, functions.Function0 onBack, functions.Function1 onSelect, functions.Function1 onLongPress,
             paymentsheet.coroutine.Composer composer, int changed) {
