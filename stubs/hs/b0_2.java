@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under a renamed name: n is a context's Job, t is launch, x is runBlocking.
+// Stand-in for kotlinx.coroutines' builders under a renamed name: n is a context's Job, t is launch, x is runBlocking, E is withContext, h is delay.
 package hs;
 
 public final class b0_2 {
@@ -29,5 +29,17 @@ public final class b0_2 {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    /** withContext(context, block). */
+    @SuppressWarnings("unchecked")
+    public static Object E(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    /** delay(timeMillis). */
+    @SuppressWarnings("unchecked")
+    public static Object h(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 }

@@ -35,8 +35,8 @@ class ChallengeContinuation private constructor(
     val retryCount: Int,
     val owner: EmailViewModel,
     val extra: Any,
-    completion: c_2<Any?>?,
-) : i_2(2, completion), e_2<Any?, Any?, Any?> {
+    completion: c_2?,
+) : i_2(2, completion), e_2 {
 
     var label: Int = 0
 
@@ -46,7 +46,7 @@ class ChallengeContinuation private constructor(
         retryCount: Int,
         owner: EmailViewModel,
         name: String,
-        completion: c_2<Any?>?,
+        completion: c_2?,
     ) : this(1, request, params, retryCount, owner, name, completion)
 
     constructor(
@@ -55,20 +55,20 @@ class ChallengeContinuation private constructor(
         retryCount: Int,
         owner: EmailViewModel,
         settings: ChallengeSettings,
-        completion: c_2<Any?>?,
+        completion: c_2?,
     ) : this(0, request, params, retryCount, owner, settings, completion)
 
     /**
      * This creates a new instance and starts it with gr.y_2.a as the initial result.
      */
     override fun l(scope: Any?, completion: Any?): Any? =
-        (n(scope as y_2, completion as c_2<Any?>) as ChallengeContinuation).p(gr.y_2.a)
+        (n(scope as y_2, completion as c_2) as ChallengeContinuation).p(gr.y_2.a)
 
     /**
      * This builds a fresh instance with the same fields and mode. `extra` is cast back to the type
      * that mode was built with.
      */
-    override fun n(value: Any?, completion: c_2<Any?>): c_2<Any?> =
+    override fun n(value: Any?, completion: c_2): c_2 =
         if (mode == 0) {
             ChallengeContinuation(params, request as ChallengeParams, retryCount, owner, extra as ChallengeSettings, completion)
         } else {
