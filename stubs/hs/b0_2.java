@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under a renamed name: n is a context's Job, t is launch, x is runBlocking, E is withContext.
+// Stand-in for kotlinx.coroutines' builders under a renamed name: n is a context's Job, t is launch, x is runBlocking, E is withContext, h is delay.
 package hs;
 
 public final class b0_2 {
@@ -31,8 +31,20 @@ public final class b0_2 {
         }
     }
 
-    /** withContext (its continuation an Object, so Kotlin callers pass their own). */
-    public static Object E(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Object continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, (kotlin.coroutines.Continuation) continuation);
+    /** withContext(context, block). */
+    @SuppressWarnings("unchecked")
+    public static Object E(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    /** delay(timeMillis). */
+    @SuppressWarnings("unchecked")
+    public static Object h(long timeMillis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** withContext as Kotlin callers that pass their own continuation call it. */
+    public static Object E(kotlin.coroutines.CoroutineContext context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
 }
