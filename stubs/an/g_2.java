@@ -13,4 +13,12 @@ public final class g_2 implements kotlin.jvm.functions.Function1 {
         state.done = true;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The value that an event of this kind carries (the card brand chosen, for kind 5). */
+    public Object value;
+
+    public g_2(int kind, Object value) {
+        this.state = null;
+        this.value = value;
+    }
 }

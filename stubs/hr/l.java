@@ -53,4 +53,13 @@ public final class l {
     public static List<Object> w0(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.distinct((Iterable<Object>) items);
     }
+
+    /** Kotlin's toSet: the items in their order, each once. */
+    public static java.util.Set Z0(Iterable items) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
 }

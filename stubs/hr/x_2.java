@@ -49,4 +49,11 @@ public final class x_2 {
     public static Map<Object, Object> k0(Map<?, ?> source) {
         return java.util.Collections.unmodifiableMap(new LinkedHashMap<>(source));
     }
+
+    /** Kotlin's Map.plus(Map): a new map of first's entries, then second's. */
+    public static Map<Object, Object> e0(Map<?, ?> first, Map<?, ?> second) {
+        Map<Object, Object> result = new java.util.LinkedHashMap<>(first);
+        result.putAll(second);
+        return result;
+    }
 }

@@ -9,4 +9,12 @@ public class o_2 {
         this.A = logger;
         this.B = workContext;
     }
+
+    /** The analytics requests handed to this executor, in order. */
+    public final java.util.List<Object> requests = new java.util.ArrayList<>();
+
+    /** Executes an analytics request: keeps it. */
+    public void a(Object request) {
+        requests.add(request);
+    }
 }

@@ -70,4 +70,26 @@ public final class AccountsViewModel extends ScreenViewModel {
             current = state.getValue();
         } while (!state.compareAndSet(current, reducer.invoke(current)));
     }
+
+    public final logging.Logger logger = new logging.Logger();
+    /** True once an account click has started a submission. */
+    public final StateFlowHolder submitting = new StateFlowHolder(Boolean.FALSE);
+    /** The selection last submitted, null before one. */
+    public final StateFlowHolder submitted = new StateFlowHolder(null);
+
+    /** Replaces the state with reducer's result for it. */
+    public void setState(Function1 reducer) {
+        updateState(reducer);
+    }
+
+    /** Submits the selected accounts; updateLocalCache is whether the picker's cache is refreshed too. */
+    public void submitAccounts(Object selection, boolean updateLocalCache) {
+        submitted.setValue(selection);
+    }
+
+    /** The payload that the picker shows: the accounts of its state and whether one alone may be picked. */
+    public AccountsPayload loadPayload() {
+        AccountsState current = (AccountsState) state.getValue();
+        return new AccountsPayload((java.util.List) current.accounts, current.singleAccount);
+    }
 }

@@ -5,4 +5,14 @@ public abstract class AsyncResult {
     public Object getOrNull() {
         return null;
     }
+
+    /** Mavericks' invoke(): the value of a success, else null. */
+    public Object get() {
+        return getOrNull();
+    }
+
+    /** Mavericks' invoke() under its renamed name. */
+    public Object a() {
+        return getOrNull();
+    }
 }

@@ -7,4 +7,7 @@ public final class i_2 implements j_2 {
     public i_2(unnamed.m0_2 A) {
         this.A = A;
     }
+
+    /** The repair target of the repair screen's payload: a pending authorization or an updated institution. */
+    public h_2 B;
 }

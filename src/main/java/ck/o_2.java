@@ -13,4 +13,25 @@ public abstract class o_2 extends androidx.lifecycle.g1_2 {
     public abstract void b();
 
     public abstract void c();
+
+    /** The card brand choice state (its value is a uk.n0_2) and what dismisses the choice. */
+    public Source F;
+    public Dismiss E;
+    /** The events that o sent, in order. */
+    public final java.util.List<Object> events = new java.util.ArrayList<>();
+
+    /** Sends an event of the card brand choice. */
+    public void o(Object event) {
+        events.add(event);
+    }
+
+    /** Reads the current state. */
+    public interface Source {
+        Object j();
+    }
+
+    /** Dismisses the choice. */
+    public interface Dismiss {
+        void a();
+    }
 }

@@ -9,4 +9,9 @@ public final class l {
         this.A = eventName;
         this.B = pane;
     }
+
+    /** The event that a pane was loaded (defaults: the mask of arguments left out). */
+    public l(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane pane, int defaults) {
+        this("pane.loaded", pane);
+    }
 }

@@ -16,4 +16,16 @@ public abstract class v_2 {
             b.A.setValue(value);
         }
     }
+
+    /** The consumer session that the repository keeps; j replaces it. */
+    public final Slot f = new Slot();
+
+    /** A single value that j replaces. */
+    public static final class Slot {
+        public Object value;
+
+        public void j(Object newValue) {
+            value = newValue;
+        }
+    }
 }

@@ -15,4 +15,12 @@ public final class PaymentMethodViewModel extends g1_2 {
         this.state = new StateFlowHolder(initial);
         this.logger = logger;
     }
+
+    /** The create params of the last payment started, null before one. */
+    public final StateFlowHolder payment = new StateFlowHolder(null);
+
+    /** Starts a payment with the form's create params. */
+    public void pay(model.PaymentMethodResult createParams) {
+        payment.setValue(createParams);
+    }
 }

@@ -127,9 +127,9 @@ public final class ActionRunnable extends FunctionReferenceBase implements Funct
                 new SessionLogPayload(null, null, null, 7);
                 // The state value must not be null; checkNotNull fails here before any field is
                 // read.
-                AccountsState accountsState = (AccountsState) ((StateFlowHolder) accountsViewModel.state.flow).getValue();
+                AccountsState accountsState = (AccountsState) ((StateFlowHolder) accountsViewModel.state).getValue();
                 ArgumentChecks.checkNotNull(accountsState, "state");
-                AccountsPayload accountsPayload = (AccountsPayload) accountsState.payload.get();
+                AccountsPayload accountsPayload = (AccountsPayload) ((asyncstate.AsyncResult) accountsState.payload).get();
                 // Accounts are submitted only when a payload is present. Otherwise the click is
                 // logged as an error and nothing is submitted.
                 if (accountsPayload != null) {

@@ -66,7 +66,7 @@ import ze.t1_2;
  * Suspend lambda shared by several call sites; {@code label} selects which body runs
  * and {@code captured} holds the object that body works on.
  */
-public final class TaskSuspendLambda extends mr.i_2 implements ur.e_2 {
+public final class TaskSuspendLambda extends mr.i_2 implements ur.e_2.Typed {
     
     /**
      * Fixed at construction. n copies it into every new instance, so it must be a value that both
@@ -309,7 +309,7 @@ public final class TaskSuspendLambda extends mr.i_2 implements ur.e_2 {
      */
     @Override
     public final Object p(Object result) {
-        lr.a suspended = lr.a.COROUTINE_SUSPENDED;
+        Object suspended = lr.a.COROUTINE_SUSPENDED;
         y_2 unit = y_2.a;
         switch (this.label) {
             

@@ -41,4 +41,15 @@ public final class e4_2 {
     public static ui.Modifier S(ui.Modifier modifier, int width, shapes.ShapeSpec shape, boolean flag, int defaults) {
         return new compose.host.ModifierElement(modifier, "e4_2.S", shape);
     }
+
+    /** Kotlin's filterNotNullValues under a renamed name: the entries of map whose value is not null. */
+    public static ir.e_2 z(java.util.Map<?, ?> map) {
+        ir.e_2 result = new ir.e_2();
+        for (java.util.Map.Entry<?, ?> entry : map.entrySet()) {
+            if (entry.getValue() != null) {
+                result.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return result;
+    }
 }

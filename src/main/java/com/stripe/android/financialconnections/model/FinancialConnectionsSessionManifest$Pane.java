@@ -10,7 +10,10 @@ public enum FinancialConnectionsSessionManifest$Pane {
     ACCOUNT_PICKER("account_picker"),
     MANUAL_ENTRY("manual_entry"),
     MANUAL_ENTRY_SUCCESS("manual_entry_success"),
-    SUCCESS("success");
+    SUCCESS("success"),
+    PARTNER_AUTH("partner_auth"),
+    BANK_AUTH_REPAIR("bank_auth_repair"),
+    RESET("reset");
 
     private final String value;
 
