@@ -62,4 +62,24 @@ public final class l {
         }
         return set;
     }
+
+    /** filterNotNull. */
+    public static List<Object> y0(Iterable<?> items) {
+        List<Object> result = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (item != null) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /** toList. */
+    public static List<Object> V0(Iterable<?> items) {
+        List<Object> result = new java.util.ArrayList<>();
+        for (Object item : items) {
+            result.add(item);
+        }
+        return result;
+    }
 }

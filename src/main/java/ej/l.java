@@ -10,8 +10,8 @@ public final class l {
         this.B = pane;
     }
 
-    /** The event that a pane was loaded (defaults: the mask of arguments left out). */
-    public l(com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane pane, int defaults) {
-        this("pane.loaded", pane);
+    /** Kotlin's default-arguments constructor: the pane alone (mask 12 leaves the event name unset). */
+    public l(Object pane, int mask) {
+        this(null, pane);
     }
 }
