@@ -15,6 +15,7 @@ import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -97,5 +98,33 @@ public class TaggedDelegateTest {
         assertEquals(10, mapping.g(14));
         assertEquals(11, mapping.g(16));
         assertEquals(5, new TaggedDelegate(1, new fp.a2_2(null)).p(5));
+    }
+
+    @Test
+    public void mediaLoadsAndFramesReachTheirHosts() {
+        q5.d_2 source = new q5.d_2();
+        TaggedDelegate loads = new TaggedDelegate(9, source);
+        synchronized (e6.a.b) {
+            e6.a.c = false;
+        }
+        loads.n(null, 0, 0);
+        assertTrue(source.B.error.getCause() instanceof java.util.ConcurrentModificationException);
+        e6.a.c = true;
+        loads.n(null, 0, 0);
+        assertEquals(1, source.synced);
+        java.io.IOException failure = new java.io.IOException("offline");
+        assertFalse(loads.h(null, 0, 0, failure, 7).a);
+        assertSame(failure, source.B.error);
+
+        f6.w_2 events = new f6.w_2(new android.os.Handler(android.os.Looper.getMainLooper()));
+        f6.m renderer = new f6.m(events);
+        renderer.r1 = new android.view.Surface(new android.graphics.SurfaceTexture(1));
+        TaggedDelegate frames = new TaggedDelegate(10, renderer);
+        frames.c();
+        frames.m();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(renderer.u1);
+        assertEquals(List.of(renderer.r1), events.rendered);
+        assertEquals(1, renderer.droppedBuffers);
     }
 }
