@@ -14,6 +14,8 @@ public final class WalletViewModel extends g1_2 {
 
     public WalletViewModel(WalletState initial) {
         uiState = StateStreams.of(initial);
+        state = uiState;
+        viewState = new stateflow.StateOwner(uiState);
     }
 
     /** The screen's one-off events, in the order they were sent. */
@@ -29,4 +31,13 @@ public final class WalletViewModel extends g1_2 {
             return queue.poll();
         }
     }
+
+    /** The state as the item actions update it (the same flow as uiState) and as they read it. */
+    public final StateFlowHolder state;
+    public final stateflow.StateOwner viewState;
+    /** The expiry date input and the CVC field of the selected card, cleared when another method is chosen. */
+    public final app.form.TextInputController inputController = new app.form.TextInputController(text -> text);
+    public final fields.TextFieldController fieldController = new fields.TextFieldController("cvc");
+    /** Where the edit action navigates (the payment details route). */
+    public navigation.ConfigProvider configProvider = new navigation.ConfigProvider();
 }

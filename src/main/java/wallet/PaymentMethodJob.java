@@ -1,0 +1,67 @@
+package wallet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.wallet.WalletState;
+import app.wallet.WalletViewModel;
+import model.PaymentMethod;
+
+/**
+ * A wallet item's job: kind 1 makes the method the default (selected) one, kind 0 removes it from
+ * the items. Either way the method is no longer being updated afterwards.
+ */
+public final class PaymentMethodJob extends mr.i_2 implements ur.e_2.Typed {
+    public final WalletViewModel viewModel;
+    public final PaymentMethod paymentMethod;
+    public final int kind;
+
+    public PaymentMethodJob(WalletViewModel viewModel, PaymentMethod paymentMethod, kr.c_2 completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.paymentMethod = paymentMethod;
+        this.kind = kind;
+    }
+
+    /** The remove job. */
+    public PaymentMethodJob(PaymentMethod paymentMethod, WalletViewModel viewModel, kr.c_2 completion) {
+        this(viewModel, paymentMethod, completion, 0);
+    }
+
+    @Override
+    public Object l(Object scope, Object completion) {
+        return ((PaymentMethodJob) n(scope, (kr.c_2) completion)).p(core.UnitValue.INSTANCE);
+    }
+
+    @Override
+    public kr.c_2 n(Object value, kr.c_2 completion) {
+        return new PaymentMethodJob(viewModel, paymentMethod, completion, kind);
+    }
+
+    @Override
+    public Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        String id = paymentMethod.getId();
+        Object current;
+        WalletState next;
+        do {
+            current = viewModel.state.getValue();
+            WalletState state = (WalletState) current;
+            if (kind == 1) {
+                next = WalletState.copy(state, null, id, false, null, null, null, null, null, null, ~(1 << 3 | 1 << 12));
+            } else {
+                List items = new ArrayList();
+                if (state.items != null) {
+                    for (Object item : state.items) {
+                        if (!(item instanceof PaymentMethod && id.equals(((PaymentMethod) item).getId()))) {
+                            items.add(item);
+                        }
+                    }
+                }
+                String selected = id.equals(state.selectedPaymentMethodId) ? null : state.selectedPaymentMethodId;
+                next = WalletState.copy(state, items, selected, false, null, null, null, null, null, null, ~(1 | 1 << 3 | 1 << 12));
+            }
+        } while (!viewModel.state.compareAndSet(current, next));
+        return core.UnitValue.INSTANCE;
+    }
+}
