@@ -23,4 +23,8 @@ public class b_2 implements ur.e_2, kotlin.jvm.functions.Function3 {
     public Object invoke(Object first, Object composer, Object changed) {
         return d(first, composer, changed);
     }
+
+    public b_2(int key, Object block, boolean tracked) {
+        this(key, block);
+    }
 }

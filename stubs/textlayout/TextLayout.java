@@ -3,7 +3,7 @@ package textlayout;
 
 import geometry.Rect2;
 
-public final class TextLayout implements androidx.compose.ui.text.TextLayoutResult, androidx.compose.ui.text.MultiParagraph {
+public final class TextLayout extends o2.g0_2 implements androidx.compose.ui.text.TextLayoutResult, androidx.compose.ui.text.MultiParagraph {
     /** The width of one character in pixels. */
     public static final float ADVANCE = 10f;
     public static final float LINE_HEIGHT = 20f;
@@ -11,6 +11,7 @@ public final class TextLayout implements androidx.compose.ui.text.TextLayoutResu
     public final String text;
 
     public TextLayout(String text) {
+        super(new o2.f0_2(text));
         this.text = text;
     }
 
@@ -34,5 +35,21 @@ public final class TextLayout implements androidx.compose.ui.text.TextLayoutResu
     @Override
     public int offsetForX(float x) {
         return Math.max(0, Math.min(text.length(), (int) (x / ADVANCE)));
+    }
+
+    /** As o2.g0_2: the text runs left to right on its one line. */
+    @Override
+    public z2.h_2 a(int offset) {
+        return z2.h_2.Ltr;
+    }
+
+    @Override
+    public int e(int offset) {
+        return 0;
+    }
+
+    @Override
+    public z2.h_2 i(int offset) {
+        return z2.h_2.Ltr;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Constraints (a packed value): the max width in the low 32 bits, the max height in the high ones.
 package units;
 
-public final class Constraints {
+public class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
 
     public final long value;

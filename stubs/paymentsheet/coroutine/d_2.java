@@ -8,4 +8,9 @@ public final class d_2 {
     public static Float I(float value) {
         return value;
     }
+
+    /** Compose's updateChangedFlags under this name (hands on to runtime.ChangedFlags). */
+    public static int W(int flags) {
+        return runtime.ChangedFlags.update(flags);
+    }
 }

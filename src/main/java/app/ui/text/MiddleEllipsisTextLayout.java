@@ -11,10 +11,10 @@ import hr.t_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
+import checks.ValueRef;
 
 import o2.k0_2;
 
@@ -25,7 +25,7 @@ import z2.j_2;
  * the second builds the wrapped text from that result within the real constraints.
  */
 public final class MiddleEllipsisTextLayout implements Function2 {
-    public final Ref.ObjectRef measurer;
+    public final ValueRef measurer;
     public final String text;
     public final char ellipsisChar;
     public final long fontSize;
@@ -40,7 +40,7 @@ public final class MiddleEllipsisTextLayout implements Function2 {
     public final int maxLines;
     public final ArrayList segments;
 
-    public MiddleEllipsisTextLayout(Ref.ObjectRef measurer, String text, char ellipsisChar, long fontSize, long letterSpacing, long lineHeight, j_2 textSpacing, long textOffset, boolean softWrap, k0_2 fontFamily, String overflowText, Function1 onLayout, int maxLines, ArrayList segments) {
+    public MiddleEllipsisTextLayout(ValueRef measurer, String text, char ellipsisChar, long fontSize, long letterSpacing, long lineHeight, j_2 textSpacing, long textOffset, boolean softWrap, k0_2 fontFamily, String overflowText, Function1 onLayout, int maxLines, ArrayList segments) {
         super();
         this.measurer = measurer;
         this.text = text;
@@ -72,7 +72,7 @@ public final class MiddleEllipsisTextLayout implements Function2 {
         final g0_2 textMeasurable = (g0_2) measurables.get(0);
         // Measured only so that `measurer` gets filled; the returned placeable is not kept.
         textMeasurable.x(x1.c_2.f(0, 0, 15));
-        o2.g0_2 layoutResult = (o2.g0_2) this.measurer.element;
+        o2.g0_2 layoutResult = (o2.g0_2) this.measurer.value;
         t_2 alignmentLines = t_2.A;
         // If the first pass produced no result, the layout reports 0 by 0 and places nothing.
         if (layoutResult == null) {
