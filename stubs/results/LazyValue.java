@@ -2,4 +2,9 @@
 package results;
 
 public interface LazyValue extends app.result.LazyValue, lazy.LazyValue {
+
+    /** Mavericks' invoke(): the value of a loaded result, else null. */
+    default Object get() {
+        return null;
+    }
 }

@@ -90,6 +90,6 @@ public final class AccountsViewModel extends ScreenViewModel {
     /** The payload that the picker shows: the accounts of its state and whether one alone may be picked. */
     public AccountsPayload loadPayload() {
         AccountsState current = (AccountsState) state.getValue();
-        return new AccountsPayload((java.util.List) current.accounts, current.singleAccount);
+        return new AccountsPayload(current.accounts instanceof java.util.List ? (java.util.List) current.accounts : java.util.Collections.emptyList(), current.singleAccount);
     }
 }

@@ -129,7 +129,7 @@ public final class ActionRunnable extends FunctionReferenceBase implements Funct
                 // read.
                 AccountsState accountsState = (AccountsState) ((StateFlowHolder) accountsViewModel.state).getValue();
                 ArgumentChecks.checkNotNull(accountsState, "state");
-                AccountsPayload accountsPayload = (AccountsPayload) ((asyncstate.AsyncResult) accountsState.payload).get();
+                AccountsPayload accountsPayload = (AccountsPayload) ((results.LazyValue) accountsState.payload).get();
                 // Accounts are submitted only when a payload is present. Otherwise the click is
                 // logged as an error and nothing is submitted.
                 if (accountsPayload != null) {

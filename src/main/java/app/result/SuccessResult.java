@@ -7,4 +7,9 @@ public final class SuccessResult implements results.LazyValue {
     public SuccessResult(Object value) {
         this.value = value;
     }
+
+    @Override
+    public Object get() {
+        return value;
+    }
 }
