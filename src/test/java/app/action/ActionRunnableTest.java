@@ -60,4 +60,19 @@ public class ActionRunnableTest {
         assertTrue(logger.errors.get(0).contains("onPayClicked without paymentMethodCreateParams"));
         assertNull(viewModel.payment.getValue());
     }
+
+    @Test
+    public void institutionSearchScrollLogsEachInstitutionOnceWithThePane() {
+        ej.u_2 analytics = new ej.u_2();
+        java.util.List<app.financial.models.h2> found = java.util.Arrays.asList(new app.financial.models.h2("Bank A", "ins_1"),
+                new app.financial.models.h2("Bank B", "ins_2"), new app.financial.models.h2("Bank A again", "ins_1"));
+        tj.m viewModel = new tj.m(new tj.g_2("bank", new asyncstate.Success(new app.financial.models.x3(found))),
+                new navigation.ConfigProvider(), analytics);
+
+        click(viewModel, 22);
+
+        ej.o_2 event = (ej.o_2) analytics.events.get(0);
+        assertEquals("search.scroll", event.A);
+        assertEquals("{institution_ids[0]=ins_1, institution_ids[1]=ins_2, pane=institution_picker}", event.B.toString());
+    }
 }
