@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (renamed): firstOrNull, joinToString, plus, sortedWith and distinct, handing on to the stdlib.
+// Stand-in for Kotlin's CollectionsKt (renamed): firstOrNull, lastOrNull, joinToString, plus, sortedWith and distinct, handing on to the stdlib.
 package hr;
 
 import java.util.Collection;
@@ -81,5 +81,9 @@ public final class l {
             result.add(item);
         }
         return result;
+    }
+
+    public static Object I0(List<?> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

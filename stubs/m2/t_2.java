@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics setters under a renamed name: c sets dismiss, e the content description.
+// Stand-in for Compose's semantics setters under a renamed name: c sets dismiss, e the content description, g the test tag.
 package m2;
 
 public final class t_2 {
@@ -12,5 +12,10 @@ public final class t_2 {
 
     public static void e(j_2 receiver, String description) {
         receiver.d(i_2.contentDescription, description);
+    }
+
+    /** testTag. */
+    public static void g(j_2 receiver, String tag) {
+        receiver.d("TestTag", tag);
     }
 }

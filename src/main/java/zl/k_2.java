@@ -7,4 +7,7 @@ public final class k_2 {
     public k_2(boolean B) {
         this.B = B;
     }
+
+    /** A further customer setting that the code hands on as it is (null when not given). */
+    public Object C;
 }
