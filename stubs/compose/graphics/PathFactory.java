@@ -1,4 +1,4 @@
-// Stand-in for Compose's color helpers under a renamed name, for packed sRGB colors (see ColorValue), and toAndroidRect.
+// Stand-in for Compose's color helpers under a renamed name, for packed sRGB colors (see ColorValue), toAndroidRect, Path() (create) and path directions.
 package compose.graphics;
 
 import colorspace.ColorSpaces;
@@ -47,5 +47,15 @@ public final class PathFactory {
     /** Color.luminance() (hands on to color.ColorMath). */
     public static float luminance(long packed) {
         return color.ColorMath.luminance(packed);
+    }
+
+    /** Compose's Path(): an empty platform path. */
+    public static PathHolder create() {
+        return new PathHolder();
+    }
+
+    /** A path direction: 0 counter-clockwise, else clockwise. */
+    public static android.graphics.Path.Direction toDirection(int direction) {
+        return direction == 0 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
     }
 }

@@ -3,7 +3,7 @@ package app.action;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Travels inside other parcels; the code reads no field of it, so it carries none. */
+/** Travels inside other parcels; its parcel carries no field. */
 public final class SessionInfo implements Parcelable {
     public static final Parcelable.Creator<SessionInfo> CREATOR = new Parcelable.Creator<SessionInfo>() {
         @Override
@@ -35,4 +35,7 @@ public final class SessionInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The session's id when the app knows it (it does not travel in the parcel). */
+    public String id;
 }

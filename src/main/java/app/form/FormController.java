@@ -17,4 +17,7 @@ public final class FormController {
     public FormController() {
         this(null);
     }
+
+    /** Whether the form's values changed, as a flow. */
+    public final flows.StateFlowHolder stateFlow = new flows.StateFlowHolder(Boolean.FALSE);
 }

@@ -72,4 +72,7 @@ public final class ConnectionsData implements Parcelable {
         dest.writeString(text1);
         dest.writeString(text2);
     }
+
+    /** The list the connections screen shows. */
+    public ConnectionsContent content = new ConnectionsContent(java.util.Collections.emptyList());
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusState under a renamed name.
+package compose.focus
+
+fun interface FocusState {
+    fun isFocused(): Boolean
+}
