@@ -3,7 +3,7 @@ package o2;
 
 import java.util.List;
 
-public final class g_2 implements androidx.compose.ui.text.AnnotatedString {
+public final class g_2 implements androidx.compose.ui.text.AnnotatedString, f_2 {
     public final String A;
     public final List<b_2> B;
     public final List<b_2> C;
@@ -41,5 +41,21 @@ public final class g_2 implements androidx.compose.ui.text.AnnotatedString {
             }
         }
         return out;
+    }
+
+    /** As a CharSequence (o2.f_2): its text. */
+    @Override
+    public int length() {
+        return A.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return A.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return A.subSequence(start, end);
     }
 }
