@@ -1,10 +1,10 @@
 package app.adapter;
 
 /**
- * The owner of a challenge set-up: its session (the stored id), the challenge SDK's settings and
+ * The 3DS2 challenge's view model, owner of a challenge set-up: its session (the stored id), the challenge SDK's settings and
  * the service that authenticates a looked-up payment.
  */
-public final class EmailViewModel {
+public final class EmailViewModel extends androidx.lifecycle.g1_2 {
     public final Session session;
     public final settings.ChallengeSettings challengeSettings;
     public final PaymentService paymentService;
@@ -40,5 +40,144 @@ public final class EmailViewModel {
     /** Authenticates a payment after its key lookup; a suspending call (continuation is its kotlin.coroutines.Continuation). */
     public interface PaymentService {
         Object authenticate(model.PaymentRequest request, settings.ChallengeSettings settings, Object continuation);
+    }
+
+    /** The gateway that a run's key lookups go to, their handler and the transaction that refresh runs (set by the run's Activity). */
+    public challenge.ChallengeGateway gateway;
+    public repository.ChallengeHandler handler;
+    public cm.j7_2 action;
+
+    public EmailViewModel(Session session, settings.ChallengeSettings challengeSettings, PaymentService paymentService,
+            challenge.ChallengeGateway gateway, repository.ChallengeHandler handler, cm.j7_2 action) {
+        this(session, challengeSettings, paymentService);
+        this.gateway = gateway;
+        this.handler = handler;
+        this.action = action;
+    }
+
+    /** Builds action's authentication request with a fresh EC key pair: gives a ChallengeOutcome. */
+    public Object load(cm.j7_2 action, Object completion) {
+        ResumeInvoker frame;
+        if (completion instanceof ResumeInvoker && (((ResumeInvoker) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeInvoker) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeInvoker(this, (mr.c_2) completion);
+        }
+        Object result = frame.result;
+        com.google.crypto.tink.internal.q_2 params;
+        switch (frame.label) {
+            case 0:
+                ze.t1_2.f0(result);
+                params = new com.google.crypto.tink.internal.q_2(action.source, handler, action.serverKey, action.fallback, gateway, newKeyPair());
+                frame.L$0 = this;
+                frame.L$1 = action;
+                frame.L$2 = params;
+                frame.I$0 = action.timeout;
+                frame.label = 1;
+                model.ChallengeRequest server = new model.ChallengeRequest(action.serverId, action.keyId, action.serverName);
+                result = hs.b0_2.E(handler.workContext, new ChallengeContinuation(server, params, action.timeout, this, action.transactionId, null), frame);
+                if (result == lr.a.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                action = frame.L$1;
+                params = frame.L$2;
+                ze.t1_2.f0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ChallengeOutcome outcome = (ChallengeOutcome) result;
+        outcome.request = new model.ChallengeParams(action.source);
+        outcome.params = params;
+        return outcome;
+    }
+
+    /**
+     * Runs the challenge of request at the server with params' pieces, within timeout minutes:
+     * gives the server's final answer, or a gr.l failure (Kotlin's unboxed Result).
+     */
+    public Object submit(com.google.crypto.tink.internal.q_2 params, model.ChallengeParams request, settings.ChallengeSettings settings, int timeout, Object completion) {
+        ResumeWithResultInvoker frame;
+        if (completion instanceof ResumeWithResultInvoker && (((ResumeWithResultInvoker) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeWithResultInvoker) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeWithResultInvoker(this, (mr.c_2) completion);
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ze.t1_2.f0(result);
+                frame.label = 1;
+                result = hs.b0_2.E(handler.workContext, new ChallengeContinuation(params, request, timeout, this, settings, null), frame);
+                if (result == lr.a.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                ze.t1_2.f0(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return ((gr.m) result).A;
+    }
+
+    /** Builds and runs the challenge of this view model's transaction: gives the answer boxed in a gr.m. */
+    public Object refresh(Object completion) {
+        ResumeSimpleInvoker frame;
+        if (completion instanceof ResumeSimpleInvoker && (((ResumeSimpleInvoker) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeSimpleInvoker) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeSimpleInvoker(this, (mr.c_2) completion);
+        }
+        Object result = frame.result;
+        EmailViewModel owner;
+        switch (frame.label) {
+            case 0:
+                ze.t1_2.f0(result);
+                frame.L$0 = this;
+                frame.label = 1;
+                result = load(action, frame);
+                if (result == lr.a.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                owner = this;
+                break;
+            case 1:
+                owner = frame.L$0;
+                ze.t1_2.f0(result);
+                break;
+            case 2:
+                // submit's answer comes back already boxed.
+                if (!(result instanceof gr.m)) {
+                    ze.t1_2.f0(result);
+                }
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ChallengeOutcome outcome = (ChallengeOutcome) result;
+        frame.L$0 = null;
+        frame.label = 2;
+        result = owner.submit(outcome.params, outcome.request, owner.challengeSettings, outcome.record.timeout, frame);
+        if (result == lr.a.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return new gr.m(result);
+    }
+
+    private static java.security.KeyPair newKeyPair() {
+        try {
+            java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("EC");
+            generator.initialize(new java.security.spec.ECGenParameterSpec("secp256r1"));
+            return generator.generateKeyPair();
+        } catch (java.security.NoSuchAlgorithmException | java.security.InvalidAlgorithmParameterException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,5 +1,80 @@
 package com.stripe.android.payments.core.authentication.threeds2;
 
-/** The Activity that runs a 3DS2 challenge transaction; started with its TransactionArgs under "extra_args". */
+import acs.ChallengeServer;
+import android.content.Intent;
+import android.os.Bundle;
+import app.adapter.EmailViewModel;
+import app.adapter.TransactionArgs;
+import challenge.PaymentResponse;
+import cm.j7_2;
+import org.json.JSONObject;
+import repository.ChallengeHandler;
+import settings.ChallengeSettings;
+
+/**
+ * The Activity that runs a 3DS2 challenge transaction; started with its TransactionArgs under
+ * "extra_args". It finishes with the server's answer ("extra_status", "extra_data", RESULT_OK) or
+ * with why the challenge failed ("extra_error", RESULT_CANCELED).
+ */
 public class Stripe3ds2TransactionActivity extends k.h_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TransactionArgs args = getIntent().getParcelableExtra("extra_args");
+        Object next = args == null || args.intent == null ? null : args.intent.h();
+        j7_2 action;
+        try {
+            if (!(next instanceof JSONObject)) {
+                throw new IllegalArgumentException("The intent has no challenge to run");
+            }
+            action = new j7_2((JSONObject) next);
+        } catch (Exception e) {
+            deliver(e);
+            return;
+        }
+        ChallengeServer server = ChallengeServer.INSTANCE;
+        EmailViewModel viewModel = new EmailViewModel(new EmailViewModel.Session(new EmailViewModel.IdStore(null)),
+                new ChallengeSettings(getPackageName(), "2.2.0"), server, server, new ChallengeHandler(kotlinx.coroutines.Dispatchers.getIO()), action);
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> {
+            Object outcome;
+            try {
+                outcome = viewModel.refresh(new Completion((kotlin.coroutines.Continuation) continuation));
+            } catch (Exception e) {
+                outcome = e;
+            }
+            if (outcome != lr.a.COROUTINE_SUSPENDED) {
+                deliver(outcome);
+            }
+            return outcome == lr.a.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+        };
+        hs.b0_2.t(androidx.lifecycle.b1_2.j(viewModel), null, block, 3);
+    }
+
+    /** Finishes with refresh's outcome: the server's answer boxed in a gr.m, or a failure. */
+    private void deliver(Object outcome) {
+        Throwable failure = outcome instanceof Throwable ? (Throwable) outcome : gr.m.a(outcome);
+        Intent data = new Intent();
+        if (failure != null) {
+            data.putExtra("extra_error", String.valueOf(failure.getMessage()));
+            setResult(RESULT_CANCELED, data);
+        } else {
+            PaymentResponse answer = (PaymentResponse) ((gr.m) outcome).A;
+            data.putExtra("extra_status", answer.status).putExtra("extra_data", answer.data);
+            setResult(RESULT_OK, data);
+        }
+        finish();
+    }
+
+    /** The launched block's continuation under the name that refresh takes: it delivers a resumed outcome. */
+    private final class Completion extends mr.c_2 {
+        Completion(kotlin.coroutines.Continuation completion) {
+            super(completion);
+        }
+
+        @Override
+        public Object p(Object result) {
+            deliver(result);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -1,0 +1,121 @@
+// Stand-in for the 3DS2 challenge server (an in-process replacement): it keeps its transactions, signs its answers with its own EC key and checks the answers it gets back; the gateway and payment service of a challenge run.
+package acs;
+
+import android.util.Base64;
+import app.adapter.EmailViewModel;
+import challenge.ChallengeGateway;
+import challenge.PaymentResponse;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.PublicKey;
+import java.security.Signature;
+import java.security.spec.ECGenParameterSpec;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import model.PaymentRequest;
+import org.json.JSONException;
+import org.json.JSONObject;
+import settings.ChallengeSettings;
+
+public final class ChallengeServer implements ChallengeGateway, EmailViewModel.PaymentService {
+    /** The one server of this process. */
+    public static final ChallengeServer INSTANCE = new ChallengeServer();
+
+    /** A challenge's time limit below this many minutes is refused. */
+    public static final int MIN_TIMEOUT = 5;
+
+    private final KeyPair keys;
+    private final Map<String, Transaction> bySource = new ConcurrentHashMap<>();
+    private final Map<String, Transaction> byCode = new ConcurrentHashMap<>();
+
+    private ChallengeServer() {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+            generator.initialize(new ECGenParameterSpec("secp256r1"));
+            keys = generator.generateKeyPair();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The key that signs this server's answers (X.509, Base64). */
+    public String publicKey() {
+        return Base64.encodeToString(keys.getPublic().getEncoded(), Base64.NO_WRAP);
+    }
+
+    /** Opens a transaction that waits for its challenge: gives its source. */
+    public String open() {
+        Transaction transaction = new Transaction("src_" + UUID.randomUUID().toString().replace("-", ""));
+        bySource.put(transaction.source, transaction);
+        return transaction.source;
+    }
+
+    @Override
+    public PaymentResponse lookup(PublicKey sdkKey, String fallback, String verification, PublicKey serverKey) {
+        Transaction transaction = bySource.get(verification);
+        if (transaction == null || transaction.code != null) {
+            throw new IllegalArgumentException("No open transaction " + verification);
+        }
+        if (!keys.getPublic().equals(serverKey)) {
+            throw new SecurityException("The lookup expects another server's key");
+        }
+        transaction.code = UUID.randomUUID().toString();
+        transaction.data = json("source", verification, "server_transaction_id", transaction.code,
+                "sdk_key", Base64.encodeToString(sdkKey.getEncoded(), Base64.NO_WRAP));
+        transaction.signature = sign(transaction.data);
+        byCode.put(transaction.code, transaction);
+        return new PaymentResponse("ARes", "C", new PaymentResponse.Result("challenge required"), transaction.code, transaction.data, transaction.signature);
+    }
+
+    @Override
+    public Object authenticate(PaymentRequest request, ChallengeSettings settings, Object continuation) {
+        Transaction transaction = byCode.get(request.code);
+        if (transaction == null || !transaction.source.equals(request.reference) || !transaction.signature.equals(request.signature)) {
+            return new gr.l(new IllegalArgumentException("The answer does not match a challenge of this server"));
+        }
+        if (request.retryCount < MIN_TIMEOUT) {
+            return new gr.l(new IllegalArgumentException("A challenge's time limit is " + MIN_TIMEOUT + " minutes or more"));
+        }
+        bySource.remove(transaction.source);
+        String data = json("source", transaction.source, "server_transaction_id", transaction.code,
+                "timeout", request.retryCount, "sdk", settings.name + " " + settings.version);
+        return new PaymentResponse("RReq", "Y", new PaymentResponse.Result("authenticated"), transaction.code, data, sign(data));
+    }
+
+    private String sign(String data) {
+        try {
+            Signature signer = Signature.getInstance("SHA256withECDSA");
+            signer.initSign(keys.getPrivate());
+            signer.update(data.getBytes(StandardCharsets.UTF_8));
+            return Base64.encodeToString(signer.sign(), Base64.NO_WRAP);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A JSON object of the given names and values, as text. */
+    private static String json(Object... namesAndValues) {
+        JSONObject object = new JSONObject();
+        try {
+            for (int i = 0; i < namesAndValues.length; i += 2) {
+                object.put((String) namesAndValues[i], namesAndValues[i + 1]);
+            }
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return object.toString();
+    }
+
+    private static final class Transaction {
+        final String source;
+        String code;
+        String data;
+        String signature;
+
+        Transaction(String source) {
+            this.source = source;
+        }
+    }
+}
