@@ -48,7 +48,9 @@ public final class d_2 {
             ((kotlinx.coroutines.Job) ((Object[]) slot)[1]).cancel(null);
         }
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED, effect);
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                // The effect's continuation under the renamed names that its body casts to.
+                (scope, completion) -> effect.invoke(scope, new coroutines.ContinuationNames((kotlin.coroutines.Continuation) completion)));
         composer.b0(new Object[] {key, job});
     }
 

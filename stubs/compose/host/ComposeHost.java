@@ -28,6 +28,8 @@ public final class ComposeHost {
         android.view.View view = new android.view.View(activity);
         activity.setContentView(view);
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
+        // The window's focus manager (LocalFocusManager), one per content.
+        locals.put(g2.i1_2.g, new focus.FocusOwner());
         Composition composition = new Composition(content, locals);
         CONTENT.put(activity, composition);
         composition.compose();
