@@ -54,4 +54,20 @@ public final class h4_2 {
     public static void I(bn.ErrorReports reporter, Object event, Object error, Object params, int mask) {
         reporter.report(event, error, (mask & 4) != 0 ? null : params);
     }
+
+    /**
+     * A pane's bottom sheet, shown while visible: its title and body, a button that completes
+     * (while enabled) and a dismiss that calls onDismissRequest.
+     */
+    public static void g(functions.Function0 onDismissRequest, functions.Function0 onComplete, values.LazyValue result,
+            app.financial.models.PaneContent content, boolean enabled, boolean visible, Composer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        Leaves.container(composer, "sheet", new ModifierElement(new ModifierElement(null, "testTag", "PaneSheet"), "dismiss", onDismissRequest), () -> {
+            Leaves.text(composer, content.title, g1.l.a);
+            Leaves.text(composer, content.body, g1.l.a);
+            Leaves.button(composer, onComplete, enabled, g1.l.a, () -> Leaves.text(composer, "OK", g1.l.a));
+        });
+    }
 }
