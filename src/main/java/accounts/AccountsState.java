@@ -27,16 +27,50 @@ public final class AccountsState {
         this.skipValidation = false;
     }
 
-    public AccountsState(List selectedIds, boolean singleAccount, boolean skipValidation) {
+    /**
+     * The loaded content, as ScreenLambda 15 copies it with a new selection: its texts, the
+     * accounts, the selected ids, and the two flags that ScreenLambda names enabled (one account
+     * alone may be picked) and expanded (taps skip validation).
+     */
+    public AccountsState(String title, Object accounts, List selected, Object addNewAccount, String consumerSessionClientSecret, String defaultCta, Object nextPane, java.util.Map accountMap, boolean enabled, String primaryText, String subtitle, String secondaryText, boolean expanded) {
         this.payload = null;
-        this.accounts = null;
+        this.accounts = accounts;
         this.selection = null;
         this.error = null;
-        this.selectedIds = selectedIds;
-        this.singleAccount = singleAccount;
-        this.skipValidation = skipValidation;
+        this.selectedIds = selected;
+        this.singleAccount = enabled;
+        this.skipValidation = expanded;
+        this.title = title;
+        this.addNewAccount = addNewAccount;
+        this.consumerSessionClientSecret = consumerSessionClientSecret;
+        this.defaultCta = defaultCta;
+        this.nextPane = nextPane;
+        this.accountMap = accountMap;
+        this.primaryText = primaryText;
+        this.subtitle = subtitle;
+        this.secondaryText = secondaryText;
     }
 
     /** The account created by hand, shown in its own section. */
     public app.financial.models.NewAccountData newAccount;
+
+    public String title;
+    public Object addNewAccount;
+    public String consumerSessionClientSecret;
+    public String defaultCta;
+    public Object nextPane;
+    public java.util.Map accountMap;
+    public String primaryText;
+    public String subtitle;
+    public String secondaryText;
+
+    /** singleAccount under the name that ScreenLambda reads. */
+    public boolean getEnabled() {
+        return singleAccount;
+    }
+
+    /** skipValidation under the name that ScreenLambda reads. */
+    public boolean getExpanded() {
+        return skipValidation;
+    }
 }

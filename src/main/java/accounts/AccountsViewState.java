@@ -9,4 +9,9 @@ public final class AccountsViewState {
     public AccountsViewState(AsyncResult accounts) {
         this.accounts = accounts;
     }
+
+    /** The view state with other accounts, as ScreenLambda 15 rebuilds it. */
+    public AccountsViewState copy(AsyncResult accounts) {
+        return new AccountsViewState(accounts);
+    }
 }

@@ -1,8 +1,10 @@
 package app.async
 
-/** A value loaded in the background: loaded, succeeded or failed. */
-sealed class AsyncResult {
+/** A value loaded in the background: loaded, succeeded or failed; one concept with asyncstate.AsyncResult, which it extends. */
+sealed class AsyncResult : asyncstate.AsyncResult() {
     abstract fun value(): Any?
+
+    override fun getOrNull(): Any? = value()
 }
 
 class SuccessResult(private val value: Any?) : AsyncResult() {
