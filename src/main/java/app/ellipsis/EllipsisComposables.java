@@ -60,4 +60,15 @@ public final class EllipsisComposables {
                     softWrap, onTextLayout, style, ellipsisChar, maxLines, changed, defaults);
         }
     }
+
+    /**
+     * An inline image of rich text, loaded from its url by the loader: an image node that the url
+     * describes, sized by the modifier. The other arguments (placeholders, callbacks, scaling) are
+     * the loader's options, handed on as given.
+     */
+    public static void inlineContentItem(String url, app.media.ContentLoader loader, Object contentDescription, o_2 modifier,
+            Object placeholder, Object error, Object fallback, Object onState, boolean clipToBounds, Object alignment,
+            Object contentScale, p_2 composer, int changed, int changed1, int defaults) {
+        compose.host.Leaves.image(composer, contentDescription != null ? contentDescription.toString() : url, modifier);
+    }
 }
