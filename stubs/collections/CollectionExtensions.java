@@ -14,4 +14,19 @@ public final class CollectionExtensions {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
                 -1, "...", transform);
     }
+
+    /** Kotlin's toSet: the distinct items in order. */
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** Kotlin's firstOrNull. */
+    public static Object firstOrNull(java.util.List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** Kotlin's last: throws when the list is empty. */
+    public static Object last(java.util.List items) {
+        return CollectionsKt.last(items);
+    }
 }

@@ -15,4 +15,9 @@ public final class StateFlowHolder extends ks.d1_2 implements MutableStateFlow, 
 
     /** The flow itself, as a pane's state holder hands it out. */
     public final ks.d1_2 A = this;
+
+    /** The value now, under the renamed read that a state owner's callers use. */
+    public Object current() {
+        return getValue();
+    }
 }

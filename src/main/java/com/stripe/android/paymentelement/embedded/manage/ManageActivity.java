@@ -8,4 +8,11 @@ public class ManageActivity extends android.app.Activity {
     public static void z(ManageActivity activity, boolean finished) {
         activity.setResult(RESULT_OK, new android.content.Intent().putExtra("extra_activity_result", finished));
     }
+
+    /** The manage flow's navigator, set when the screen starts. */
+    public manage.ManageNavigator navigator;
+
+    public manage.ManageNavigator A() {
+        return navigator;
+    }
 }

@@ -1,0 +1,5 @@
+package customer;
+
+/** Google Pay as the customer sheet's selection. */
+public final class WalletSelection extends PaymentSelection {
+}

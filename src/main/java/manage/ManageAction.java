@@ -1,0 +1,6 @@
+package manage;
+
+/** An action of the manage screen. */
+public enum ManageAction {
+    back
+}

@@ -1,0 +1,5 @@
+package status;
+
+/** How a flow ended. */
+public abstract class CompleteResult {
+}

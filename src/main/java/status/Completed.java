@@ -1,0 +1,5 @@
+package status;
+
+/** A flow that ended completed. */
+public final class Completed extends CompleteResult {
+}
