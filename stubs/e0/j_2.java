@@ -7,4 +7,7 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** Top, a column's vertical arrangement. */
+    public static final Object c = new Object();
 }

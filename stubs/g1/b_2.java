@@ -13,4 +13,7 @@ public class b_2 {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
+
+    /** Start, a column's horizontal alignment. */
+    public static final b_2 M = new b_2(-1.0F, 0.0F);
 }

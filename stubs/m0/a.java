@@ -1,4 +1,4 @@
-// Stand-in for a renamed Kotlin string-building helper: l joins a prefix, a float and a suffix; j the prefix followed by the number; f the error of a collection that ended.
+// Stand-in for a renamed Kotlin string-building helper: l joins a prefix, a float and a suffix; j the prefix followed by the number; f the error of a collection that ended; h is Compose's end-group, start-group and rememberedValue in one call.
 package m0;
 
 public final class a {
@@ -16,5 +16,12 @@ public final class a {
     /** The error a collection that must never end throws when it ends: the result's own failure, or Kotlin's nothing-value error. */
     public static Throwable f(Object result) {
         return result instanceof Throwable ? (Throwable) result : new kotlin.KotlinNothingValueException();
+    }
+
+    /** Closes the open group (p), opens the group keyed by key (R) and gives its remembered slot (G). */
+    public static Object h(int key, u0.p_2 composer, boolean unused) {
+        composer.p(unused);
+        composer.R(key);
+        return composer.G();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 under a renamed name: l is its invoke, and invoke hands on to it.
 package ur;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, gr.e_2 {
     Object l(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 package app.jalrovia;
 
 import app.form.g3_2;
-import app.form.h4_2;
+import fp.h4_2;
 
 import app.action.x3;
 

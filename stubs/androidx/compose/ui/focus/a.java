@@ -19,4 +19,8 @@ public final class a {
     public static ui.Modifier d(g1.o_2 modifier, Function1 onFocusEvent) {
         return new ModifierElement(modifier, "onFocusEvent", onFocusEvent);
     }
+
+    public static ui.Modifier b(g1.o_2 modifier, l1.p_2 requester) {
+        return new ModifierElement(modifier, "focusRequester", requester);
+    }
 }

@@ -52,4 +52,9 @@ public final class e4_2 {
         }
         return result;
     }
+
+    /** CompositionLocalProvider(LocalContentAlpha provides alpha): the content under a container that carries the alpha. */
+    public static void k(float alpha, c1.b_2 content, u0.p_2 composer, int changed) {
+        compose.host.Leaves.container(composer, "alpha", null, () -> content.l(composer, 0)).text = String.valueOf(alpha);
+    }
 }

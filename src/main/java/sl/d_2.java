@@ -1,0 +1,7 @@
+package sl;
+
+/** The sign-up form's step. */
+public enum d_2 {
+    InputtingRemainingFields,
+    VerifyingEmail
+}

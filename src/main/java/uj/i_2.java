@@ -1,0 +1,5 @@
+package uj;
+
+/** The account picker's state; its screen only hands it on. */
+public final class i_2 {
+}
