@@ -34,4 +34,14 @@ public final class m {
     public String toString() {
         return A instanceof kotlin.Result.Failure ? A.toString() : "Success(" + A + ")";
     }
+
+    /** Kotlin's Result.exceptionOrNull. */
+    public Throwable exceptionOrNull() {
+        return a(this);
+    }
+
+    /** Kotlin's Result.getOrNull. */
+    public Object getOrNull() {
+        return a(this) == null ? A : null;
+    }
 }

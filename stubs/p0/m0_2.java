@@ -16,4 +16,15 @@ public final class m0_2 {
         }
         return out;
     }
+
+    /** Kotlin's filterNotNullValues: the entries of map whose value isn't null. */
+    public static java.util.Map<Object, Object> n(java.util.Map<?, ?> map) {
+        java.util.Map<Object, Object> out = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<?, ?> entry : map.entrySet()) {
+            if (entry.getValue() != null) {
+                out.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return out;
+    }
 }

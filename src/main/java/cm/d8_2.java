@@ -45,4 +45,14 @@ public interface d8_2 extends StripeIntent {
             this.E = processingCountsAsDone;
         }
     }
+
+    /** The intent's id, or null. */
+    default String getId() {
+        return null;
+    }
+
+    /** Whether the intent waits for the customer to authenticate (its status is RequiresAction). */
+    default boolean u() {
+        return I() == StripeIntent.Status.RequiresAction;
+    }
 }

@@ -85,7 +85,9 @@ public final class n3_2 implements d8_2 {
 
     @Override
     public Object h() {
-        return json().optJSONObject("next_action");
+        JSONObject action = json().optJSONObject("next_action");
+        JSONObject redirect = action == null ? null : action.optJSONObject("redirect_to_url");
+        return redirect != null ? new u7_2(redirect.optString("url", null), redirect.optString("return_url", null)) : action;
     }
 
     @Override
@@ -107,5 +109,10 @@ public final class n3_2 implements d8_2 {
     @Override
     public java.util.List<Object> n() {
         return B;
+    }
+
+    @Override
+    public String getId() {
+        return A != null ? A.toString() : json().optString("id", null);
     }
 }

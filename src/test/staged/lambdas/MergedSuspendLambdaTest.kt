@@ -1,0 +1,41 @@
+package lambdas
+
+import android.os.Bundle
+import com.stripe.android.view.PaymentAuthWebViewActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MergedSuspendLambdaTest {
+    private val started = mutableListOf<Pair<Class<*>, Bundle>>()
+    private val host = rp.a { target, extras, _ -> started.add(target to extras) }
+
+    private fun confirm(type: String?, secret: String?, returnUrl: String?): gn.p_2 {
+        val viewModel = gn.p_2()
+        val createParams = type?.let { cm.f5_2(it, false, null, null, emptySet<Any>(), emptyMap<Any, Any>(), 0) }
+        runBlocking { MergedSuspendLambda(null, null, viewModel, cm.q_2(createParams, secret, returnUrl), host, 7).invoke(null) }
+        return viewModel
+    }
+
+    @Test
+    fun confirmPostsCompletedOrFailedOrOpensTheAuthenticationPage() {
+        val paid = confirm("card", server.IntentServer.INSTANCE.create("pi_1"), null)
+        assertEquals(com.stripe.android.model.StripeIntent.Status.Succeeded, ((paid.results.value as gn.b_2).A).I())
+        assertEquals("card", (paid.J.requests[0] as analytics.AuditEvent).params["payment_method_type"])
+        assertEquals("pi_1", (paid.J.requests[0] as analytics.AuditEvent).params["intent_id"])
+        assertEquals(true, paid.M.b("key_has_started"))
+
+        val unknown = confirm("card", "pi_2_secret_x", null)
+        assertTrue((unknown.results.value as gn.c_2).A.message!!.contains("No such intent"))
+
+        val redirected = confirm("ideal", server.IntentServer.INSTANCE.create("pi_3"), "app://back")
+        assertEquals(null, redirected.results.value)
+        assertEquals("app://back", redirected.G["pi_3"])
+        assertEquals(PaymentAuthWebViewActivity::class.java, started.single().first)
+        assertEquals("http://127.0.0.1/authorize/pi_3", started.single().second.getString(PaymentAuthWebViewActivity.EXTRA_URL))
+    }
+}
