@@ -1,7 +1,7 @@
-// Stand-in for a renamed completion-handler lambda (case 20): marks its state done.
+// Stand-in for a renamed completion-handler lambda (case 20): marks its state done; case 28 hands its argument to a two-argument listener (with no second value).
 package an;
 
-public final class g_2 implements kotlin.jvm.functions.Function1 {
+public final class g_2 implements kotlin.jvm.functions.Function1, ur.c_2 {
     private final l1.p_2 state;
 
     public g_2(int kind, l1.p_2 state) {
@@ -10,6 +10,9 @@ public final class g_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object cause) {
+        if (state == null && value instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) value).invoke(cause, null);
+        }
         state.done = true;
         return kotlin.Unit.INSTANCE;
     }
@@ -20,5 +23,10 @@ public final class g_2 implements kotlin.jvm.functions.Function1 {
     public g_2(int kind, Object value) {
         this.state = null;
         this.value = value;
+    }
+
+    @Override
+    public Object a(Object p1) {
+        return invoke(p1);
     }
 }
