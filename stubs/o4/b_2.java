@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class b_2 {
+public final class b_2 implements prefs.FormParams {
     public final Map<Object, Object> a_2 = new LinkedHashMap<>();
     private boolean frozen;
 
@@ -26,5 +26,22 @@ public final class b_2 {
 
     public void freeze() {
         frozen = true;
+    }
+
+    /** A read-only copy of the values, so that a caller may set and remove while it walks them. */
+    @Override
+    public Map asMap() {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(a_2));
+    }
+
+    @Override
+    public void set(prefs.PreferenceKey key, Object value) {
+        b();
+        a_2.put(key, value);
+    }
+
+    @Override
+    public void remove(prefs.PreferenceKey key) {
+        d((e_2) key);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for DataStore's Preferences.Key under a renamed name: a is its name.
 package o4;
 
-public final class e_2 implements prefs.FormEntry {
+public final class e_2 implements prefs.FormEntry, prefs.PreferenceKey {
     public final String a;
 
     public e_2(String name) {

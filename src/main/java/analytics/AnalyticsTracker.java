@@ -8,7 +8,7 @@ import java.time.ZoneOffset;
  * countKey holds how many sets still hold today's.
  */
 public final class AnalyticsTracker {
-    public static final prefs.PreferenceKey countKey = new prefs.PreferenceKey("day_count");
+    public static final prefs.PreferenceKey countKey = new o4.e_2("day_count");
 
     /** The day of a time in milliseconds, as an ISO date in UTC. */
     public String dayKey(long timeMillis) {

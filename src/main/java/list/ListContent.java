@@ -1,10 +1,5 @@
 package list;
 
-/** The content of a list: its items. */
-public final class ListContent {
-    public final java.util.List items;
-
-    public ListContent(java.util.List items) {
-        this.items = items;
-    }
+/** A pane's state as the content of its lazy list; networking.NetworkingState is one. */
+public interface ListContent {
 }

@@ -1,10 +1,8 @@
 package payloads;
 
 /** What an embedded selection carries: the chosen payment method's code. */
-public final class Payload {
-    public final String code;
-
+public final class Payload extends payment.Payload {
     public Payload(String code) {
-        this.code = code;
+        super(code);
     }
 }
