@@ -5,7 +5,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static kotlin.reflect.KClass a(Class type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    public static NamedClass a(Class type) {
+        return new NamedClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 }

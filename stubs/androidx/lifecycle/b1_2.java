@@ -10,13 +10,27 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class b1_2 {
-    private static final Map<g1_2, CoroutineScope> SCOPES = new WeakHashMap<>();
+    private static final Map<g1_2, Scope> SCOPES = new WeakHashMap<>();
 
     private b1_2() {
     }
 
-    public static synchronized CoroutineScope j(g1_2 viewModel) {
-        return SCOPES.computeIfAbsent(viewModel, vm -> CoroutineScopeKt.CoroutineScope(
+    public static synchronized Scope j(g1_2 viewModel) {
+        return SCOPES.computeIfAbsent(viewModel, vm -> new Scope(
                 SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+    }
+
+    /** A view model's scope: A is its context. */
+    public static final class Scope implements CoroutineScope {
+        public final kotlin.coroutines.CoroutineContext A;
+
+        Scope(kotlin.coroutines.CoroutineContext context) {
+            this.A = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return A;
+        }
     }
 }

@@ -51,6 +51,10 @@ public class p3_2 extends androidx.lifecycle.g1_2 {
         public Config(i2_2 layout) {
             this.P = layout;
         }
+
+        /** The appearance (I) and the shipping details (F) that a confirmation carries. */
+        public Object I;
+        public Object F;
     }
 
     /** Whether a saved card needs its CVC collected again for an intent and start mode. */
@@ -86,6 +90,29 @@ public class p3_2 extends androidx.lifecycle.g1_2 {
         public boolean k(Object unused, Object selection) {
             setValue(selection);
             return true;
+        }
+    }
+
+    /** Reports the checkout errors. */
+    public final bn.ErrorReports c0 = new bn.ErrorReports();
+    /** Hands a confirmation's arguments on to the sheet, which confirms them. */
+    public final Confirmations q0 = new Confirmations();
+    /** The intent the sheet was loaded with. */
+    public cm.d8_2 intent;
+
+    /** The intent the sheet confirms. */
+    public static cm.d8_2 y(p3_2 viewModel) {
+        return viewModel.intent;
+    }
+
+    /** Confirmations started: the latest one is the state's value. */
+    public static final class Confirmations extends ks.d1_2 {
+        public Confirmations() {
+            super(null);
+        }
+
+        public void f(im.e_2 arguments) {
+            setValue(arguments);
         }
     }
 }
