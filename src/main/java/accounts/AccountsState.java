@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class AccountsState {
     public final Object payload;
-    public final Object accounts;
+    public final List accounts;
     public final Object selection;
     public final Object error;
     public final List selectedIds;
@@ -17,7 +17,7 @@ public final class AccountsState {
     /** When set, a tap selects or deselects without validating the account. */
     public final boolean skipValidation;
 
-    public AccountsState(Object payload, Object accounts, Object selection, Object error) {
+    public AccountsState(Object payload, List accounts, Object selection, Object error) {
         this.payload = payload;
         this.accounts = accounts;
         this.selection = selection;
@@ -32,7 +32,7 @@ public final class AccountsState {
      * accounts, the selected ids, and the two flags that ScreenLambda names enabled (one account
      * alone may be picked) and expanded (taps skip validation).
      */
-    public AccountsState(String title, Object accounts, List selected, Object addNewAccount, String consumerSessionClientSecret, String defaultCta, Object nextPane, java.util.Map accountMap, boolean enabled, String primaryText, String subtitle, String secondaryText, boolean expanded) {
+    public AccountsState(String title, List accounts, List selected, Object addNewAccount, String consumerSessionClientSecret, String defaultCta, Object nextPane, java.util.Map accountMap, boolean enabled, String primaryText, String subtitle, String secondaryText, boolean expanded) {
         this.payload = null;
         this.accounts = accounts;
         this.selection = null;
