@@ -23,9 +23,17 @@ public final class EmailViewModel extends ScreenViewModel {
 
     public EmailViewModel(EmailState state, SessionSync sessionSync, ConsumerLookup consumerLookup, SdkClient sdkClient, SessionLogger sessionLogger, PaneNavigator paneNavigator, ConfigProvider configProvider, Injector injector, PaneHelper paneHelper, EmailSupport emailSupport, Dispatcher dispatcher, LinkAttach linkAttach) {
         super(state, sessionSync, consumerLookup, sdkClient, sessionLogger, paneNavigator, configProvider, injector, paneHelper, emailSupport, dispatcher, linkAttach);
+        this.consumerLookup = consumerLookup;
     }
 
     public EmailViewModel() {
         super(null);
+        this.consumerLookup = null;
     }
+
+    /** Looks the typed email up. */
+    public final ConsumerLookup consumerLookup;
+    public final logging.Logger logger = new logging.Logger();
+    /** The lookups started, newest last. */
+    public final java.util.List<kotlinx.coroutines.Job> jobs = new java.util.ArrayList<>();
 }

@@ -1,14 +1,10 @@
 package input;
 
-import androidx.lifecycle.g1_2;
-
-import flows.StateFlowHolder;
+import base.StatefulViewModel;
 
 /** View model of a text input screen: its input state. */
-public final class InputViewModel extends g1_2 {
-    public final StateFlowHolder state;
-
+public final class InputViewModel extends StatefulViewModel {
     public InputViewModel(InputState initial) {
-        state = new StateFlowHolder(initial);
+        super(initial);
     }
 }

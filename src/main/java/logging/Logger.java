@@ -3,14 +3,12 @@ package logging;
 import java.util.ArrayList;
 import java.util.List;
 
-import android.util.Log;
+/** The SDK's debug logger: keeps each message in order and writes it to the log. */
+public final class Logger {
+    public final List<String> messages = new ArrayList<>();
 
-/** The SDK's logger: writes each error to the log and keeps its message. */
-public class Logger {
-    public final List<String> errors = new ArrayList<>();
-
-    public void error(String message, Throwable cause) {
-        errors.add(message);
-        Log.e("PaymentsSdk", message, cause);
+    public void log(String message) {
+        messages.add(message);
+        android.util.Log.d("Link", message);
     }
 }

@@ -16,4 +16,12 @@ public abstract class ScreenViewModel extends g1_2 {
         this.state = new StateFlowHolder(initialState);
         this.useCases = useCases;
     }
+
+    /** Replaces the state with what reducer makes of it, retrying when another writer changed it in between. */
+    public void setState(kotlin.jvm.functions.Function1 reducer) {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, reducer.invoke(current)));
+    }
 }

@@ -46,8 +46,8 @@ public final class LambdaAdapter extends FunctionReferenceBase implements Functi
     public final int caseIndex;
 
     public LambdaAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 
     @Override

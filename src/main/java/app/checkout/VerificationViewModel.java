@@ -18,5 +18,11 @@ import presentation.ScreenViewModel;
 public final class VerificationViewModel extends ScreenViewModel {
     public VerificationViewModel(VerificationState state, SessionSync sessionSync, PaneNavigator paneNavigator, AccountLookup accountLookup, ConsumerSession consumerSession, ConfigProvider configProvider, SessionLogger sessionLogger, AuthAction authAction, Injector injector, SyncRefresh syncRefresh, CodeConfirmation codeConfirmation, ManifestStore manifestStore, LinkAttach linkAttach) {
         super(state, sessionSync, paneNavigator, accountLookup, consumerSession, configProvider, sessionLogger, authAction, injector, syncRefresh, codeConfirmation, manifestStore, linkAttach);
+        this.codeConfirmation = codeConfirmation;
     }
+
+    public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane PANE =
+            com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.NETWORKING_LINK_VERIFICATION;
+    /** Confirms the typed code. */
+    public final CodeConfirmation codeConfirmation;
 }

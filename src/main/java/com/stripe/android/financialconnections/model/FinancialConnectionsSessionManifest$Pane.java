@@ -10,7 +10,8 @@ public enum FinancialConnectionsSessionManifest$Pane {
     ACCOUNT_PICKER("account_picker"),
     MANUAL_ENTRY("manual_entry"),
     MANUAL_ENTRY_SUCCESS("manual_entry_success"),
-    SUCCESS("success");
+    SUCCESS("success"),
+    NETWORKING_LINK_VERIFICATION("networking_link_verification");
 
     private final String value;
 

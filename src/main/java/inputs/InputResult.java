@@ -1,0 +1,5 @@
+package inputs;
+
+/** What an input screen returns: a text (TextResult) or nothing (EmptyResult). */
+public interface InputResult {
+}
