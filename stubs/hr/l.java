@@ -54,6 +54,15 @@ public final class l {
         return kotlin.collections.CollectionsKt.distinct((Iterable<Object>) items);
     }
 
+    /** Kotlin's toSet: the items in their order, each once. */
+    public static java.util.Set Z0(Iterable items) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            set.add(item);
+        }
+        return set;
+    }
+
     /** filterNotNull. */
     public static List<Object> y0(Iterable<?> items) {
         List<Object> result = new java.util.ArrayList<>();

@@ -11,6 +11,9 @@ public enum FinancialConnectionsSessionManifest$Pane {
     MANUAL_ENTRY("manual_entry"),
     MANUAL_ENTRY_SUCCESS("manual_entry_success"),
     SUCCESS("success"),
+    PARTNER_AUTH("partner_auth"),
+    BANK_AUTH_REPAIR("bank_auth_repair"),
+    RESET("reset"),
     NETWORKING_LINK_VERIFICATION("networking_link_verification");
 
     private final String value;
