@@ -42,4 +42,9 @@ public final class b0_2 {
     public static Object h(long timeMillis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
+
+    /** withContext as Kotlin callers that pass their own continuation call it. */
+    public static Object E(kotlin.coroutines.CoroutineContext context, Object block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

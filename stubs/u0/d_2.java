@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerKt helpers under their obfuscated name: W is updateChangedFlags, K is mutableStateOf, S Updater.set, V a runtime error, g LaunchedEffect, a CompositionLocalProvider, z a composition scope.
+// Stand-in for Compose's ComposerKt helpers under their obfuscated name: W is updateChangedFlags, K is mutableStateOf, S Updater.set, V a runtime error, g LaunchedEffect, a CompositionLocalProvider, z a composition scope, T snapshotFlow.
 package u0;
 
 public final class d_2 {
@@ -48,7 +48,14 @@ public final class d_2 {
             ((kotlinx.coroutines.Job) ((Object[]) slot)[1]).cancel(null);
         }
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
-                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED, effect);
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                // The effect's continuation under the renamed names that its body casts to.
+                (scope, completion) -> effect.invoke(scope, new coroutines.ContinuationNames((kotlin.coroutines.Continuation) completion)));
         composer.b0(new Object[] {key, job});
+    }
+
+    /** snapshotFlow: the block's value, read again each frame, as a flow of its changes. */
+    public static ks.CollectableFlow T(kotlin.jvm.functions.Function0 block) {
+        return new ks.CollectableFlow(state.Snapshots.flowOf(block));
     }
 }
