@@ -13,7 +13,8 @@ public enum FinancialConnectionsSessionManifest$Pane {
     SUCCESS("success"),
     PARTNER_AUTH("partner_auth"),
     BANK_AUTH_REPAIR("bank_auth_repair"),
-    RESET("reset");
+    RESET("reset"),
+    NETWORKING_LINK_VERIFICATION("networking_link_verification");
 
     private final String value;
 
