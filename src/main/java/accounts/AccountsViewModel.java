@@ -34,7 +34,7 @@ public final class AccountsViewModel extends ScreenViewModel {
 
     public AccountsViewModel(AccountsState state, SessionSync sessionSync, AccountFetch accountFetch, PaneNavigator paneNavigator, ConfigProvider configProvider, SessionLogger sessionLogger, SupportHelper supportHelper, Injector injector, PaneHelper paneHelper, ConsumerLookup consumerLookup, SyncRefresh syncRefresh, Sender sender) {
         super(state, sessionSync, accountFetch, paneNavigator, configProvider, sessionLogger, supportHelper, injector, paneHelper, consumerLookup, syncRefresh, sender);
-        this.viewState = new StateOwner(this.state);
+        this.viewState = new StateOwner(views);
         this.eventTracker = sessionLogger;
         this.navigationManager = configProvider instanceof navigation.ConfigProvider ? (navigation.ConfigProvider) configProvider : null;
     }
@@ -44,8 +44,9 @@ public final class AccountsViewModel extends ScreenViewModel {
     }
 
     public AccountsViewModel(AccountsViewState initial, SessionLogger eventTracker, navigation.ConfigProvider navigationManager) {
-        super(initial, eventTracker);
-        this.viewState = new StateOwner(this.state);
+        super(null, eventTracker);
+        views.setValue(initial);
+        this.viewState = new StateOwner(views);
         this.eventTracker = eventTracker;
         this.navigationManager = navigationManager;
     }
@@ -67,8 +68,8 @@ public final class AccountsViewModel extends ScreenViewModel {
     public void updateState(Function1 reducer) {
         Object current;
         do {
-            current = state.getValue();
-        } while (!state.compareAndSet(current, reducer.invoke(current)));
+            current = views.getValue();
+        } while (!views.compareAndSet(current, reducer.invoke(current)));
     }
 
     public final logging.Logger logger = new logging.Logger();
@@ -77,9 +78,12 @@ public final class AccountsViewModel extends ScreenViewModel {
     /** The selection last submitted, null before one. */
     public final StateFlowHolder submitted = new StateFlowHolder(null);
 
-    /** Replaces the state with reducer's result for it. */
+    /** Replaces the state with reducer's result for it, retrying on a concurrent change. */
     public void setState(Function1 reducer) {
-        updateState(reducer);
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, reducer.invoke(current)));
     }
 
     /** Submits the selected accounts; updateLocalCache is whether the picker's cache is refreshed too. */
@@ -90,6 +94,12 @@ public final class AccountsViewModel extends ScreenViewModel {
     /** The payload that the picker shows: the accounts of its state and whether one alone may be picked. */
     public AccountsPayload loadPayload() {
         AccountsState current = (AccountsState) state.getValue();
-        return new AccountsPayload(current.accounts instanceof java.util.List ? (java.util.List) current.accounts : java.util.Collections.emptyList(), current.singleAccount);
+        AccountsPayload payload = new AccountsPayload(current.accounts, current.singleAccount);
+        // The view state shows the loaded accounts with none selected yet.
+        views.setValue(new AccountsViewState(new asyncstate.Success(new AccountsState(null, payload.accounts, java.util.Collections.emptyList(), null, null, null, null, null, payload.singleAccount, null, null, null, false))));
+        return payload;
     }
+
+    /** What the picker shows, apart from its loading state: FunctionAdapter 6 and ScreenLambda 15 read and reduce it. */
+    public final StateFlowHolder views = new StateFlowHolder(new AccountsViewState(asyncstate.Loading.INSTANCE));
 }
