@@ -13,4 +13,13 @@ public class Logger {
         errors.add(message);
         Log.e("PaymentsSdk", message, cause);
     }
+
+    /** The debug messages, in order. */
+    public final List<String> messages = new ArrayList<>();
+
+    /** Writes a debug message to the log and keeps it. */
+    public void log(String message) {
+        messages.add(message);
+        Log.d("PaymentsSdk", message);
+    }
 }
