@@ -19,4 +19,9 @@ public final class ComposableLambdas {
         composer.endReplaceGroup(false);
         return content;
     }
+
+    /** rememberComposableLambda under one more name (the toolbar's title, navigation icon and actions). */
+    public static ComposableLambda create(int key, Object lambda, paymentsheet.coroutine.Composer composer) {
+        return composableLambda(key, lambda, composer);
+    }
 }

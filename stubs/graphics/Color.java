@@ -11,4 +11,7 @@ public class Color {
     public static long withAlpha(float alpha, long color) {
         return ColorValues.withAlpha(alpha, color);
     }
+
+    /** Color.Unspecified: the text takes its style's colour. */
+    public static final long defaultColor = ColorValues.DEFAULT;
 }

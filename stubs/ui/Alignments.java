@@ -7,4 +7,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final VerticalAlignment rowAlignment = centerVertically;
 }

@@ -3,4 +3,6 @@ package ui;
 
 public interface ModifierCompanion extends Modifier {
     ModifierCompanion INSTANCE = g1.l.a;
+
+    ModifierCompanion instance = g1.l.a;
 }

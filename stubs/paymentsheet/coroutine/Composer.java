@@ -312,4 +312,9 @@ public class Composer extends p_2 implements runtime.UiComposer, runtime.Compose
     /** The plain tree makes its nodes itself (Leaves): a layout node adds none. */
     public void createNode(node.NodeConstructor constructor) {
     }
+
+    /** currentCompositionLocalMap under one more name. */
+    public runtime.LocalMap currentLocalMap() {
+        return currentLocals()::get;
+    }
 }

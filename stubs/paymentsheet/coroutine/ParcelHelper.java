@@ -33,4 +33,9 @@ public final class ParcelHelper {
     public static RuntimeException invalidBranch(int key, Composer composer, boolean unused) {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Compose's set-compound-key-hash step under one more name: the plain tree keeps no key hash. */
+    public static void applyKeyHash(int keyHash, Composer composer, int value, node.NodeSetter setter) {
+        updateKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -1,7 +1,7 @@
 package theme;
 
 /** The theme's colors (packed): the color of its components and of the system bars. */
-public final class ThemeColors {
+public final class ThemeColors extends PaymentColors {
     public final long componentColor;
     public final long barColor;
 

@@ -30,4 +30,9 @@ public final class c_2 {
     public static ui.Modifier n(g1.o_2 modifier, float width) {
         return new compose.host.ModifierElement(modifier, "width", width);
     }
+
+    /** size(width, height). */
+    public static ui.Modifier l(g1.o_2 modifier, float width, float height) {
+        return new compose.host.ModifierElement(new compose.host.ModifierElement(modifier, "width", width), "height", height);
+    }
 }

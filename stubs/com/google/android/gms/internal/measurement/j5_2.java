@@ -116,4 +116,10 @@ public final class j5_2 {
             compose.host.Leaves.container(composer, "progress", null, null);
         }
     }
+
+    /** Image under the Painter name that the toolbar's logo keeps. */
+    public static void q(painting.Painter painter, String contentDescription, g1.o_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, u0.p_2 composer, int changed, int defaults) {
+        q((s1.b_2) painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

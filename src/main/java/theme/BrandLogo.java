@@ -1,0 +1,7 @@
+package theme;
+
+/** Which brand logo the top bar shows. */
+public enum BrandLogo {
+    STRIPE,
+    LINK
+}
