@@ -394,7 +394,7 @@ public final class LambdaDispatcher implements ur.c_2 {
                 t0_2 checkedState = (t0_2) this.second;
                 ((Boolean) obj).getClass();
                 boolean toggled = !((Boolean) checkedState.getValue()).booleanValue();
-                toggleController.b.k(null, Boolean.valueOf(toggled));
+                toggleController.f.k(null, Boolean.valueOf(toggled));
                 return y_2.a;
             case 19:
                 g3_2 dropdownField = (g3_2) this.first;
