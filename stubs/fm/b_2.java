@@ -55,4 +55,9 @@ public class b_2 {
         }
         return factory.a(event, params);
     }
+
+    /** The request for the event named name with params. */
+    public analytics.AuditEvent j(String name, java.util.Map<?, ?> params) {
+        return a(name, params);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed library's collected item (only handed on).
+// Stand-in for a renamed library's collected item (only handed on), and a state whose value is set.
 package pp;
 
 public class a {
-    public final Object value;
+    public Object value;
 
     public a(Object value) {
         this.value = value;

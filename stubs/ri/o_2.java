@@ -1,7 +1,7 @@
 // Stand-in for a renamed library's analytics request executor: the logger and the context it runs on.
 package ri;
 
-public class o_2 {
+public class o_2 implements s_2 {
     public final ji.d_2 A;
     public final Object B;
 
@@ -14,6 +14,7 @@ public class o_2 {
     public final java.util.List<Object> requests = new java.util.ArrayList<>();
 
     /** Executes an analytics request: keeps it. */
+    @Override
     public void a(Object request) {
         requests.add(request);
     }
