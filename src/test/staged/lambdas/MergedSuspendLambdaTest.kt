@@ -38,4 +38,20 @@ class MergedSuspendLambdaTest {
         assertEquals(PaymentAuthWebViewActivity::class.java, started.single().first)
         assertEquals("http://127.0.0.1/authorize/pi_3", started.single().second.getString(PaymentAuthWebViewActivity.EXTRA_URL))
     }
+
+    @Test
+    fun confirmSelectionStartsTheConfirmationOrReportsTheMissingSelection() {
+        val viewModel = app.action.p3_2(app.action.p3_2.Config(app.action.i2_2.Horizontal), androidx.lifecycle.y0_2(), ks.d1_2(null),
+            app.action.p3_2.CvcCheck { _, _, _ -> false }, null, ks.d1_2(null), ks.d1_2(dl.a0_2(null)))
+        viewModel.intent = cm.n3_2("{\"id\":\"pi_4\"}")
+        val googlePay = pn.i_2()
+        runBlocking { MergedSuspendLambda(null, null, null, viewModel, googlePay, 8).invoke(null) }
+        val arguments = viewModel.q0.value as im.l
+        assertEquals(googlePay, (arguments.B as im.SelectionOption).A)
+        assertEquals(viewModel.intent, arguments.A)
+
+        runBlocking { MergedSuspendLambda(null, null, null, viewModel, null, 8).invoke(null) }
+        assertEquals(bn.f_2.PAYMENT_SHEET_NO_PAYMENT_SELECTION_ON_CHECKOUT, viewModel.c0.reported.single()[0])
+        assertEquals("Cannot confirm without a payment selection!", (viewModel.errors.single() as im.w_2).A.message)
+    }
 }

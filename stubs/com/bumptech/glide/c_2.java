@@ -52,7 +52,7 @@ public final class c_2 {
 
     /** The confirmation option of a selection: the selection with its confirmation settings. */
     public static gr.j_2 J(Object selection, Object confirmationSettings, Object walletState) {
-        return new gr.j_2(selection, confirmationSettings);
+        return new im.SelectionOption(selection, confirmationSettings);
     }
 
     /** The app's expiry date field (named into this class): shows the state's text and hands typed text to onChange. */
