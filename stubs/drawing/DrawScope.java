@@ -39,4 +39,10 @@ public final class DrawScope {
         drawn.add(String.format("arc %s+%s in %sx%s at (%s, %s) stroke %s", startAngle, sweepAngle, SizeMath.width(arcSize),
                 SizeMath.height(arcSize), SizeMath.width(topLeft), SizeMath.height(topLeft), style.width));
     }
+
+    /** drawRoundRect over the whole size: recorded as text. */
+    public void drawRoundRect(long color, float cornerRadius, Stroke style) {
+        drawn.add(String.format("roundRect %sx%s corner %s stroke %s", SizeMath.width(getSize()), SizeMath.height(getSize()), cornerRadius,
+                style == null ? "fill" : "line"));
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 import paymentsheet.coroutine.BooleanState;
 import paymentsheet.coroutine.ReadableState;
 
-public final class SnapshotState implements BooleanState, runtime.MutableState, ReadableState, u0.a2_2, animation.AnimatedValue, u0.t0_2, runtime.ValueState,
+public final class SnapshotState implements BooleanState, state.ValueState, runtime.MutableState, ReadableState, u0.a2_2, animation.AnimatedValue, u0.t0_2, runtime.ValueState,
         androidx.compose.runtime.MutableState<Object>, paymentsheet.coroutine.a2_2 {
     private Object value;
     private final Set<Composition> readers = new LinkedHashSet<>();
