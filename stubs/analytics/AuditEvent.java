@@ -3,7 +3,7 @@ package analytics;
 
 import java.util.Map;
 
-public final class AuditEvent {
+public final class AuditEvent implements ri.b_2 {
     public final String event;
     public final Map<String, Object> params;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult under a renamed name (kind 9, 13, 14): disposing undoes what the effect did.
+// Stand-in for Compose's DisposableEffectResult under a renamed name (kind 9, 13, 14, 15): disposing undoes what the effect did.
 package e0;
 
 public final class k1_2 {
@@ -17,6 +17,13 @@ public final class k1_2 {
             ((z.l1_2) first).j.remove(second);
         } else if (kind == 13) {
             ((z.g0_2) first).b.setValue(Boolean.FALSE);
+        } else if (kind == 15) {
+            ((android.view.View) first).getViewTreeObserver().removeOnGlobalLayoutListener((android.view.ViewTreeObserver.OnGlobalLayoutListener) second);
         }
+    }
+
+    /** The keyboard watcher's result (kind 15): disposing removes listener from view's tree observer. */
+    public k1_2(android.view.View view, android.view.ViewTreeObserver.OnGlobalLayoutListener listener) {
+        this(15, view, listener);
     }
 }

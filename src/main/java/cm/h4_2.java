@@ -14,4 +14,7 @@ public enum h4_2 {
     h4_2(String code) {
         this.A = code;
     }
+
+    /** The companion's parser of type codes. */
+    public static final yl.f_2 G = new yl.f_2(0);
 }

@@ -21,4 +21,7 @@ public final class q_2 extends s_2 {
     public String v() {
         return returnUrl;
     }
+
+    /** The source being confirmed, when the intent is confirmed with a source rather than a payment method. */
+    public z6_2 C;
 }
