@@ -1,6 +1,6 @@
 // Stand-in for Compose material's Typography: the button style.
 package theme;
 
-public final class Typography {
+public final class Typography extends ThemeTypography {
     public final Object button = "button";
 }

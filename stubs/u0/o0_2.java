@@ -1,7 +1,7 @@
 // Stand-in for Compose's empty slot marker (Composer.Empty): the one object that an unset remembered slot holds.
 package u0;
 
-public final class o0_2 implements paymentsheet.coroutine.o0_2, runtime.EmptyMarker, paymentsheet.coroutine.EmptyMarker {
+public final class o0_2 implements paymentsheet.coroutine.o0_2, runtime.EmptyMarker, paymentsheet.coroutine.EmptyMarker, paymentsheet.coroutine.SnapshotMarker {
     o0_2() {
     }
 

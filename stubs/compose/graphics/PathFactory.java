@@ -58,4 +58,9 @@ public final class PathFactory {
     public static android.graphics.Path.Direction toDirection(int direction) {
         return direction == 0 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW;
     }
+
+    /** Color(argb): an ARGB int as a packed sRGB color. */
+    public static long toColor(int argb) {
+        return ((long) argb) << 32;
+    }
 }

@@ -11,7 +11,7 @@ import compose.host.LocalKey;
 import compose.host.ViewNode;
 import runtime.RecomposeScope;
 
-public class Composer extends p_2 implements runtime.UiComposer, runtime.ComposeContext {
+public class Composer extends UiComposer implements runtime.UiComposer, runtime.ComposeContext {
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -311,5 +311,10 @@ public class Composer extends p_2 implements runtime.UiComposer, runtime.Compose
 
     /** The plain tree makes its nodes itself (Leaves): a layout node adds none. */
     public void createNode(node.NodeConstructor constructor) {
+    }
+
+    /** changed for a Boolean argument. */
+    public boolean changedFlag(boolean value) {
+        return changed(value);
     }
 }

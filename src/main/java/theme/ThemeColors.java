@@ -17,5 +17,7 @@ public final class ThemeColors {
         this(componentColor, barColor);
         this.accent = accent;
     }
-}
 
+    /** The color of body text. */
+    public long textColor;
+}

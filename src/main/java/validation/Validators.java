@@ -14,4 +14,9 @@ public final class Validators {
     public static void validate(challenge.ChallengeEvent event, ui.Modifier modifier, paymentsheet.coroutine.Composer composer, int changed) {
         compose.host.Leaves.text(composer, event.name(), new compose.host.ModifierElement(modifier, "testTag", "challenge_event"));
     }
+
+    /** The icon drawable of a saved payment method's type: the card icon for cards, 0 (none) for others. */
+    public static int iconResource(payments.PaymentMethod paymentMethod, Object brand, int mask) {
+        return "card".equals(paymentMethod.type) ? com.islamicdirection.muslimapp.R.drawable.stripe_ic_paymentsheet_pm_card : 0;
+    }
 }

@@ -7,4 +7,7 @@ public final class VerificationState {
     public VerificationState(boolean isLoading) {
         this.isLoading = isLoading;
     }
+
+    /** The error that the code check gave, or null. */
+    public resolvable.ResolvableText error;
 }

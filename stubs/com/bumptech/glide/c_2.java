@@ -76,4 +76,15 @@ public final class c_2 {
         compose.host.Leaves.text(composer, choice.option.label, choice.enabled
                 ? new compose.host.ModifierElement(null, "clickable", (kotlin.jvm.functions.Function0) () -> openState.invoke(Boolean.TRUE)) : null);
     }
+
+    /** The app's checkout line (named into this class): its label and its amount. */
+    public static void b(app.checkout.CheckoutItemContent item, paymentsheet.coroutine.UiComposer composer, int changed) {
+        compose.host.Leaves.text(composer, item.label, g1.l.a);
+        compose.host.Leaves.text(composer, item.amount, g1.l.a);
+    }
+
+    /** The app's Link verification header (named into this class): the email that the code went to. */
+    public static void d(linkflow.LinkVerificationState state, paymentsheet.coroutine.UiComposer composer, int changed) {
+        compose.host.Leaves.text(composer, state.email, new compose.host.ModifierElement(g1.l.a, "testTag", "verification_email"));
+    }
 }

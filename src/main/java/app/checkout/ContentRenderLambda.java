@@ -32,7 +32,7 @@ import addresselement.ComposeScreenLambda;
 
 import app.accountlist.AccountRowContent;
 import app.accountlist.AccountsContent;
-import app.accountlist.AccountsState;
+import accounts.AccountsState;
 import app.analytics.AnalyticsTracker;
 import app.args.WalletArgs;
 import app.checks.ArgumentChecks;

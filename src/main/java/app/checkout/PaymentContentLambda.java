@@ -120,7 +120,7 @@ import linkflow.LinkVerificationState;
 import validation.Validators;
 import ui.lambda.ToggleRow;
 import session.SessionDelay;
-import accountlist.AccountsState;
+import accounts.AccountsState;
 import app.wallet.WalletState;
 
 /**
@@ -432,7 +432,7 @@ public final class PaymentContentLambda implements SessionFlowProvider {
                         composer.skipToGroupEnd();
                     } else {
                         ScreenMetrics metrics = e4_2.O(composer);
-                        BooleanState valueState = ScreenHelpers.rememberEventState(((Boolean) expanded.getValue()).booleanValue() ? state.config().itemsFlow : Flows.stateOf(EmptyItems.INSTANCE), composer,
+                        BooleanState valueState = (BooleanState) ScreenHelpers.rememberEventState(((Boolean) expanded.getValue()).booleanValue() ? state.config().itemsFlow : Flows.stateOf(EmptyItems.INSTANCE), composer,
                                 0);
                         Object labelSource = ((Boolean) expanded.getValue()).booleanValue() ? state.config().entriesFlow : Flows.stateOf(EmptyEntries.INSTANCE);
                         composer.startReplaceGroup(-581041375);

@@ -61,4 +61,11 @@ public final class WalletState {
         }
         return null;
     }
+
+    /** The error that the screen shows, or null. */
+    public resolvable.ResolvableString error;
+
+    public resolvable.ResolvableString errorMessage() {
+        return error;
+    }
 }

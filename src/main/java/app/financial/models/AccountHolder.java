@@ -36,4 +36,7 @@ public final class AccountHolder implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(text);
     }
+
+    /** The url of the holder's icon, or null when it has none. */
+    public String iconUrl;
 }

@@ -35,4 +35,7 @@ public final class InstitutionInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
     }
+
+    /** The institution's holder record (its icon), or null when unknown. */
+    public AccountHolder holder;
 }

@@ -57,4 +57,11 @@ public final class e4_2 {
     public static void k(float alpha, c1.b_2 content, u0.p_2 composer, int changed) {
         compose.host.Leaves.container(composer, "alpha", null, () -> content.l(composer, 0)).text = String.valueOf(alpha);
     }
+
+    /** The screen's size in dp, from the composition's Context. */
+    public static metrics.ScreenMetrics O(Object composer) {
+        android.content.res.Configuration config = ((android.content.Context) ((paymentsheet.coroutine.Composer) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration();
+        return new metrics.ScreenMetrics(config.screenWidthDp, config.screenHeightDp);
+    }
 }

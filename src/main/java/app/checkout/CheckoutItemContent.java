@@ -1,0 +1,12 @@
+package app.checkout;
+
+/** One line of the checkout summary: its label and its amount as shown. */
+public final class CheckoutItemContent {
+    public final String label;
+    public final String amount;
+
+    public CheckoutItemContent(String label, String amount) {
+        this.label = label;
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose material's Typography: body is its body style (theme.Typography extends it).
+package theme;
+
+public class ThemeTypography {
+    public final textstyle.TextStyleSpec body = new textstyle.TextStyleSpec(new o2.c0_2(0L, false));
+}
