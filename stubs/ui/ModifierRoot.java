@@ -2,5 +2,5 @@
 package ui;
 
 public interface ModifierRoot extends ModifierCompanion {
-    ModifierRoot INSTANCE = (ModifierRoot) (Object) g1.l.a;
+    ModifierRoot INSTANCE = g1.l.a;
 }
