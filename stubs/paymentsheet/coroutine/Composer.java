@@ -317,4 +317,9 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
     public boolean changedFlag(boolean value) {
         return changed(value);
     }
+
+    /** currentCompositionLocalMap under one more name. */
+    public runtime.LocalMap currentLocalMap() {
+        return currentLocals()::get;
+    }
 }
