@@ -72,5 +72,9 @@ public final class h1_2 {
         }
         return viewModel;
     }
-}
 
+    /** As the web view plugin's registrar: reports a failed call to the Dart side in the log. */
+    public static void E(Throwable error) {
+        android.util.Log.e("WebViewRegistrar", error.getClass().getSimpleName() + ", Message: " + error.getMessage(), error);
+    }
+}
