@@ -3,7 +3,7 @@ package addresselement;
 import kotlin.jvm.functions.Function1;
 
 /** The address sheet's navigator: dismissing hands the result to what the Activity set as onDismiss. */
-public final class AddressElementNavigator {
+public final class AddressElementNavigator extends address.i_2 {
     public Function1<AddressLauncherResult, Object> onDismiss;
 
     public void dismiss(AddressLauncherResult result) {
