@@ -4,7 +4,7 @@ package app.adapter;
  * The 3DS2 challenge's view model, owner of a challenge set-up: its session (the stored id), the challenge SDK's settings and
  * the service that authenticates a looked-up payment.
  */
-public final class EmailViewModel extends androidx.lifecycle.g1_2 {
+public final class EmailViewModel extends dn.t_2 {
     public final Session session;
     public final settings.ChallengeSettings challengeSettings;
     public final PaymentService paymentService;
@@ -179,5 +179,22 @@ public final class EmailViewModel extends androidx.lifecycle.g1_2 {
         } catch (java.security.NoSuchAlgorithmException | java.security.InvalidAlgorithmParameterException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** How the transaction starts: with its challenge, or finished with the failure of an intent that has none. */
+    @Override
+    public dn.h_2 n() {
+        return action != null ? new dn.f_2(action) : new dn.e_2(new IllegalArgumentException("The intent has no challenge to run"));
+    }
+
+    /** Runs the challenge through refresh. */
+    @Override
+    public dn.t_2.Runner getI() {
+        return new dn.t_2.Runner((ignored, continuation) -> refresh(new mr.c_2((kotlin.coroutines.Continuation) continuation) {
+            @Override
+            public Object p(Object result) {
+                return result;
+            }
+        }));
     }
 }

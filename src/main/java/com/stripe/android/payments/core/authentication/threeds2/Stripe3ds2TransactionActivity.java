@@ -77,4 +77,9 @@ public class Stripe3ds2TransactionActivity extends k.h_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** Finishes with a transaction's outcome. */
+    public void y(Object outcome) {
+        deliver(outcome);
+    }
 }
