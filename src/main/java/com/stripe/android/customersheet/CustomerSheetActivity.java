@@ -11,4 +11,10 @@ public class CustomerSheetActivity extends android.app.Activity {
     public CustomerSheetViewModel z() {
         return viewModel;
     }
+
+    /** Finishes with the sheet's result. */
+    public void y(vi.j1_2 result) {
+        setResult(result.A, result.B);
+        finish();
+    }
 }

@@ -1,0 +1,17 @@
+package gp
+
+/**
+ * A receiver whose effect only checks that it is present; as a screen's bottom sheet, b dismisses it (a suspend call for
+ * Kotlin callers, or with the caller's continuation as Any).
+ */
+class l {
+    @JvmField
+    var dismissed: Boolean = false
+
+    suspend fun b(): Any? = b(null)
+
+    fun b(continuation: Any?): Any? {
+        dismissed = true
+        return Unit
+    }
+}
