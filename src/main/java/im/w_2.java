@@ -1,7 +1,7 @@
 package im;
 
 /** A confirmation that failed: the error, its message for the customer and where it failed. */
-public final class w_2 {
+public class w_2 implements j_2 {
     public final Throwable A;
     public final Object B;
     public final s_2 C;

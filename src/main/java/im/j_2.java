@@ -1,0 +1,5 @@
+package im;
+
+/** The result of a confirmation. */
+public interface j_2 {
+}
