@@ -7,6 +7,11 @@ public final class AddressElementNavigator extends address.i_2 {
     public Function1<AddressLauncherResult, Object> onDismiss;
 
     public void dismiss(AddressLauncherResult result) {
+        // The Activity's content (ContentLambda2 8) sets b, the callback that hides the sheet and returns the result.
+        if (b != null) {
+            b.invoke(result);
+            return;
+        }
         if (onDismiss != null) {
             onDismiss.invoke(result);
         }
