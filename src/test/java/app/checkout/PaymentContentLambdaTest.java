@@ -41,4 +41,18 @@ public class PaymentContentLambdaTest {
         assertNotNull(ComposeHost.findByText(show(8, new AccountPickerState(AccountPickerState.SelectionMode.MULTIPLE), scope), "Select accounts"));
         assertNotNull(ComposeHost.findByText(show(8, null, scope), "Retrieving accounts"));
     }
+
+    @Test
+    public void networkingListHeaderShowsTheLoadedTitleOrNothing() {
+        lazylist.ListItemScope scope = new lazylist.ListItemScope() { };
+        for (String title : new String[] {"Save your account with Link", null}) {
+            compose.lazy.LazyScope list = new compose.lazy.LazyScope();
+            new app.ui.text.MultiLambda(24, new networking.NetworkingState(
+                    new app.result.SuccessResult(new networking.NetworkingPayload(title)))).invoke(list);
+            kotlin.jvm.functions.Function3 header = (kotlin.jvm.functions.Function3) list.getAdded().get(1).getThird();
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            ComposeHost.setContent(activity, (composer, changed) -> header.invoke(scope, composer, 1));
+            assertEquals(title == null ? "" : title, ComposeHost.findByTag(ComposeHost.tree(activity), "pane_title").text);
+        }
+    }
 }
