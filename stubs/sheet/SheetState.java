@@ -1,6 +1,6 @@
 // Stand-in for Compose material's ModalBottomSheetState: whether the sheet shows.
 package sheet;
 
-public final class SheetState {
+public class SheetState {
     public final compose.host.SnapshotState visible = new compose.host.SnapshotState(Boolean.TRUE);
 }
