@@ -63,7 +63,7 @@ import paymentsheet.coroutine.State
 
 // Runs one of several lambda bodies, chosen by [id], over the two captured values.
 class ScreenLambda(val id: Int, val captured: Any?, val const: Any?) :
-    Function1<Any?, Any?> {
+    Function1<Any?, Any?>, functions.Function1 {
 
     /**
      * Puts the function in const and captured in captured, reordering into the id-first primary
