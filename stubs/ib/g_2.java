@@ -17,4 +17,9 @@ public final class g_2 {
         node.tag = testTag;
         node.text = label;
     }
+
+    /** A library's footer text composable: a text node with o0_2's text. */
+    public static void b(app.flow.o0_2 footer, u0.p_2 composer, int changed) {
+        compose.host.Leaves.text(composer, footer.A, g1.l.a);
+    }
 }

@@ -19,4 +19,9 @@ public final class a {
         compose.host.Leaves.container(composer, "xr.a.i", modifier, () -> {
         });
     }
+
+    /** A body text composable (xr.a.h): a text node. */
+    public static void h(String text, g1.o_2 modifier, boolean flag, u0.p_2 composer, int changed, int defaults) {
+        compose.host.Leaves.text(composer, text, modifier);
+    }
 }

@@ -10,4 +10,9 @@ public final class t_2 {
     public static u_2 m(u0.p_2 composer) {
         return q_2.d;
     }
+
+    /** The insets under a screen's error message: none beyond the screen's own. */
+    public static e0.v0_2 j() {
+        return new e0.v0_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -27,4 +27,9 @@ public final class a {
         }
         return new ModifierElement(modifier, "padding", sides);
     }
+
+    /** padding(paddingValues). */
+    public static ui.Modifier i(g1.o_2 modifier, e0.v0_2 padding) {
+        return new ModifierElement(modifier, "padding", new float[] {padding.start, padding.top, padding.end, padding.bottom});
+    }
 }

@@ -134,4 +134,9 @@ public final class d_2 {
         Leaves.textField(composer, state.text, onValueChange, state.enabled, label, null);
         Leaves.button(composer, onClear, state.enabled, null, () -> Leaves.text(composer, "Clear", null));
     }
+
+    /** clip(shape): the modifier clipped to the shape. */
+    public static g1.o_2 G(g1.o_2 modifier, j0.e_2 shape) {
+        return new compose.host.ModifierElement(modifier, "clip", shape);
+    }
 }
