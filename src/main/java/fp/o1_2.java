@@ -8,7 +8,7 @@ import ks.d1_2;
  * b takes the text the person types.
  */
 public class o1_2 {
-    public final Object i;
+    public final g0_2 i;
     public final d1_2 f = new d1_2("");
     public final d1_2 k = new d1_2(Boolean.FALSE);
     public final d1_2 m = new d1_2(null);
@@ -16,7 +16,7 @@ public class o1_2 {
     public final d1_2 n = new d1_2("");
     public final d1_2 o = new d1_2(null);
 
-    public o1_2(Object countryDropdown, Integer label) {
+    public o1_2(g0_2 countryDropdown, Integer label) {
         this.i = countryDropdown;
         this.d = new d1_2(label);
     }

@@ -49,4 +49,12 @@ public abstract class m {
             return b(url, "status");
         }
     }
+
+    /** The flow's state that the native sheet shows. */
+    public final ks.b1_2 D = new flows.StateFlowHolder(null);
+
+    /** Back in the native sheet: closes the flow without an error. */
+    public void onBackPressed() {
+        a(null);
+    }
 }

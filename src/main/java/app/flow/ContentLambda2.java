@@ -377,7 +377,7 @@ public final class ContentLambda2 implements ur.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    u0.t0_2 state = p0.m0_2.h(dordeVikSheetNativeActivity.z().D, composer, 0);
+                    u0.a2_2 state = p0.m0_2.h(dordeVikSheetNativeActivity.z().D, composer, 0);
                     gp.l sheetState = x1.c_2.t0(null, composer, 6, 2);
                     tk.m viewModel = dordeVikSheetNativeActivity.z();
                     composer.R(44086609);

@@ -10,4 +10,10 @@ public class ShopPayActivity extends android.app.Activity {
         setResult(RESULT_OK, new Intent().putExtra("result", result.value));
         finish();
     }
+
+    /** The screen's content: its checkout (a container node). */
+    public void o(int changed, u0.p_2 composer) {
+        compose.host.Leaves.container(composer, "shopPay", g1.l.a, () -> {
+        });
+    }
 }
