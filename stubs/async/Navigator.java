@@ -1,5 +1,5 @@
 // Stand-in name for kotlinx.coroutines' CoroutineScope (what rememberCoroutineScope gives).
 package async;
 
-public interface Navigator extends kotlinx.coroutines.CoroutineScope {
+public interface Navigator extends kotlinx.coroutines.CoroutineScope, events.EventSource {
 }

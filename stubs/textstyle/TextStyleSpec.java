@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under a renamed name: an o2.k0_2 whose copy replaces the colour.
 package textstyle;
 
-public class TextStyleSpec extends o2.k0_2 {
+public class TextStyleSpec extends o2.k0_2 implements text.TextStyleSpec {
     public TextStyleSpec(o2.c0_2 spanStyle) {
         super(spanStyle);
     }

@@ -87,4 +87,9 @@ public final class c_2 {
     public static void d(linkflow.LinkVerificationState state, paymentsheet.coroutine.UiComposer composer, int changed) {
         compose.host.Leaves.text(composer, state.email, new compose.host.ModifierElement(g1.l.a, "testTag", "verification_email"));
     }
+
+    /** The app's pane (named into this class): a pane with its close button; onEvent is what the pane hands its events to. */
+    public static void i(pane.PaneState state, function.NoArgFunction onClose, function.OneArgFunction onEvent, runtime.UiComposer composer, int changed) {
+        compose.host.Leaves.container(composer, "pane", null, () -> compose.host.Leaves.button(composer, onClose, true, null, null));
+    }
 }

@@ -25,7 +25,6 @@ import collections.IterableUtils;
 import collections.MapUtils;
 import common.ItemList;
 import common.OptionState;
-import components.EditViewsHolder;
 import components.FormViews;
 import components.LinkViews;
 import components.ListViews;

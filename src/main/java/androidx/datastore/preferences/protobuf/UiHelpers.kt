@@ -2843,5 +2843,14 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
             selectBankError(error, ur.a { onSelectAnotherBank.invoke() }, ur.a { onEnterDetailsManually.invoke() },
                 ur.c_2 { onCloseFromErrorClick.invoke(it) }, composer, changed)
         }
+
+        /** The panel: confirm and dismiss buttons. */
+        @JvmStatic
+        fun r(state: panel.PanelState?, onConfirm: function.NoArgFunction, onDismiss: function.NoArgFunction, composer: runtime.UiComposer, changed: Int) {
+            compose.host.Leaves.container(composer, "panel", null, Runnable {
+                compose.host.Leaves.button(composer, onConfirm, true, null, null)
+                compose.host.Leaves.button(composer, onDismiss, true, null, null)
+            })
+        }
     }
 }

@@ -64,4 +64,9 @@ public final class e4_2 {
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration();
         return new metrics.ScreenMetrics(config.screenWidthDp, config.screenHeightDp);
     }
+
+    /** The app's banner (named into this class): its text. */
+    public static void i(banners.BannerState state, text.TextStyleSpec style, String text, runtime.UiComposer composer, int changed) {
+        compose.host.Leaves.text(composer, text, null);
+    }
 }

@@ -122,4 +122,12 @@ public final class j5_2 {
             Object colorFilter, u0.p_2 composer, int changed, int defaults) {
         q((s1.b_2) painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    /** The app's labelled field value (named into this class): its label and its value. */
+    public static void x(String label, String value, forms.FieldSpec spec, runtime.UiComposer composer, int changed) {
+        compose.host.Leaves.container(composer, "column", null, () -> {
+            compose.host.Leaves.text(composer, label, null);
+            compose.host.Leaves.text(composer, value, null);
+        });
+    }
 }

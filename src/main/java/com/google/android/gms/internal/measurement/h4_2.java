@@ -70,4 +70,13 @@ public final class h4_2 {
             Leaves.button(composer, onComplete, enabled, g1.l.a, () -> Leaves.text(composer, "OK", g1.l.a));
         });
     }
+
+    /** A message with confirm and dismiss buttons. */
+    public static void l(int changed, String text, runtime.UiComposer composer, function.NoArgFunction onConfirm, function.NoArgFunction onDismiss) {
+        Leaves.container(composer, "column", null, () -> {
+            Leaves.text(composer, text, null);
+            Leaves.button(composer, onConfirm, true, null, null);
+            Leaves.button(composer, onDismiss, true, null, null);
+        });
+    }
 }

@@ -15,4 +15,10 @@ public class ManageActivity extends android.app.Activity {
     public manage.ManageNavigator A() {
         return navigator;
     }
+
+    /** The manage screen's content. */
+    public void y(embedded.ManageScreenModel model, embedded.ManageOptions options, runtime.UiComposer composer, int changed) {
+        compose.host.Leaves.container(composer, "column", null, () -> {
+        });
+    }
 }

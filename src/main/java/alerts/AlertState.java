@@ -1,0 +1,5 @@
+package alerts;
+
+/** An alert dialog's state. */
+public final class AlertState {
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+/** The entry screen's model. */
+public final class EntryModel {
+}

@@ -1,0 +1,5 @@
+package banners;
+
+/** A banner's state. */
+public final class BannerState {
+}

@@ -1,0 +1,5 @@
+package checkout;
+
+/** The checkout prompt's state. */
+public final class CheckoutState {
+}

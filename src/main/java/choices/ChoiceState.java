@@ -1,0 +1,5 @@
+package choices;
+
+/** A choice row's state. */
+public final class ChoiceState {
+}

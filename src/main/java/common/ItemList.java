@@ -1,0 +1,5 @@
+package common;
+
+/** A list of items to pick from. */
+public final class ItemList {
+}

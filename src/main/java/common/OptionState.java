@@ -1,0 +1,5 @@
+package common;
+
+/** An option section's state. */
+public final class OptionState {
+}

@@ -1,0 +1,5 @@
+package editing;
+
+/** The edit screen's state. */
+public final class EditState {
+}

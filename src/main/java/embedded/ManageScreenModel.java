@@ -1,0 +1,5 @@
+package embedded;
+
+/** The embedded form's manage screen model. */
+public final class ManageScreenModel {
+}

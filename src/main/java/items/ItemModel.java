@@ -1,0 +1,5 @@
+package items;
+
+/** One item of a summary. */
+public final class ItemModel {
+}

@@ -1,0 +1,5 @@
+package links;
+
+/** A link section's state. */
+public final class LinkState {
+}

@@ -1,0 +1,5 @@
+package options;
+
+/** One option of a list. */
+public final class OptionItem {
+}

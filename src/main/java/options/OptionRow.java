@@ -1,0 +1,5 @@
+package options;
+
+/** A row of options. */
+public final class OptionRow {
+}

@@ -1,0 +1,5 @@
+package pane;
+
+/** A pane's state. */
+public final class PaneState {
+}

@@ -1,0 +1,5 @@
+package panel;
+
+/** A panel's state. */
+public final class PanelState {
+}

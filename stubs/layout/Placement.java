@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Alignment.
+package layout;
+
+public interface Placement {
+}
