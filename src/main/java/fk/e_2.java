@@ -17,4 +17,12 @@ public final class e_2 extends presentation.ScreenViewModel {
     public interface Handler {
         void a(Object result, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane pane);
     }
+
+    /** The navigation events asked for, in order. */
+    public final java.util.List<app.flow.e5_2> navigations = new java.util.ArrayList<>();
+
+    /** Navigates: records the event for the flow's host. */
+    public void o(app.flow.e5_2 event) {
+        navigations.add(event);
+    }
 }

@@ -227,7 +227,7 @@ public final class LambdaDispatcher implements ur.c_2 {
                 // host is built only when that launcher is null.
                 return registeredLauncher != null ? new p_2(registeredLauncher) : new wh.o_2(host, fallbackLauncher);
             case 9:
-                tk.p_2 paneViewModel = (fk.e_2) this.first;
+                fk.e_2 paneViewModel = (fk.e_2) this.first;
                 String target = (String) this.second;
                 String clickedText = (String) obj;
                 e5_2 navigationEvent = new e5_2(target, 7);
