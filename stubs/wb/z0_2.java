@@ -5,7 +5,7 @@ import z.a0_2;
 import z.p_2;
 import z.q_2;
 
-public final class z0_2 {
+public final class z0_2 implements app.form.DropdownConfig {
     public si.b_2 A;
     public Object B;
     public java.util.List C;
@@ -46,5 +46,11 @@ public final class z0_2 {
 
     public p_2 o(p_2 initial, p_2 target, p_2 velocity) {
         return t(f(initial, target, velocity), initial, target, velocity);
+    }
+
+    /** The display value of option index. */
+    @Override
+    public Object h(int index) {
+        return D.get(index);
     }
 }

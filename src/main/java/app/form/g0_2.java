@@ -7,6 +7,10 @@ public final class g0_2 {
 
     public g0_2(Object config, String initialValue) {
         this.config = config;
+        this.a = (DropdownConfig) config;
         this.selected = initialValue;
     }
+
+    /** The config as the dropdown's options. */
+    public final DropdownConfig a;
 }
