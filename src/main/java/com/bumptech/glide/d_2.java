@@ -139,4 +139,13 @@ public final class d_2 {
     public static g1.o_2 G(g1.o_2 modifier, j0.e_2 shape) {
         return new compose.host.ModifierElement(modifier, "clip", shape);
     }
+
+    /** The readiness callback as the launcher takes it: a wh.f_2 as it is, or a Function1 told the Boolean. */
+    public static wh.f_2 J(Object callback) {
+        if (callback instanceof wh.f_2) {
+            return (wh.f_2) callback;
+        }
+        kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) callback;
+        return ready -> function.invoke(ready);
+    }
 }
