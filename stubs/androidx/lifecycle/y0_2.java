@@ -20,4 +20,9 @@ public class y0_2 {
     public <T> T get(String key) {
         return (T) values.get(key);
     }
+
+    /** Removes the value kept under key. */
+    public Object remove(String key) {
+        return values.remove(key);
+    }
 }

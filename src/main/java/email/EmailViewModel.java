@@ -14,9 +14,10 @@ import presentation.ScreenViewModel;
 import sdk.SdkClient;
 
 /** The email screen's view model, built by DependencyInitializer: keeps the last error to show, or null. */
-public final class EmailViewModel extends ScreenViewModel {
+public final class EmailViewModel extends ScreenViewModel implements viewmodels.SessionViewModel {
     public final StateFlowHolder error = new StateFlowHolder(null);
 
+    @Override
     public void onError(Throwable throwable) {
         error.setValue(throwable);
     }

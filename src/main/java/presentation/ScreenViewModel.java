@@ -8,7 +8,7 @@ import flows.StateFlowHolder;
  * The base of the bank-linking screens' view models: the screen's state, starting from the one it
  * was built with, and the use cases it runs.
  */
-public abstract class ScreenViewModel extends g1_2 {
+public abstract class ScreenViewModel extends viewmodels.BaseViewModel {
     public final StateFlowHolder state;
     public final Object[] useCases;
 
@@ -23,5 +23,11 @@ public abstract class ScreenViewModel extends g1_2 {
         do {
             current = state.getValue();
         } while (!state.compareAndSet(current, reducer.invoke(current)));
+    }
+
+    /** Runs block with the current state. */
+    @Override
+    public void enqueue(kotlin.jvm.functions.Function1 block) {
+        block.invoke(state.getValue());
     }
 }

@@ -26,4 +26,7 @@ public final class SelectionState {
 
     /** The selected value, as a screen picks it. */
     public final SelectionFlow flow = new SelectionFlow();
+
+    /** As a text field's key input state: the remembered horizontal position of up and down moves, null for none. */
+    public Float cachedX;
 }

@@ -30,8 +30,34 @@ class SetupViewModel(
     fun createCustomerParams(payload: Map<String, Any?>): CustomerFields = CustomerFields(payload)
 }
 
-/** The update's state: whether it was requested and still runs, and its last error. */
-data class SetupState(val error: Throwable? = null, val isRequested: Boolean = false)
+/**
+ * The update's state: whether it was requested and still runs, its last error, the Link account's
+ * status, the event shown, the payment details updated and whether they become the default.
+ */
+data class SetupState(
+    val error: Throwable? = null,
+    val isRequested: Boolean = false,
+    val linkAccountStatus: link.LinkAccountStatus? = null,
+    val event: models.ChallengeEvent? = null,
+    val details: Any? = null,
+    val setAsDefault: Boolean = false,
+) {
+    companion object {
+        /** A copy with the given values; each set bit of mask (1 the first value ... 32 the sixth) keeps the current one instead. */
+        @JvmStatic
+        fun copy(
+            state: SetupState, error: Throwable?, isRequested: Boolean, linkAccountStatus: link.LinkAccountStatus?,
+            event: models.ChallengeEvent?, details: Any?, setAsDefault: Boolean, mask: Int,
+        ): SetupState = SetupState(
+            if (mask and 1 != 0) state.error else error,
+            if (mask and 2 != 0) state.isRequested else isRequested,
+            if (mask and 4 != 0) state.linkAccountStatus else linkAccountStatus,
+            if (mask and 8 != 0) state.event else event,
+            if (mask and 16 != 0) state.details else details,
+            if (mask and 32 != 0) state.setAsDefault else setAsDefault,
+        )
+    }
+}
 
 /** The signed-in account: the payment details' id, the form's payload (null before the form is filled) and whether it may be made the default. */
 data class LinkAccountDetails(

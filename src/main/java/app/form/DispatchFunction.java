@@ -96,7 +96,7 @@ import logging.Injector;
 import logging.Injectors;
 import models.Account2;
 import models.ChallengeEvent;
-import models.PaymentMethodResult;
+import model.PaymentMethodResult;
 import models.PaymentTypeConfig;
 import navigation.NavigationTarget;
 import paymentflow.PaymentFlowResult;

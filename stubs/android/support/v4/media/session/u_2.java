@@ -27,4 +27,7 @@ public final class u_2 {
         this.description = description;
         this.linkUri = linkUri;
     }
+
+    /** As a launcher's hand-off: the flow that shows the kept selection (B). */
+    public Object C;
 }

@@ -55,4 +55,12 @@ public abstract class o4_2 {
         int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** The create params of a payment method of type from card: its parameters under type, the values sent beside. */
+    public static model.PaymentMethodResult F(cards.CardParams card, String type, java.util.Map<String, Object> values) {
+        java.util.Map<String, Object> params = new java.util.LinkedHashMap<>(values);
+        params.put("type", type);
+        params.put(type, card.toParamMap());
+        return new model.PaymentMethodResult(type, params);
+    }
 }

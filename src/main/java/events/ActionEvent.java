@@ -1,0 +1,5 @@
+package events;
+
+/** An action of a Link screen, handed to its dispatcher. */
+public interface ActionEvent {
+}

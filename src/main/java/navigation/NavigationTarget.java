@@ -1,0 +1,5 @@
+package navigation;
+
+/** A sheet's screen that navigation moves to. */
+public interface NavigationTarget {
+}

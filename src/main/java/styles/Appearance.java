@@ -1,0 +1,5 @@
+package styles;
+
+/** How the payment forms look. */
+public final class Appearance {
+}
