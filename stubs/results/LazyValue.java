@@ -7,4 +7,9 @@ public interface LazyValue extends app.result.LazyValue, lazy.LazyValue, values.
     default Object get() {
         return null;
     }
+
+    /** get() under its renamed name. */
+    default Object a() {
+        return get();
+    }
 }

@@ -9,6 +9,7 @@ public class e_2 implements d_2 {
 
     public e_2(Object instance) {
         this.instance = instance;
+        this.A = instance;
     }
 
     public static e_2 a(Object instance) {
@@ -19,4 +20,7 @@ public class e_2 implements d_2 {
     public Object get() {
         return instance;
     }
+
+    /** The instance under its renamed name. */
+    public final Object A;
 }

@@ -9,4 +9,9 @@ public final class q4_2 {
             c1.b_2 content, u0.p_2 composer, int changed, int defaults) {
         compose.host.Leaves.container(composer, "sheet", modifier, () -> content.invoke(composer, 0));
     }
+
+    /** Dagger's checkNotNullFromProvides under this name: hands on to p0.q4_2.p. */
+    public static Object p(Object value) {
+        return p0.q4_2.p(value);
+    }
 }

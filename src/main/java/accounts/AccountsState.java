@@ -7,7 +7,7 @@ import java.util.List;
  * uninitialized), and the loaded selection: the ids selected, and whether one account or many may
  * be picked.
  */
-public final class AccountsState {
+public final class AccountsState extends kj.j_2 {
     public final Object payload;
     public final List accounts;
     public final Object selection;
@@ -18,6 +18,12 @@ public final class AccountsState {
     public final boolean skipValidation;
 
     public AccountsState(Object payload, List accounts, Object selection, Object error) {
+        this(payload, accounts, selection, error, new java.util.LinkedHashSet());
+    }
+
+    /** The screen's async results with the ids of the selected accounts (kj.j_2's e). */
+    public AccountsState(Object payload, List accounts, Object selection, Object error, java.util.Set selectedAccountIds) {
+        super(payload instanceof results.LazyValue ? (results.LazyValue) payload : null, selectedAccountIds);
         this.payload = payload;
         this.accounts = accounts;
         this.selection = selection;
@@ -33,6 +39,7 @@ public final class AccountsState {
      * alone may be picked) and expanded (taps skip validation).
      */
     public AccountsState(String title, List accounts, List selected, Object addNewAccount, String consumerSessionClientSecret, String defaultCta, Object nextPane, java.util.Map accountMap, boolean enabled, String primaryText, String subtitle, String secondaryText, boolean expanded) {
+        super(null, selected == null ? new java.util.LinkedHashSet() : new java.util.LinkedHashSet(selected));
         this.payload = null;
         this.accounts = accounts;
         this.selection = null;
@@ -72,5 +79,11 @@ public final class AccountsState {
     /** skipValidation under the name that ScreenLambda reads. */
     public boolean getExpanded() {
         return skipValidation;
+    }
+
+    /** The screen's async results with other accounts selected. */
+    @Override
+    public AccountsState a(java.util.Set selectedAccountIds) {
+        return new AccountsState(payload, accounts, selection, error, selectedAccountIds);
     }
 }

@@ -15,7 +15,6 @@ import flows.StateFlowHolder;
 import kotlin.jvm.functions.Function1;
 import logging.SessionLogger;
 import messaging.Sender;
-import presentation.ScreenViewModel;
 import selection.SelectionIssue;
 import stateflow.StateOwner;
 import support.SupportHelper;
@@ -24,7 +23,7 @@ import support.SupportHelper;
  * View model of the account picker, built by DependencyInitializer: its view state, the validation
  * issue shown, and the tap log.
  */
-public final class AccountsViewModel extends ScreenViewModel {
+public final class AccountsViewModel extends kj.t_2 {
     public static final FinancialConnectionsSessionManifest$Pane PANE = FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER;
 
     public final StateOwner viewState;
@@ -72,7 +71,7 @@ public final class AccountsViewModel extends ScreenViewModel {
         } while (!views.compareAndSet(current, reducer.invoke(current)));
     }
 
-    public final logging.Logger logger = new logging.Logger();
+    public final logging.Logger logger = L;
     /** True once an account click has started a submission. */
     public final StateFlowHolder submitting = new StateFlowHolder(Boolean.FALSE);
     /** The selection last submitted, null before one. */

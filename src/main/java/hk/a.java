@@ -12,4 +12,14 @@ public final class a extends d_2 {
         this.params = params;
         this.options = options;
     }
+
+    @Override
+    public dj.k_2 b() {
+        return params;
+    }
+
+    @Override
+    public dj.e_2 f() {
+        return options;
+    }
 }

@@ -22,4 +22,9 @@ public class Logger {
         messages.add(message);
         Log.d("PaymentsSdk", message);
     }
+
+    /** error under its renamed name. */
+    public void b(String message, Throwable cause) {
+        error(message, cause);
+    }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /** A linked bank account as it travels in a parcel. */
-public final class AccountRecord implements Parcelable {
+public final class AccountRecord extends o5_2 implements Parcelable {
     public static final Parcelable.Creator<AccountRecord> CREATOR = new ParcelCreator(11);
     public final String id;
     public final FinancialConnectionsAccount$Category category;
@@ -36,6 +36,7 @@ public final class AccountRecord implements Parcelable {
     public final FinancialConnectionsAccount$Status status;
 
     public AccountRecord(String id, FinancialConnectionsAccount$Category category, String text2, String text3, FinancialConnectionsAccount$Subcategory subcategory, ArrayList<FinancialConnectionsAccount$SupportedPaymentMethodTypes> paymentMethodTypes, Integer firstNumber, String text4, InstitutionInfo institution, String text5, Integer secondNumber, String text6, Boolean flag, String text7, FinancialConnectionsSessionManifest$Pane pane, String text8, String text9, String text10, FinancialConnectionsAccount$Status status) {
+        super(id);
         this.id = id;
         this.category = category;
         this.text2 = text2;

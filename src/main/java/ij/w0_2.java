@@ -1,0 +1,5 @@
+package ij;
+
+/** The eleventh dependency that the email pane's view model (app.lambda2.t_2) is built with; it only hands it on. */
+public class w0_2 {
+}
