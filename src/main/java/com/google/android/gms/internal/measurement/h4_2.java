@@ -79,4 +79,42 @@ public final class h4_2 {
             Leaves.button(composer, onDismiss, true, null, null);
         });
     }
+
+    /**
+     * A screen's top bar and value: the title with info and lock buttons, the value as a field
+     * (enabled while editable) whose edits go to onValueChanged.
+     */
+    public static void m(app.lambda2.ScreenModel model, functions.Function0 onInfoPressed, functions.Function0 onLockPressed,
+            functions.Function1 onDecryptPressed, functions.Function1 onValueChanged, functions.Function0 appBarHeight,
+            boolean editable, Composer composer, int changed) {
+        Leaves.container(composer, "column", null, () -> {
+            Leaves.container(composer, "row", null, () -> {
+                Leaves.text(composer, model.title, null);
+                Leaves.icon(composer, "Info", new ModifierElement(null, "clickable", onInfoPressed));
+                Leaves.icon(composer, "Lock", new ModifierElement(null, "clickable", onLockPressed));
+            });
+            Leaves.textField(composer, model.value, onValueChanged, editable, model.title, null);
+        });
+    }
+
+    /** An edit dialog: the value as a field (enabled while editable), Confirm and Cancel buttons. */
+    public static void n(int changed, app.lambda2.ScreenModel model, Composer composer, functions.Function0 onConfirm,
+            functions.Function0 onCancel, functions.Function1 onValueChange, boolean editable) {
+        valueWithActions(composer, model, onValueChange, editable, onConfirm, "Confirm", onCancel, "Cancel");
+    }
+
+    /** A page: the value as a field (enabled while editable), Add and Back buttons. */
+    public static void o(int changed, app.lambda2.ScreenModel model, Composer composer, functions.Function0 onAdd,
+            functions.Function0 onBack, functions.Function1 onValueChange, boolean editable) {
+        valueWithActions(composer, model, onValueChange, editable, onAdd, "Add", onBack, "Back");
+    }
+
+    private static void valueWithActions(Composer composer, app.lambda2.ScreenModel model, functions.Function1 onValueChange,
+            boolean editable, functions.Function0 first, String firstLabel, functions.Function0 second, String secondLabel) {
+        Leaves.container(composer, "column", null, () -> {
+            Leaves.textField(composer, model.value, onValueChange, editable, model.title, null);
+            Leaves.button(composer, first, true, null, () -> Leaves.text(composer, firstLabel, null));
+            Leaves.button(composer, second, true, null, () -> Leaves.text(composer, secondLabel, null));
+        });
+    }
 }

@@ -1,0 +1,5 @@
+package forms;
+
+/** A text field's settings (only handed on). */
+public final class FieldConfig {
+}
