@@ -31,4 +31,9 @@ public final class PaymentButtons {
             Leaves.button(composer, onDismissRequest, true, null, () -> Leaves.text(composer, "Close", null));
         });
     }
+
+    /** The primary button while the sheet is processing: a disabled button with a progress indicator. */
+    public static void showButton(int changed, Composer composer) {
+        Leaves.button(composer, () -> null, false, null, () -> Leaves.container(composer, "loading", null, null));
+    }
 }

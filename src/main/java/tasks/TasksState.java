@@ -1,12 +1,8 @@
 package tasks;
 
 /** A bank-linking screen's state: its async results start uninitialized. */
-public final class TasksState {
-    public final Object payload;
-    public final Object search;
-
+public final class TasksState extends TaskState {
     public TasksState(Object payload, Object search) {
-        this.payload = payload;
-        this.search = search;
+        super(payload, search);
     }
 }

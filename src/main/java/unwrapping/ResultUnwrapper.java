@@ -20,4 +20,9 @@ public final class ResultUnwrapper {
             Leaves.container(composer, "progress", null, null);
         }
     }
+
+    /** A result still loading: the loader alone. */
+    public static void unwrap(int changed, Composer composer) {
+        Leaves.container(composer, "progress", null, null);
+    }
 }

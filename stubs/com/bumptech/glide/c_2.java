@@ -92,4 +92,15 @@ public final class c_2 {
     public static void i(pane.PaneState state, function.NoArgFunction onClose, function.OneArgFunction onEvent, runtime.UiComposer composer, int changed) {
         compose.host.Leaves.container(composer, "pane", null, () -> compose.host.Leaves.button(composer, onClose, true, null, null));
     }
+
+    /** The app's loading screen (named into this class): a progress indicator. */
+    public static void h(int changed, paymentsheet.coroutine.Composer composer) {
+        compose.host.Leaves.container(composer, "loading", g1.l.a, null);
+    }
+
+    /** The app's loading sheet (named into this class): a progress indicator in a sheet. */
+    public static void k(int changed, paymentsheet.coroutine.Composer composer) {
+        compose.host.Leaves.container(composer, "sheet", g1.l.a,
+                () -> compose.host.Leaves.container(composer, "loading", g1.l.a, null));
+    }
 }

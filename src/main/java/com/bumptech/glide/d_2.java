@@ -148,4 +148,9 @@ public final class d_2 {
         kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) callback;
         return ready -> function.invoke(ready);
     }
+
+    /** A form section's loading placeholder: a progress indicator. */
+    public static void p(int changed, Composer composer) {
+        compose.host.Leaves.container(composer, "loading", g1.l.a, null);
+    }
 }
