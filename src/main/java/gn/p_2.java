@@ -89,6 +89,7 @@ public class p_2 extends androidx.lifecycle.g1_2 {
             extras.putString(com.stripe.android.view.PaymentAuthWebViewActivity.EXTRA_CLIENT_SECRET, intent.getId());
             extras.putString(com.stripe.android.view.PaymentAuthWebViewActivity.EXTRA_ACCOUNT,
                     options.stripeAccount != null ? options.stripeAccount.toString() : null);
+            extras.putString(com.stripe.android.view.PaymentAuthWebViewActivity.EXTRA_RETURN_URL, ((cm.u7_2) next).B);
             host.a(com.stripe.android.view.PaymentAuthWebViewActivity.class, extras, REQUEST_CODE);
         }
     }
