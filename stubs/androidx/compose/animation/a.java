@@ -5,7 +5,8 @@ import compose.host.Leaves;
 
 public final class a {
     /** The scope that the content is called with. */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = new y.q_2() {
+    };
 
     private a() {
     }
