@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class b_2 implements prefs.FormParams {
+public final class b_2 implements app.store.FormParams {
     public final Map<Object, Object> a_2 = new LinkedHashMap<>();
     private boolean frozen;
 

@@ -1,10 +1,11 @@
-// Stand-in for DataStore's Preferences.Key under a renamed name: a is its name.
+// Stand-in for DataStore's Preferences.Key under a renamed name: a is its name (also app.store.StoreKey's name).
 package o4;
 
-public final class e_2 implements prefs.FormEntry, prefs.PreferenceKey {
+public final class e_2 extends app.store.StoreKey implements prefs.FormEntry {
     public final String a;
 
     public e_2(String name) {
+        super(name);
         this.a = name;
     }
 

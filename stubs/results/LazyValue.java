@@ -7,4 +7,9 @@ public interface LazyValue extends app.result.LazyValue, lazy.LazyValue, values.
     default Object get() {
         return null;
     }
+
+    @Override
+    default Object valueOrNull() {
+        return get();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's CreationExtras under the name of a view model initializer's receiver.
 package viewmodel;
 
-public class InitializerScope extends creation.ModelExtras {
+public class InitializerScope extends creation.ModelExtras implements app.lifecycle.InitializerScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListScope under a renamed name: keeps the items added (nothing is laid out).
 package compose.lazy
 
-class LazyScope : lazy.LazyScope {
+class LazyScope : app.layout.LazyScope {
     /** Each added item or item run: its count, content type and content. */
     val added = ArrayList<Triple<Int, Any?, Any?>>()
 

@@ -32,4 +32,8 @@ public class EventReporter {
     public void onSelectionReported(ReportedSelection selection) {
         events.add(selection);
     }
+
+    public void onSelectPaymentMethod(app.events.SelectionEvent event) {
+        events.add(event);
+    }
 }

@@ -1,7 +1,7 @@
 package consent;
 
 /** The consent pane's header text. */
-public final class ConsentContent {
+public final class ConsentContent implements app.sections.SectionHeader {
     public final String title;
     public final String body;
 

@@ -1,4 +1,6 @@
 package app.consumer
 
-/** The consumer accounts under the name the setup screen reads (the same runtime type). */
-typealias ConsumerRepository = consumers.ConsumerRepository
+/** The consumer accounts under the name the setup and wallet screens read: consumers.ConsumerRepository is the runtime class. */
+interface ConsumerRepository {
+    fun load(key: String, isLoggedIn: Boolean): String?
+}

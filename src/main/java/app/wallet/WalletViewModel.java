@@ -40,4 +40,34 @@ public final class WalletViewModel extends g1_2 {
     public final fields.TextFieldController fieldController = new fields.TextFieldController("cvc");
     /** Where the edit action navigates (the payment details route). */
     public navigation.ConfigProvider configProvider = new navigation.ConfigProvider();
+
+    /**
+     * The view model as the sign-in flow builds it: the screen opens on the args' payment methods and
+     * selection, and keeps the flow's parts it was built from.
+     */
+    public WalletViewModel(app.link.AppConfig config, app.args.WalletArgs args, app.consumer.ConsumerRepository consumerRepository,
+            app.drawing.DrawContext confirmation, app.inject.Injector injector, app.config.ConfigProvider configProvider,
+            app.link.NavigationTarget navigationTarget, app.link.ViewModelFactoryTarget factoryTarget,
+            kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback) {
+        this(new WalletState(args.items, args.selectedPaymentMethodId, false, null, null));
+        this.config = config;
+        this.consumerRepository = consumerRepository;
+        this.confirmation = confirmation;
+        this.injector = injector;
+        this.configProvider = configProvider;
+        this.navigationTarget = navigationTarget;
+        this.factoryTarget = factoryTarget;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+    }
+
+    /** The sign-in flow's parts that the view model was built from, or null when it was built from a state alone. */
+    public app.link.AppConfig config;
+    public app.consumer.ConsumerRepository consumerRepository;
+    public app.drawing.DrawContext confirmation;
+    public app.inject.Injector injector;
+    public app.link.NavigationTarget navigationTarget;
+    public app.link.ViewModelFactoryTarget factoryTarget;
+    public kotlin.jvm.functions.Function1 firstCallback;
+    public kotlin.jvm.functions.Function1 secondCallback;
 }

@@ -1,6 +1,9 @@
 package app.flow.tasks;
 
-/** A suspend body picked by caseIndex: 1 gives the sheet controller's pending selection. */
+/**
+ * A suspend body picked by caseIndex: 1 gives the sheet controller's pending selection; 2 runs a
+ * queued analytics task and then lets its event queue start again.
+ */
 public final class SuspendTask extends mr.i_2 implements functions.Callback2 {
     public final Object target;
     public final int caseIndex;
@@ -13,16 +16,34 @@ public final class SuspendTask extends mr.i_2 implements functions.Callback2 {
 
     @Override
     public kr.c_2 n(Object value, kr.c_2 completion) {
-        return new SuspendTask(target, completion, caseIndex);
+        SuspendTask copy = new SuspendTask(target, completion, caseIndex);
+        copy.second = second;
+        return copy;
     }
 
     @Override
     public Object p(Object result) {
+        if (caseIndex == 2) {
+            try {
+                ((kotlin.jvm.functions.Function0) target).invoke();
+            } finally {
+                ((app.events.EventQueue) second).started.set(false);
+            }
+            return core.UnitValue.INSTANCE;
+        }
         return ((sheetstate.SheetController) target).pending.getValue();
     }
 
     @Override
     public Object invoke(Object value, Object completion) {
         return ((SuspendTask) n(value, (kr.c_2) completion)).p(core.UnitValue.INSTANCE);
+    }
+
+    /** Case 2's event queue. */
+    public Object second;
+
+    public SuspendTask(Object target, Object second, kr.c_2 completion, int caseIndex) {
+        this(target, completion, caseIndex);
+        this.second = second;
     }
 }

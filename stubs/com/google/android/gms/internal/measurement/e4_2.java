@@ -69,4 +69,12 @@ public final class e4_2 {
     public static void i(banners.BannerState state, text.TextStyleSpec style, String text, runtime.UiComposer composer, int changed) {
         compose.host.Leaves.text(composer, text, null);
     }
+
+    /** The app's selection for a new payment method's code (named into this class): a selection state holding the code with the amount it would pay. */
+    public static app.selection.SelectionState y(String code, app.elements.ElementState element, app.stack.StackState stack,
+            app.action.ActionParam action, app.selection.AmountInfo amount) {
+        app.selection.SelectionState state = new app.selection.SelectionState();
+        state.selection.setValue(new app.selection.CodeSelection(code, amount));
+        return state;
+    }
 }

@@ -79,4 +79,10 @@ public final class h4_2 {
             Leaves.button(composer, onDismiss, true, null, null);
         });
     }
+
+    /** DataStore's get with a default: the value stored under key, or def when there is none. */
+    public static Object E(app.store.FormParams params, app.store.StoreKey key, Object def) {
+        Object value = params.asMap().get(key);
+        return value != null ? value : def;
+    }
 }
