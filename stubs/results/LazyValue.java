@@ -12,4 +12,9 @@ public interface LazyValue extends app.result.LazyValue, lazy.LazyValue, values.
     default Object valueOrNull() {
         return get();
     }
+
+    /** get() under its renamed name. */
+    default Object a() {
+        return get();
+    }
 }
