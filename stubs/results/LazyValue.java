@@ -8,6 +8,11 @@ public interface LazyValue extends app.result.LazyValue, lazy.LazyValue, values.
         return null;
     }
 
+    @Override
+    default Object valueOrNull() {
+        return get();
+    }
+
     /** get() under its renamed name. */
     default Object a() {
         return get();
