@@ -1,7 +1,7 @@
-// Stand-in for AndroidX appcompat's AppCompatActivity under a renamed name; h registers an activity-result launcher (a host registry: request codes in order, results handed to its callback).
+// Stand-in for AndroidX appcompat's AppCompatActivity under a renamed name (a lifecycle owner); h registers an activity-result launcher (a host registry: request codes in order, results handed to its callback).
 package k;
 
-public class h_2 extends android.app.Activity {
+public class h_2 extends android.app.Activity implements androidx.lifecycle.b0_2 {
     private final java.util.List<h.i_2> launchers = new java.util.ArrayList<>();
 
     public h.d_2 h(h.ResultCallback callback, h.ResultContract contract) {
@@ -19,5 +19,12 @@ public class h_2 extends android.app.Activity {
             }
         }
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    private final androidx.lifecycle.d0_2 lifecycle = new androidx.lifecycle.d0_2();
+
+    @Override
+    public androidx.lifecycle.d0_2 j() {
+        return lifecycle;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's viewModelScope under a renamed name: one scope per view model, on the main dispatcher.
+// Stand-in for AndroidX's viewModelScope and lifecycleScope under a renamed name: one scope per view model or lifecycle owner, on the main dispatcher.
 package androidx.lifecycle;
 
 import java.util.Map;
@@ -32,5 +32,13 @@ public final class b1_2 {
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return A;
         }
+    }
+
+    private static final Map<b0_2, Scope> OWNER_SCOPES = new WeakHashMap<>();
+
+    /** lifecycleScope: one scope per lifecycle owner, on the main dispatcher. */
+    public static synchronized Scope h(b0_2 owner) {
+        return OWNER_SCOPES.computeIfAbsent(owner, o -> new Scope(
+                SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
     }
 }

@@ -55,4 +55,9 @@ public interface d8_2 extends StripeIntent {
     default boolean u() {
         return I() == StripeIntent.Status.RequiresAction;
     }
+
+    /** Whether the intent is a live one (not made in test mode). */
+    default boolean S() {
+        return false;
+    }
 }

@@ -115,4 +115,9 @@ public final class n3_2 implements d8_2 {
     public String getId() {
         return A != null ? A.toString() : json().optString("id", null);
     }
+
+    @Override
+    public boolean S() {
+        return json().optBoolean("livemode");
+    }
 }

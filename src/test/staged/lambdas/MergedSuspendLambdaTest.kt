@@ -47,7 +47,7 @@ class MergedSuspendLambdaTest {
         val googlePay = pn.i_2()
         runBlocking { MergedSuspendLambda(null, null, null, viewModel, googlePay, 8).invoke(null) }
         val arguments = viewModel.q0.value as im.l
-        assertEquals(googlePay, (arguments.B as im.SelectionOption).A)
+        assertEquals(googlePay, (arguments.C as im.SelectionOption).A)
         assertEquals(viewModel.intent, arguments.A)
 
         runBlocking { MergedSuspendLambda(null, null, null, viewModel, null, 8).invoke(null) }
