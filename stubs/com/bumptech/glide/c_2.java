@@ -103,4 +103,22 @@ public final class c_2 {
         compose.host.Leaves.container(composer, "sheet", g1.l.a,
                 () -> compose.host.Leaves.container(composer, "loading", g1.l.a, null));
     }
+
+    /** The app's checkout pane (named into this class): its line, then the result's error with a retry button that hands the result to onRetry, or a loader. */
+    public static void g(app.result.LazyValue result, app.checkout.ImageRequest header, app.functions.Function1 onRetry,
+            paymentsheet.coroutine.Composer composer, int changed) {
+        compose.host.Leaves.container(composer, "column", g1.l.a, () -> {
+            if (header instanceof app.checkout.CheckoutItemContent) {
+                b((app.checkout.CheckoutItemContent) header, composer, changed);
+            }
+            if (result instanceof results.ErrorResult) {
+                Throwable cause = ((results.ErrorResult) result).cause;
+                compose.host.Leaves.text(composer, cause.getMessage() != null ? cause.getMessage() : cause.toString(), null);
+                compose.host.Leaves.button(composer, () -> onRetry.invoke(result), true, null,
+                        () -> compose.host.Leaves.text(composer, "Retry", null));
+            } else if (!(result instanceof app.result.SuccessResult)) {
+                compose.host.Leaves.container(composer, "loading", null, null);
+            }
+        });
+    }
 }

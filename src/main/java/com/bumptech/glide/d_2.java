@@ -53,12 +53,12 @@ public final class d_2 {
     }
 
     /** The consent sheet body: a node with its content and the two callbacks. */
-    public static void r(Object content, ur.c_2 onClickableTextClick, ur.a onConfirm, u0.p_2 composer, int changed) {
+    public static void r(Object content, kotlin.jvm.functions.Function1 onClickableTextClick, kotlin.jvm.functions.Function0 onConfirm, u0.p_2 composer, int changed) {
         sheet(composer, "consent", content, onConfirm);
     }
 
     /** The notice sheet body. */
-    public static void l(Object content, ur.c_2 onClickableTextClick, ur.a onConfirm, u0.p_2 composer, int changed) {
+    public static void l(Object content, kotlin.jvm.functions.Function1 onClickableTextClick, kotlin.jvm.functions.Function0 onConfirm, u0.p_2 composer, int changed) {
         sheet(composer, "notice", content, onConfirm);
     }
 
@@ -72,7 +72,7 @@ public final class d_2 {
         });
     }
 
-    private static void sheet(u0.p_2 composer, String kind, Object content, ur.a onConfirm) {
+    private static void sheet(u0.p_2 composer, String kind, Object content, kotlin.jvm.functions.Function0 onConfirm) {
         Leaves.container(composer, kind, null, () -> {
             Leaves.text(composer, String.valueOf(content), null);
             Leaves.button(composer, onConfirm, true, null, null);

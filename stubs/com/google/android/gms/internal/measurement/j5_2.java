@@ -130,4 +130,11 @@ public final class j5_2 {
             compose.host.Leaves.text(composer, value, null);
         });
     }
+
+    /** The app's form row (named into this class): the entry's label; a click on the row calls onClick. */
+    public static void b(app.form.FormNode node, app.modifiers.Modifier modifier, app.functions.Function0 onClick,
+            paymentsheet.coroutine.Composer composer, int changed) {
+        compose.host.Leaves.container(composer, "row", new compose.host.ModifierElement(modifier, "clickable", onClick),
+                () -> compose.host.Leaves.text(composer, node.label, null));
+    }
 }
