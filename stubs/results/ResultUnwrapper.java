@@ -14,4 +14,10 @@ public final class ResultUnwrapper {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The app's widget (named into this class): a container node. */
+    public static void Render(widgets.WidgetModel model, paymentsheet.coroutine.Composer composer, int changed) {
+        compose.host.Leaves.container(composer, "widget", g1.l.a, () -> {
+        });
+    }
 }

@@ -26,4 +26,21 @@ public final class SelectionState {
 
     /** The selected value, as a screen picks it. */
     public final SelectionFlow flow = new SelectionFlow();
+
+    /** In a third role, a form's selection: its code, brand choice, metadata, items and card details. */
+    public String code;
+    public sheetstate.CardBrandChoice brandChoice;
+    public billing.SelectionMetadata metadata;
+    public java.util.List items;
+    public cards.CardDetails cardDetails;
+
+    public SelectionState(String code, sheetstate.CardBrandChoice brandChoice, billing.SelectionMetadata metadata, java.util.List items,
+            cards.CardDetails cardDetails) {
+        this(null, null, null);
+        this.code = code;
+        this.brandChoice = brandChoice;
+        this.metadata = metadata;
+        this.items = items;
+        this.cardDetails = cardDetails;
+    }
 }

@@ -19,4 +19,10 @@ public final class Validators {
     public static int iconResource(payments.PaymentMethod paymentMethod, Object brand, int mask) {
         return "card".equals(paymentMethod.type) ? com.islamicdirection.muslimapp.R.drawable.stripe_ic_paymentsheet_pm_card : 0;
     }
+
+    /** A sheet's body: a container node that is enabled while the sheet is not processing. */
+    public static void Sheet(app.flow.SheetState state, paymentsheet.coroutine.Composer composer, int changed) {
+        compose.host.Leaves.container(composer, "sheet", g1.l.a, () -> {
+        }).enabled = !state.processing;
+    }
 }

@@ -92,4 +92,15 @@ public final class c_2 {
     public static void i(pane.PaneState state, function.NoArgFunction onClose, function.OneArgFunction onEvent, runtime.UiComposer composer, int changed) {
         compose.host.Leaves.container(composer, "pane", null, () -> compose.host.Leaves.button(composer, onClose, true, null, null));
     }
+
+    /** The checkout line under its other name (an app.checkout.ImageRequest is a CheckoutItemContent). */
+    public static void b(app.checkout.ImageRequest item, paymentsheet.coroutine.UiComposer composer, int changed) {
+        b((app.checkout.CheckoutItemContent) item, composer, changed);
+    }
+
+    /** The app's one-time-code screen (named into this class): a node that is disabled while a code is checked. */
+    public static void d(verification.VerificationState state, paymentsheet.coroutine.UiComposer composer, int changed) {
+        compose.host.Leaves.container(composer, "verification", g1.l.a, () -> {
+        }).enabled = !state.isLoading;
+    }
 }

@@ -20,4 +20,28 @@ public class FormState {
     public void onAction(FormAction action) {
         actionHandler.invoke(action);
     }
+
+    /** The form's configuration: options.enabledState is whether the form is enabled. */
+    public Config config;
+
+    public FormState(Config config) {
+        this((Object) null);
+        this.config = config;
+    }
+
+    public static final class Config {
+        public final Options options;
+
+        public Config(Options options) {
+            this.options = options;
+        }
+    }
+
+    public static final class Options {
+        public final paymentsheet.coroutine.State enabledState;
+
+        public Options(paymentsheet.coroutine.State enabledState) {
+            this.enabledState = enabledState;
+        }
+    }
 }

@@ -12,4 +12,7 @@ public class TextFieldConfig extends o1_2 {
         fieldValue.setValue(value);
         b(value);
     }
+
+    /** An optional field accepts a value shorter than its minimum length. */
+    public boolean optional;
 }

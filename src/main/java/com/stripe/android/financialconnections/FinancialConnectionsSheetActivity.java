@@ -7,4 +7,13 @@ public class FinancialConnectionsSheetActivity extends android.app.Activity {
     public navigation.Navigator A() {
         return navigator;
     }
+
+    /** The content's stability flag. */
+    public static final int f0 = 8;
+
+    /** The sheet's content: a container node. */
+    public void y(int changed, u0.p_2 composer) {
+        compose.host.Leaves.container(composer, "financialConnectionsSheet", g1.l.a, () -> {
+        });
+    }
 }

@@ -10,4 +10,7 @@ public class CardNumberEditText extends android.widget.EditText {
 
     /** The field's flows: e is whether its buttons show. */
     public final CardNumberFlows a0 = new CardNumberFlows();
+
+    /** The field's stability flag. */
+    public static final int q0 = 8;
 }

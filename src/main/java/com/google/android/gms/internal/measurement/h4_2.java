@@ -79,4 +79,10 @@ public final class h4_2 {
             Leaves.button(composer, onDismiss, true, null, null);
         });
     }
+
+    /** The app's bank-linking screen (named into this class): a container node. */
+    public static void i(app.financial.models.FinancialScreenModel model, Composer composer, int changed) {
+        compose.host.Leaves.container(composer, "financialScreen", g1.l.a, () -> {
+        });
+    }
 }

@@ -1,0 +1,5 @@
+package billing;
+
+/** Extra data kept with a selection (only handed on). */
+public final class SelectionMetadata {
+}

@@ -1,0 +1,5 @@
+package screens;
+
+/** A screen's configuration, which its composable shows (only handed on). */
+public final class ScreenConfig {
+}
