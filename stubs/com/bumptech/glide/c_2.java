@@ -93,6 +93,17 @@ public final class c_2 {
         compose.host.Leaves.container(composer, "pane", null, () -> compose.host.Leaves.button(composer, onClose, true, null, null));
     }
 
+    /** The app's loading screen (named into this class): a progress indicator. */
+    public static void h(int changed, paymentsheet.coroutine.Composer composer) {
+        compose.host.Leaves.container(composer, "loading", g1.l.a, null);
+    }
+
+    /** The app's loading sheet (named into this class): a progress indicator in a sheet. */
+    public static void k(int changed, paymentsheet.coroutine.Composer composer) {
+        compose.host.Leaves.container(composer, "sheet", g1.l.a,
+                () -> compose.host.Leaves.container(composer, "loading", g1.l.a, null));
+    }
+
     /** The checkout line under its other name (an app.checkout.ImageRequest is a CheckoutItemContent). */
     public static void b(app.checkout.ImageRequest item, paymentsheet.coroutine.UiComposer composer, int changed) {
         b((app.checkout.CheckoutItemContent) item, composer, changed);
