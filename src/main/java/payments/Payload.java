@@ -1,5 +1,5 @@
 package payments;
 
-/** An item that a sheet hands to its view model or that the user selects (only handed on). */
-public class Payload {
+/** What a sheet's flow hands back to it when it ends. */
+public interface Payload {
 }

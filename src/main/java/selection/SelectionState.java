@@ -27,7 +27,7 @@ public final class SelectionState {
     /** The selected value, as a screen picks it. */
     public final SelectionFlow flow = new SelectionFlow();
 
-    /** In a third role, a form's selection: its code, brand choice, metadata, items and card details. */
+    /** In another role, a form's selection: its code, brand choice, metadata, items and card details. */
     public String code;
     public sheetstate.CardBrandChoice brandChoice;
     public billing.SelectionMetadata metadata;
@@ -43,4 +43,7 @@ public final class SelectionState {
         this.items = items;
         this.cardDetails = cardDetails;
     }
+
+    /** As a text field's key input state: the remembered horizontal position of up and down moves, null for none. */
+    public Float cachedX;
 }
