@@ -1,5 +1,5 @@
 package app.checkout;
 
-/** What a checkout line's composable (glide c_2.b) shows; CheckoutItemContent is the one kind. */
+/** A checkout pane's header as its lazy list and section read it (CheckoutItemContent is one). */
 public interface ImageRequest {
 }
