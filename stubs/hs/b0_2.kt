@@ -59,4 +59,14 @@ object b0_2 {
     /** coroutineScope(block). */
     @JvmStatic
     suspend fun g(block: Any?): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
+    /** isActive of a scope. */
+    @JvmStatic
+    fun r(scope: Any?): Boolean = (scope as CoroutineScope).coroutineContext[Job]?.isActive ?: true
+
+    /** coroutineScope as Kotlin callers that pass their own continuation call it. */
+    @JvmStatic
+    fun g(block: Any?, continuation: Any?): Any? =
+        suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -73,4 +73,17 @@ public class d1_2 implements MutableStateFlow {
     public Object a(FlowCollector collector, Object continuation) {
         return collect(collector, (Continuation) continuation);
     }
+
+    /** emit under its renamed name (its continuation an Object). */
+    public Object h(Object value, Object continuation) {
+        return emit(value, (Continuation) continuation);
+    }
+
+    /** Sets the value. */
+    public void j(Object value) {
+        setValue(value);
+    }
+
+    /** The flow itself, where the code reads a state holder's flow (A). */
+    public final d1_2 A = this;
 }

@@ -1,11 +1,15 @@
-// Stand-in for kotlinx.coroutines' FlowCollector under a renamed name: a is emit (its continuation an Object, so Kotlin callers pass their own).
+// Stand-in for kotlinx.coroutines' FlowCollector and Flow under one renamed name (the code uses it for both): a is emit, or collect when the i_2 is a Flow given a collector (its continuation an Object, so Kotlin callers pass their own).
 package ks;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface i_2 extends FlowCollector<Object> {
+public interface i_2 extends FlowCollector {
     default Object a(Object value, Object continuation) {
+        if (this instanceof Flow && value instanceof FlowCollector) {
+            return ((Flow) this).collect((FlowCollector) value, (Continuation) continuation);
+        }
         return emit(value, (Continuation) continuation);
     }
 }

@@ -9,4 +9,14 @@ public interface r0 extends Flow<Object> {
     static Object k(Flow flow, FlowCollector collector, Object continuation) {
         return flow.collect(collector, (Continuation) continuation);
     }
+
+    /** collect under its renamed name. */
+    default Object a(FlowCollector<? super Object> collector, Object continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
+
+    /** emit of a MutableSharedFlow under its renamed name. */
+    default Object h(Object value, Object continuation) {
+        return ((FlowCollector) this).emit(value, (Continuation) continuation);
+    }
 }

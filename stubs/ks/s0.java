@@ -23,4 +23,14 @@ public final class s0 {
     public static Flow h(Flow first, Flow second, Flow third, kotlin.jvm.functions.Function4 transform) {
         return FlowKt.combine(first, second, third, transform);
     }
+
+    /** distinctUntilChanged. */
+    public static CollectableFlow i(Object flow) {
+        return new CollectableFlow(FlowKt.distinctUntilChanged((Flow) flow));
+    }
+
+    /** first(): the flow's first value. */
+    public static Object l(Object flow, Object continuation) {
+        return FlowKt.first((Flow) flow, (Continuation) continuation);
+    }
 }

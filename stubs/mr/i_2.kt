@@ -27,4 +27,11 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
     }
 
     final override fun invokeSuspend(result: Result<Any?>): Any? = p(result.value)
+
+    /** The coroutine's context under the kr.h_2 name. */
+    val B: kr.h_2
+        get() = context as? kr.h_2 ?: ContextView(context)
+
+    /** A context seen as a kr.h_2. */
+    private class ContextView(context: kotlin.coroutines.CoroutineContext) : kr.h_2, kotlin.coroutines.CoroutineContext by context
 }

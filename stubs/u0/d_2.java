@@ -58,4 +58,9 @@ public final class d_2 {
     public static ks.CollectableFlow T(kotlin.jvm.functions.Function0 block) {
         return new ks.CollectableFlow(state.Snapshots.flowOf(block));
     }
+
+    /** The frame clock of a context (monotonicFrameClock). */
+    public static FrameClock F(kr.h_2 context) {
+        return new FrameClock();
+    }
 }

@@ -11,6 +11,11 @@ open class Lifecycle {
     fun removeObserver(observer: Any) {
         observers.remove(observer)
     }
+
+    /** Lifecycle.State. */
+    enum class State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+    }
 }
 
 interface LifecycleOwner {

@@ -23,4 +23,23 @@ public final class d_2 {
         this.F = F;
         this.G = G;
     }
+
+    /** The Google Pay host that launchers ask (a stand-in host: a run or test sets its answer). */
+    public static wallet.WalletHost googlePay = new wallet.WalletHost();
+
+    /** Asks Google Pay whether it is ready to pay with cards (existing ones only when E is set); gives the answer. */
+    public static Object a(d_2 launcher, Object continuation) {
+        app.wallet.parcel.ParcelShippingInfo request = new app.wallet.parcel.ParcelShippingInfo();
+        request.methodReq = "{\"apiVersion\":2,\"apiVersionMinor\":0,\"allowedPaymentMethods\":[{\"type\":\"CARD\","
+                + "\"parameters\":{\"allowedAuthMethods\":[\"PAN_ONLY\",\"CRYPTOGRAM_3DS\"]}}],\"existingPaymentMethodRequired\":"
+                + launcher.E + "}";
+        tasks.TaskCompleter ready = new tasks.TaskCompleter();
+        new tasks.TypedHolder(10, request).accept(new wallet.WalletClient(googlePay), ready);
+        return ready.task.getResult();
+    }
+
+    /** The flow of the ready check's one answer (MultiCaseSuspendLambda case 19 emits it). */
+    public fp.c1_2 b() {
+        return new fp.c1_2(1, new app.coroutines.MultiCaseSuspendLambda(this, null, 19));
+    }
 }

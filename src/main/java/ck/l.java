@@ -9,4 +9,8 @@ public final class l {
         this.b = b;
         this.c = c;
     }
+
+    /** The pane that opened the sheet (the consent pane unless set). */
+    public com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane a =
+            com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT;
 }

@@ -34,4 +34,7 @@ public abstract class o_2 extends androidx.lifecycle.g1_2 {
     public interface Dismiss {
         void a();
     }
+
+    /** Handles the sheet's clicked links. */
+    public wk.l G = new wk.l();
 }

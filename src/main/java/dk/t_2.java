@@ -70,4 +70,27 @@ public class t_2 extends androidx.lifecycle.g1_2 {
             this.A = flow;
         }
     }
+
+    /** Records any other event (a reducer or action of the pane) with the navigation events. */
+    public void o(Object event) {
+        navigations.add(event);
+    }
+
+    /** A clicked link: opened as a sheet from the pane. */
+    public static Object u(t_2 viewModel, String url, Object continuation) {
+        viewModel.S.a(url, viewModel.V.a);
+        return gr.y_2.a;
+    }
+
+    /** A three-part action: logged. */
+    public static Object v(t_2 viewModel, String first, String second, String third, Object continuation) {
+        viewModel.R.b(first + " " + second + " " + third, null);
+        return gr.y_2.a;
+    }
+
+    /** A link to follow: the pane navigates to it. */
+    public static Object r(t_2 viewModel, String url, Object continuation) {
+        viewModel.o(new app.flow.e5_2(url, 0));
+        return gr.y_2.a;
+    }
 }

@@ -4,7 +4,7 @@ package hk;
  * A saved payment method picked for confirmation: A is its JSON, B, C and D the details that go with
  * the selection (zm.l).
  */
-public final class j_2 {
+public final class j_2 implements l {
     public final String A;
     public final Object B;
     public final Object C;

@@ -45,9 +45,10 @@ public final class c_2 {
         }
     }
 
-    /** The message of an error as the customer sees it. */
-    public static String H(Throwable error) {
-        return error.getMessage();
+    /** The message of an error as the customer sees it (a resolvable text of the message). */
+    public static si.c_2 H(Throwable error) {
+        String message = error.getMessage();
+        return new si.d_2(message != null ? message : "", java.util.Collections.emptyList());
     }
 
     /** The confirmation option of a selection: the selection with its confirmation settings. */
@@ -91,5 +92,11 @@ public final class c_2 {
     /** The app's pane (named into this class): a pane with its close button; onEvent is what the pane hands its events to. */
     public static void i(pane.PaneState state, function.NoArgFunction onClose, function.OneArgFunction onEvent, runtime.UiComposer composer, int changed) {
         compose.host.Leaves.container(composer, "pane", null, () -> compose.host.Leaves.button(composer, onClose, true, null, null));
+    }
+
+    /** awaitEachGesture on a pointer input node: the node keeps the gesture block, which its host runs on each gesture. */
+    public static Object q(z1.x_2 scope, ur.e_2 block, Object continuation) {
+        scope.P = block;
+        return gr.y_2.a;
     }
 }

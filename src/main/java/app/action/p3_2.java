@@ -115,4 +115,7 @@ public class p3_2 extends androidx.lifecycle.g1_2 {
             setValue(arguments);
         }
     }
+
+    /** A flow that a screen's state follows (an.b_2 kind 2 sets the state to each value), when the sheet has one. */
+    public pp.c_2 j0;
 }

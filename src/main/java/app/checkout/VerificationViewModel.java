@@ -15,7 +15,7 @@ import logging.SessionLogger;
 import presentation.ScreenViewModel;
 
 /** The verification screen's view model, built by DependencyInitializer. */
-public final class VerificationViewModel extends ScreenViewModel {
+public final class VerificationViewModel extends ScreenViewModel implements ak.v_2 {
     public VerificationViewModel(VerificationState state, SessionSync sessionSync, PaneNavigator paneNavigator, AccountLookup accountLookup, ConsumerSession consumerSession, ConfigProvider configProvider, SessionLogger sessionLogger, AuthAction authAction, Injector injector, SyncRefresh syncRefresh, CodeConfirmation codeConfirmation, ManifestStore manifestStore, LinkAttach linkAttach) {
         super(state, sessionSync, paneNavigator, accountLookup, consumerSession, configProvider, sessionLogger, authAction, injector, syncRefresh, codeConfirmation, manifestStore, linkAttach);
         this.codeConfirmation = codeConfirmation;
@@ -25,4 +25,10 @@ public final class VerificationViewModel extends ScreenViewModel {
             com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.NETWORKING_LINK_VERIFICATION;
     /** Confirms the typed code. */
     public final CodeConfirmation codeConfirmation;
+
+    /** Submits a complete one-time code, as the code field's submit does: the confirmation's result goes into the state. */
+    @Override
+    public kotlinx.coroutines.Job onOTPEntered(String code) {
+        return presentation.AsyncExecutor.execute(this, new VerificationSubmitLambda(this, code, null), new StateUpdateLambda(2));
+    }
 }

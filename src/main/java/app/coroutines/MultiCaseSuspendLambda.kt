@@ -4,7 +4,7 @@ import android.util.Log
 import app.flow.i4_2
 import app.flow.o6
 import cm.p4_2
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import app.action.p3_2
 import java.util.Date
 import app.financial.models.x2_2

@@ -27,4 +27,14 @@ public final class u_2 {
         this.description = description;
         this.linkUri = linkUri;
     }
+
+    /** A value the holder keeps beside B (C), and a function or flow (D). */
+    public Object C;
+    public Object D;
+
+    public u_2(Object B, Object C, Object D) {
+        this.B = B;
+        this.C = C;
+        this.D = D;
+    }
 }
