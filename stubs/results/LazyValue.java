@@ -7,4 +7,14 @@ public interface LazyValue extends app.result.LazyValue, lazy.LazyValue, values.
     default Object get() {
         return null;
     }
+
+    @Override
+    default Object valueOrNull() {
+        return get();
+    }
+
+    /** get() under its renamed name. */
+    default Object a() {
+        return get();
+    }
 }

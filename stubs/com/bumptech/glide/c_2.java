@@ -99,4 +99,15 @@ public final class c_2 {
         scope.P = block;
         return gr.y_2.a;
     }
+
+    /** The app's loading screen (named into this class): a progress indicator. */
+    public static void h(int changed, paymentsheet.coroutine.Composer composer) {
+        compose.host.Leaves.container(composer, "loading", g1.l.a, null);
+    }
+
+    /** The app's loading sheet (named into this class): a progress indicator in a sheet. */
+    public static void k(int changed, paymentsheet.coroutine.Composer composer) {
+        compose.host.Leaves.container(composer, "sheet", g1.l.a,
+                () -> compose.host.Leaves.container(composer, "loading", g1.l.a, null));
+    }
 }

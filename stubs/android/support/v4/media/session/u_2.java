@@ -28,8 +28,9 @@ public final class u_2 {
         this.linkUri = linkUri;
     }
 
-    /** A value the holder keeps beside B (C), and a function or flow (D). */
+    /** As a launcher's hand-off: the flow that shows the kept selection (B); also a value kept beside B. */
     public Object C;
+    /** A function or flow that the holder keeps (D). */
     public Object D;
 
     public u_2(Object B, Object C, Object D) {
