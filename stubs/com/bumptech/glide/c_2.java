@@ -110,4 +110,15 @@ public final class c_2 {
         compose.host.Leaves.container(composer, "sheet", g1.l.a,
                 () -> compose.host.Leaves.container(composer, "loading", g1.l.a, null));
     }
+
+    /** The checkout line under its other name (an app.checkout.ImageRequest is a CheckoutItemContent). */
+    public static void b(app.checkout.ImageRequest item, paymentsheet.coroutine.UiComposer composer, int changed) {
+        b((app.checkout.CheckoutItemContent) item, composer, changed);
+    }
+
+    /** The app's one-time-code screen (named into this class): a node that is disabled while a code is checked. */
+    public static void d(verification.VerificationState state, paymentsheet.coroutine.UiComposer composer, int changed) {
+        compose.host.Leaves.container(composer, "verification", g1.l.a, () -> {
+        }).enabled = !state.isLoading;
+    }
 }
