@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
-/** Variant 4 (the stored key set kept under 30 entries) and variant 2 (the payment-method selection event). */
+/** Variant 4 (the stored key set kept under 30 entries), variant 2 (the payment-method selection event) and the wallet view model builder. */
 public class ContentRenderLambdaTest {
     private final AnalyticsTracker tracker = new AnalyticsTracker();
     private final o4.b_2 prefs = new o4.b_2();
@@ -71,5 +71,28 @@ public class ContentRenderLambdaTest {
         }
         assertEquals(List.of("card", "us_bank_account"), codes);
         assertFalse(queue.started.get());
+    }
+
+    @Test
+    public void theWalletViewModelOpensOnItsArgs() {
+        app.confirmation.ConfirmationController controller = new app.confirmation.ConfirmationController() {
+        };
+        app.injection.Injector injector = new app.injection.Injector();
+        app.config.ConfigProvider config = new app.config.ConfigProvider();
+        app.injection.Dependencies deps = new app.injection.Dependencies(new app.link.AppConfig(),
+                () -> new consumers.ConsumerRepository(java.util.Map.of()),
+                () -> new app.drawing.DrawContextFactory("config", injector),
+                () -> new app.link.ConfirmationComponent(controller), () -> injector, () -> config,
+                new app.link.NavigationTarget(), () -> new app.link.ViewModelFactoryTarget(null));
+        List<String> items = List.of("pm_1", "pm_2");
+
+        app.wallet.WalletViewModel viewModel = (app.wallet.WalletViewModel) new ContentRenderLambda(deps,
+                new app.args.WalletArgs(items, "pm_2"), null, null, 6).invoke(new viewmodel.InitializerScope());
+
+        app.wallet.WalletState state = (app.wallet.WalletState) viewModel.uiState.getValue();
+        assertEquals(items, state.items);
+        assertEquals("pm_2", state.selectedPaymentMethodId);
+        assertEquals(controller, viewModel.confirmation.controller);
+        assertEquals(config, viewModel.configProvider);
     }
 }
