@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's MapBuilder under a renamed name: an insertion-ordered map.
 package ir;
 
-public final class e_2 extends java.util.LinkedHashMap<Object, Object> {
+public final class e_2 extends java.util.LinkedHashMap<Object, Object> implements maps.Params {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (renamed): A (also a) is the packed sRGB value (ARGB in the high 32 bits); d reads the alpha.
 package n1;
 
-public final class v_2 extends graphics.Color {
+public final class v_2 extends colors.ColorValue {
     public static final long f = 0xFFFFFFFFL << 32;
     public static final long k = 0L;
 

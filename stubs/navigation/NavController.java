@@ -4,7 +4,7 @@ package navigation;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavController {
+public class NavController implements PaymentHost {
     private final List<NavDestination> backStack = new ArrayList<>();
 
     public void navigate(NavDestination destination) {
@@ -19,5 +19,12 @@ public class NavController {
     /** The current destination, or null before the first navigation. */
     public NavDestination current() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** The current destination as a back stack entry (with no arguments), or null before the first navigation. */
+    @Override
+    public PaymentValue currentValue() {
+        NavDestination destination = current();
+        return destination == null ? null : new PaymentValue(null, destination);
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Compose navigation's NavBackStackEntry under a renamed name: b gives its arguments.
+// Stand-in for Compose navigation's NavBackStackEntry under a renamed name (a navigation.PaymentValue): b gives its arguments.
 package q7;
 
-public class j_2 {
-    private final android.os.Bundle arguments;
-
+public class j_2 extends navigation.PaymentValue {
     public j_2(android.os.Bundle arguments) {
-        this.arguments = arguments;
+        super(arguments, null);
     }
 
     public android.os.Bundle b() {
-        return arguments;
+        return getArguments();
     }
 }

@@ -9,7 +9,7 @@ import paymentsheet.coroutine.BooleanState;
 import paymentsheet.coroutine.ReadableState;
 
 public final class SnapshotState implements BooleanState, state.ValueState, runtime.MutableState, ReadableState, u0.a2_2, animation.AnimatedValue, u0.t0_2, runtime.ValueState,
-        androidx.compose.runtime.MutableState<Object>, paymentsheet.coroutine.a2_2 {
+        androidx.compose.runtime.MutableState<Object>, paymentsheet.coroutine.a2_2, snapshots.SnapshotValue {
     private Object value;
     private final Set<Composition> readers = new LinkedHashSet<>();
 

@@ -101,4 +101,7 @@ public final class AccountsViewModel extends kj.t_2 {
 
     /** What the picker shows, apart from its loading state: FunctionAdapter 6 and ScreenLambda 15 read and reduce it. */
     public final StateFlowHolder views = new StateFlowHolder(new AccountsViewState(asyncstate.Loading.INSTANCE));
+
+    /** The account list's rows (ListItem), as a state flow. */
+    public final StateFlowHolder items = new StateFlowHolder(java.util.Collections.emptyList());
 }

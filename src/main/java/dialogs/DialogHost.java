@@ -11,4 +11,15 @@ public final class DialogHost implements paymentui.Dismissible {
     public functions.Function0 getOnClose() {
         return onClose;
     }
+
+    /** As a dialog's view model: its state (an app.state.UiState, none until set). */
+    public final flows.StateFlowHolder state = new flows.StateFlowHolder(null);
+
+    /** Replaces the state with what reducer makes of it. */
+    public void setState(kotlin.jvm.functions.Function1 reducer) {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, reducer.invoke(current)));
+    }
 }

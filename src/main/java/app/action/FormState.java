@@ -4,11 +4,11 @@ import functions.Function1;
 
 /** A form: selection is the flow of its selected option; the action handler takes the user's actions. */
 public class FormState {
-    public final Object selection;
+    public final flows.ValueFlow selection;
     public final Function1 actionHandler;
 
     public FormState(Object selection) {
-        this.selection = selection;
+        this.selection = (flows.ValueFlow) selection;
         this.actionHandler = null;
     }
 
@@ -43,5 +43,22 @@ public class FormState {
         public Options(paymentsheet.coroutine.State enabledState) {
             this.enabledState = enabledState;
         }
+    }
+
+    /** The customer data's updater, the callback that sets the selection, and the listener told of each change. */
+    public forms.Updater updater;
+    public functions.Function1 selectionCallback;
+    public ChangeListener changeListener;
+
+    public FormState(Object selection, forms.Updater updater, functions.Function1 selectionCallback, ChangeListener changeListener) {
+        this(selection);
+        this.updater = updater;
+        this.selectionCallback = selectionCallback;
+        this.changeListener = changeListener;
+    }
+
+    /** Told after the form's data changed. */
+    public interface ChangeListener {
+        void onChanged();
     }
 }

@@ -180,7 +180,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
         Object unit = core.UnitValue.INSTANCE;
         switch (caseIndex) {
         case 0: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             // Every body starts this way, so a failed resume result is rethrown before any side
             // effect runs.
             ResultUnwrapper.throwOnFailure($result);
@@ -191,7 +191,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 1: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             success.Success success = (success.Success) arg1;
             UriHandler handler = (UriHandler) arg2;
@@ -208,7 +208,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 2: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             mapping.Mapper mapper = (mapping.Mapper) arg1;
             mapping.Input input = (mapping.Input) arg2;
@@ -223,7 +223,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 3: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             focus.ToggleHolder toggle = (focus.ToggleHolder) arg1;
             BooleanState b1 = (BooleanState) arg2;
@@ -235,7 +235,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 4: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             FormParams params = (FormParams) arg1;
             FormEntry entry = (FormEntry) arg2;
@@ -244,7 +244,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 5: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             systembars.SystemBarHost host = (systembars.SystemBarHost) arg1;
             long raw = ((colors.ColorValue) arg2).value;
@@ -270,7 +270,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 6: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             FormState state = (FormState) arg1;
             customers.CustomerData data = (customers.CustomerData) arg2;
@@ -302,7 +302,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 7: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             jobs.CoroutineScope scope = (jobs.CoroutineScope) arg1;
             snapshots.SnapshotValue snapshot = (snapshots.SnapshotValue) arg2;
@@ -313,7 +313,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return jobs.BaseCoroutineDelays.launch(scope, null, new app.coroutine.ScopedTask(snapshot, modifier, null, 2), 1);
         }
         case 8: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             links.Link action = (links.Link) arg1;
             UriHandler handler = (UriHandler) arg2;
@@ -327,7 +327,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 9: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             jobs.CoroutineScope scope = (jobs.CoroutineScope) arg1;
             reporting.ErrorReporter reporter = (reporting.ErrorReporter) arg2;
@@ -348,7 +348,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 10: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             navigation.PaymentHost host = (navigation.PaymentHost) arg1;
             functions.Function1 callback = (functions.Function1) arg2;
@@ -362,7 +362,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 11: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             choices.Selection action = (choices.Selection) arg1;
             UriHandler handler = (UriHandler) arg2;
@@ -376,7 +376,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 12: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             navigation.PaymentValue result = (navigation.PaymentValue) arg1;
             BaseBundle data = result.getArguments();
@@ -410,7 +410,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 13: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             BooleanState state = (BooleanState) arg1;
             composenav.ItemHost items = (composenav.ItemHost) arg2;
@@ -430,7 +430,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 14: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             session.SessionViewModel viewModel = (session.SessionViewModel) arg1;
             FinancialConnectionsSessionManifest$Pane pane = (FinancialConnectionsSessionManifest$Pane) arg2;
@@ -446,7 +446,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 15: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             options.Option action = (options.Option) arg1;
             UriHandler handler = (UriHandler) arg2;
@@ -460,7 +460,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 16: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             verification.VerifyState verifyState = (verification.VerifyState) arg1;
             focus.ToggleHolder toggle = (focus.ToggleHolder) arg2;
@@ -475,7 +475,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 17: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             verification.VerifyState verifyState = (verification.VerifyState) arg1;
             Context ctx = (Context) arg2;
@@ -489,7 +489,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         case 18: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             AccountsViewModel screen = (AccountsViewModel) arg1;
             String type = (String) arg3;
@@ -522,7 +522,7 @@ public final class SuspendTask extends continuations.ContinuationImpl implements
             return unit;
         }
         default: {
-            CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
             ResultUnwrapper.throwOnFailure($result);
             dialogs.Dialog dialog = (dialogs.Dialog) arg1;
             UriHandler handler = (UriHandler) arg2;
