@@ -28,6 +28,14 @@ public final class u_2 {
         this.linkUri = linkUri;
     }
 
-    /** As a launcher's hand-off: the flow that shows the kept selection (B). */
+    /** As a launcher's hand-off: the flow that shows the kept selection (B); also a value kept beside B. */
     public Object C;
+    /** A function or flow that the holder keeps (D). */
+    public Object D;
+
+    public u_2(Object B, Object C, Object D) {
+        this.B = B;
+        this.C = C;
+        this.D = D;
+    }
 }
