@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambda under one more name (composable.Content implements it).
 package composable;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableLambda extends ComposableContent, kotlin.jvm.functions.Function3 {
 }

@@ -24,4 +24,9 @@ public final class ComposableLambdas {
     public static ComposableLambda create(int key, Object lambda, paymentsheet.coroutine.Composer composer) {
         return composableLambda(key, lambda, composer);
     }
+
+    /** rememberComposableLambda under one more name. */
+    public static Content remember(int key, Object lambda, paymentsheet.coroutine.Composer composer) {
+        return composableLambda(key, lambda, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion under its obfuscated name: a is the empty modifier.
 package g1;
 
-public final class l implements ui.ModifierCompanion, ui.EmptyModifier, ui.ModifierRoot {
+public final class l implements ui.ModifierCompanion, modifier.EmptyModifier, ui.ModifierRoot {
     public static final l a = new l();
 
     private l() {

@@ -1,9 +1,6 @@
-// Stand-in for Compose's Modifier.Companion under one more name: INSTANCE is g1.l.a.
+// Stand-in for Compose's Modifier.Companion under one more name: INSTANCE is g1.l.a (which implements this name).
 package modifier;
 
-public final class EmptyModifier {
-    public static final ui.EmptyModifier INSTANCE = ui.EmptyModifier.INSTANCE;
-
-    private EmptyModifier() {
-    }
+public interface EmptyModifier extends ui.EmptyModifier {
+    EmptyModifier INSTANCE = g1.l.a;
 }

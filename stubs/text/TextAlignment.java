@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign value class (1 Left, 2 Right, 3 Center, ...).
 package text;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

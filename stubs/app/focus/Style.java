@@ -3,7 +3,7 @@ package app.focus;
 
 import focus.FocusOwner;
 
-public class Style extends l1.p_2 implements focus.Style {
+public class Style extends l1.p_2 implements focus.FocusRequester {
     private final FocusOwner owner;
 
     public Style(FocusOwner owner) {

@@ -1,7 +1,7 @@
 package otpscreen;
 
 /** The code-entry screen's state: whether the typed code is being verified. */
-public final class OtpScreenState {
+public class OtpScreenState {
     public final boolean isVerifying;
 
     public OtpScreenState(boolean isVerifying) {

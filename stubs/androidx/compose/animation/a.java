@@ -17,4 +17,10 @@ public final class a {
             Leaves.container(composer, "animatedVisibility", modifier, () -> content.invoke(SCOPE, composer, 6));
         }
     }
+
+    /** ColumnScope.AnimatedVisibility: the same as c. */
+    public static void b(layout.ColumnScope scope, boolean visible, g1.o_2 modifier, Object enter, Object exit, String label,
+            kotlin.jvm.functions.Function3 content, u0.p_2 composer, int changed, int defaults) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -153,4 +153,16 @@ public final class d_2 {
     public static void p(int changed, Composer composer) {
         compose.host.Leaves.container(composer, "loading", g1.l.a, null);
     }
+
+    /** A sheet's title text; a click on it, when it has a link, hands the link to onClickableText. */
+    public static void A(resources.TextResource title, functions.Function1 onClickableText, Composer composer, int changed) {
+        z(title, onClickableText, composer, changed);
+    }
+
+    /** A body text; a click on it, when it has a link, hands the link to onClickableText. */
+    public static void z(resources.TextResource text, functions.Function1 onClickableText, Composer composer, int changed) {
+        String link = text.firstLink();
+        Leaves.text(composer, text.toString(), link == null ? null
+                : new compose.host.ModifierElement(null, "clickable", (kotlin.jvm.functions.Function0) () -> onClickableText.invoke(link)));
+    }
 }

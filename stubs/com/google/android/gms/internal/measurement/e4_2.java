@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers under an obfuscated name: F is n.sp, packed as Compose packs it (unit type 1 in the high bits, the float's bits in the low ones); d is material's TextField (a text field node). m is a placeholder composable (an empty node); S is a modifier element of its own kind that keeps its shape.
+// Stand-in for Compose's TextUnit helpers under an obfuscated name: F is n.sp, packed as Compose packs it (unit type 1 in the high bits, the float's bits in the low ones); d is material's TextField (a text field node). m is a placeholder composable (an empty node); S is a modifier element of its own kind that keeps its shape; n an image loaded from an address (an image node).
 package com.google.android.gms.internal.measurement;
 
 public final class e4_2 {
@@ -76,5 +76,11 @@ public final class e4_2 {
         app.selection.SelectionState state = new app.selection.SelectionState();
         state.selection.setValue(new app.selection.CodeSelection(code, amount));
         return state;
+    }
+
+    /** An image loaded from url (an image node with its description; nothing is fetched). */
+    public static void n(String url, Object imageLoader, g1.o_2 modifier, Object contentScale, String contentDescription,
+            boolean debugPainter, paymentsheet.coroutine.Composer composer, int changed, int defaults) {
+        compose.host.Leaves.image(composer, contentDescription, modifier);
     }
 }
