@@ -45,9 +45,10 @@ public final class c_2 {
         }
     }
 
-    /** The message of an error as the customer sees it. */
-    public static String H(Throwable error) {
-        return error.getMessage();
+    /** The message of an error as the customer sees it (a resolvable text of the message). */
+    public static si.c_2 H(Throwable error) {
+        String message = error.getMessage();
+        return new si.d_2(message != null ? message : "", java.util.Collections.emptyList());
     }
 
     /** The confirmation option of a selection: the selection with its confirmation settings. */
@@ -93,6 +94,12 @@ public final class c_2 {
         compose.host.Leaves.container(composer, "pane", null, () -> compose.host.Leaves.button(composer, onClose, true, null, null));
     }
 
+    /** awaitEachGesture on a pointer input node: the node keeps the gesture block, which its host runs on each gesture. */
+    public static Object q(z1.x_2 scope, ur.e_2 block, Object continuation) {
+        scope.P = block;
+        return gr.y_2.a;
+    }
+
     /** The app's loading screen (named into this class): a progress indicator. */
     public static void h(int changed, paymentsheet.coroutine.Composer composer) {
         compose.host.Leaves.container(composer, "loading", g1.l.a, null);
@@ -102,5 +109,34 @@ public final class c_2 {
     public static void k(int changed, paymentsheet.coroutine.Composer composer) {
         compose.host.Leaves.container(composer, "sheet", g1.l.a,
                 () -> compose.host.Leaves.container(composer, "loading", g1.l.a, null));
+    }
+
+    /** The checkout line under its other name (an app.checkout.ImageRequest is a CheckoutItemContent). */
+    public static void b(app.checkout.ImageRequest item, paymentsheet.coroutine.UiComposer composer, int changed) {
+        b((app.checkout.CheckoutItemContent) item, composer, changed);
+    }
+
+    /** The app's one-time-code screen (named into this class): a node that is disabled while a code is checked. */
+    public static void d(verification.VerificationState state, paymentsheet.coroutine.UiComposer composer, int changed) {
+        compose.host.Leaves.container(composer, "verification", g1.l.a, () -> {
+        }).enabled = !state.isLoading;
+    }
+
+    /** The app's checkout pane (named into this class): its line, then the result's error with a retry button that hands the result to onRetry, or a loader. */
+    public static void g(app.result.LazyValue result, app.checkout.ImageRequest header, app.functions.Function1 onRetry,
+            paymentsheet.coroutine.Composer composer, int changed) {
+        compose.host.Leaves.container(composer, "column", g1.l.a, () -> {
+            if (header instanceof app.checkout.CheckoutItemContent) {
+                b((app.checkout.CheckoutItemContent) header, composer, changed);
+            }
+            if (result instanceof results.ErrorResult) {
+                Throwable cause = ((results.ErrorResult) result).cause;
+                compose.host.Leaves.text(composer, cause.getMessage() != null ? cause.getMessage() : cause.toString(), null);
+                compose.host.Leaves.button(composer, () -> onRetry.invoke(result), true, null,
+                        () -> compose.host.Leaves.text(composer, "Retry", null));
+            } else if (!(result instanceof app.result.SuccessResult)) {
+                compose.host.Leaves.container(composer, "loading", null, null);
+            }
+        });
     }
 }

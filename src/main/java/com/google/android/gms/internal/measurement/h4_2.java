@@ -118,6 +118,12 @@ public final class h4_2 {
         });
     }
 
+    /** The app's bank-linking screen (named into this class): a container node. */
+    public static void i(app.financial.models.FinancialScreenModel model, Composer composer, int changed) {
+        compose.host.Leaves.container(composer, "financialScreen", g1.l.a, () -> {
+        });
+    }
+
     /** DataStore's get with a default: the value stored under key, or def when there is none. */
     public static Object E(app.store.FormParams params, app.store.StoreKey key, Object def) {
         Object value = params.asMap().get(key);
