@@ -8,4 +8,9 @@ public final class v_2 {
     public static String l0(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    /** removePrefix. */
+    public static String m0(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
 }

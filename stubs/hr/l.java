@@ -86,4 +86,16 @@ public final class l {
     public static Object I0(List<?> list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** lastOrNull. */
+    public static Object J0(java.util.List<?> items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    /** plus(element): a new list of the items and then the element. */
+    public static java.util.List<Object> N0(Collection<?> items, Object element) {
+        java.util.ArrayList<Object> result = new java.util.ArrayList<>(items);
+        result.add(element);
+        return result;
+    }
 }

@@ -18,4 +18,9 @@ public final class s0 {
         }
         onTextLayout.a(text);
     }
+
+    /** Ends the collection of a text field state's layout changes. */
+    public static void i(w0_2 state) {
+        state.watching = false;
+    }
 }

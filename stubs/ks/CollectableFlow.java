@@ -20,4 +20,9 @@ public final class CollectableFlow implements Flow<Object> {
     public Object a(FlowCollector collector, Object continuation) {
         return flow.collect(collector, (Continuation) continuation);
     }
+
+    /** collect, as Kotlin callers call it (a suspend call). */
+    public Object a(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

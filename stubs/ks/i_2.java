@@ -8,4 +8,9 @@ public interface i_2 extends FlowCollector<Object> {
     default Object a(Object value, Object continuation) {
         return emit(value, (Continuation) continuation);
     }
+
+    /** In its other role, the flow of values: a(collector) collects it (as Kotlin callers call it, a suspend collect). */
+    default Object a(FlowCollector<Object> collector, Continuation continuation) {
+        return ((kotlinx.coroutines.flow.Flow<Object>) this).collect(collector, continuation);
+    }
 }

@@ -24,4 +24,13 @@ public final class a {
         composer.R(key);
         return composer.G();
     }
+
+    /** mapOf(key to value), for a nested map value (q) or a plain one (p). */
+    public static java.util.Map<Object, Object> q(String key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
+
+    public static java.util.Map<Object, Object> p(String key, Object value) {
+        return java.util.Collections.singletonMap(key, value);
+    }
 }

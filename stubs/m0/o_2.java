@@ -11,4 +11,23 @@ public final class o_2 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** In its second role, Compose's InputMethodManager wrapper: the view it serves and how often input was restarted. */
+    public android.view.View view;
+    public int restarts;
+
+    public o_2(android.view.View view) {
+        this(0, null, null);
+        this.view = view;
+    }
+
+    /** Restarts input on the view. */
+    public void restart() {
+        restarts++;
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.restartInput(view);
+        }
+    }
 }

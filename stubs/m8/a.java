@@ -13,4 +13,13 @@ public final class a {
         kotlin.Lazy preferences = kotlin.LazyKt.lazy(() -> context.getSharedPreferences("fraud_detection_data", 0));
         this.C = preferences::getValue;
     }
+
+    /** Hides the soft keyboard from the focused view of its Activity, if any. */
+    public void u() {
+        if (A instanceof android.app.Activity activity && activity.getCurrentFocus() != null) {
+            android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                    activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            manager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 0);
+        }
+    }
 }

@@ -13,4 +13,9 @@ public final class j0_2 {
     public static int c(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** The range's end (the low half). */
+    public static int d(long range) {
+        return (int) range;
+    }
 }

@@ -26,4 +26,23 @@ public final class a0_2 implements navigation.NavigationHost {
     public a0_2(android.content.Context context) {
         this.context = context;
     }
+
+    /** navigate(route, options): pops to the options' route when it is on the stack, then pushes the route. */
+    public static void n(a0_2 controller, String route, p0.o0_2 options, int mask) {
+        if (options != null && options.popUpTo != null) {
+            for (int i = controller.backStack.size() - 1; i >= 0 && !options.popUpTo.equals(controller.backStack.get(i).G); i--) {
+                controller.backStack.remove(i);
+            }
+        }
+        controller.backStack.add(new u_2(route));
+    }
+
+    /** popBackStack: drops the top entry unless it is the last; tells if one was dropped. */
+    public boolean o() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
 }

@@ -9,4 +9,7 @@ public class u_2 extends navigation.NavDestination {
     public u_2(String route) {
         super(route);
     }
+
+    /** Its route. */
+    public final String G = route;
 }

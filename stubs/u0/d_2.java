@@ -58,4 +58,16 @@ public final class d_2 {
     public static ks.CollectableFlow T(kotlin.jvm.functions.Function0 block) {
         return new ks.CollectableFlow(state.Snapshots.flowOf(block));
     }
+
+    /** The frame clock of a context (monotonicFrameClock): here the system's nano time. */
+    public static FrameClock F(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    /** A frame clock: i hands a frame callback the frame's time in nanoseconds. */
+    public static final class FrameClock {
+        public Object i(Object onFrame) {
+            return ((kotlin.jvm.functions.Function1) onFrame).invoke(System.nanoTime());
+        }
+    }
 }

@@ -4,4 +4,7 @@ package u0;
 public interface t_2 {
 
     void w(Object value);
+
+    /** Invalidates all of the composition, so that it composes again. */
+    void q();
 }

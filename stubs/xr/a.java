@@ -24,4 +24,9 @@ public final class a {
     public static void h(String text, g1.o_2 modifier, boolean flag, u0.p_2 composer, int changed, int defaults) {
         compose.host.Leaves.text(composer, text, modifier);
     }
+
+    /** roundToLong. */
+    public static long V(double value) {
+        return Math.round(value);
+    }
 }

@@ -92,4 +92,9 @@ public final class c_2 {
     public static void i(pane.PaneState state, function.NoArgFunction onClose, function.OneArgFunction onEvent, runtime.UiComposer composer, int changed) {
         compose.host.Leaves.container(composer, "pane", null, () -> compose.host.Leaves.button(composer, onClose, true, null, null));
     }
+
+    /** Hands a gesture handler to a pointer input node, which runs it on its events. */
+    public static void q(z1.x_2 node, ur.e_2 handler) {
+        node.P = handler;
+    }
 }

@@ -1,0 +1,5 @@
+package zn;
+
+/** The flow a payment sheet load runs for (only handed on). */
+public class f_2 {
+}
