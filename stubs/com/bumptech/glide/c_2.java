@@ -93,6 +93,17 @@ public final class c_2 {
         compose.host.Leaves.container(composer, "pane", null, () -> compose.host.Leaves.button(composer, onClose, true, null, null));
     }
 
+    /** The app's loading screen (named into this class): a progress indicator. */
+    public static void h(int changed, paymentsheet.coroutine.Composer composer) {
+        compose.host.Leaves.container(composer, "loading", g1.l.a, null);
+    }
+
+    /** The app's loading sheet (named into this class): a progress indicator in a sheet. */
+    public static void k(int changed, paymentsheet.coroutine.Composer composer) {
+        compose.host.Leaves.container(composer, "sheet", g1.l.a,
+                () -> compose.host.Leaves.container(composer, "loading", g1.l.a, null));
+    }
+
     /** Hands a gesture handler to a pointer input node, which runs it on its events. */
     public static void q(z1.x_2 node, ur.e_2 handler) {
         node.P = handler;
