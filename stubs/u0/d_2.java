@@ -59,15 +59,13 @@ public final class d_2 {
         return new ks.CollectableFlow(state.Snapshots.flowOf(block));
     }
 
-    /** The frame clock of a context (monotonicFrameClock): here the system's nano time. */
-    public static FrameClock F(kotlin.coroutines.CoroutineContext context) {
+    /** The frame clock of a context (monotonicFrameClock). */
+    public static FrameClock F(kr.h_2 context) {
         return new FrameClock();
     }
 
-    /** A frame clock: i hands a frame callback the frame's time in nanoseconds. */
-    public static final class FrameClock {
-        public Object i(Object onFrame) {
-            return ((kotlin.jvm.functions.Function1) onFrame).invoke(System.nanoTime());
-        }
+    /** The frame clock of any coroutine context, as Kotlin callers hand it their own. */
+    public static FrameClock F(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
     }
 }
