@@ -67,6 +67,11 @@ public final class c_2 {
         scope.setGestureLoop(loop);
     }
 
+    /** Hands a gesture handler to a pointer input node, which runs it on its events. */
+    public static void q(z1.x_2 node, ur.e_2 handler) {
+        node.P = handler;
+    }
+
     /** Whether a packed Offset is specified (neither part is the unspecified NaN). */
     public static boolean z(long packed) {
         return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
@@ -122,11 +127,6 @@ public final class c_2 {
         }).enabled = !state.isLoading;
     }
 
-<<<<<<< HEAD
-    /** Hands a gesture handler to a pointer input node, which runs it on its events. */
-    public static void q(z1.x_2 node, ur.e_2 handler) {
-        node.P = handler;
-=======
     /** The app's checkout pane (named into this class): its line, then the result's error with a retry button that hands the result to onRetry, or a loader. */
     public static void g(app.result.LazyValue result, app.checkout.ImageRequest header, app.functions.Function1 onRetry,
             paymentsheet.coroutine.Composer composer, int changed) {
@@ -143,6 +143,5 @@ public final class c_2 {
                 compose.host.Leaves.container(composer, "loading", null, null);
             }
         });
->>>>>>> main
     }
 }
