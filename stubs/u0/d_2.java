@@ -63,4 +63,9 @@ public final class d_2 {
     public static FrameClock F(kr.h_2 context) {
         return new FrameClock();
     }
+
+    /** The frame clock of any coroutine context, as Kotlin callers hand it their own. */
+    public static FrameClock F(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
 }

@@ -67,6 +67,11 @@ public final class c_2 {
         scope.setGestureLoop(loop);
     }
 
+    /** Hands a gesture handler to a pointer input node, which runs it on its events. */
+    public static void q(z1.x_2 node, ur.e_2 handler) {
+        node.P = handler;
+    }
+
     /** Whether a packed Offset is specified (neither part is the unspecified NaN). */
     public static boolean z(long packed) {
         return (packed & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
