@@ -54,4 +54,20 @@ class MergedSuspendLambdaTest {
         assertEquals(bn.f_2.PAYMENT_SHEET_NO_PAYMENT_SELECTION_ON_CHECKOUT, viewModel.c0.reported.single()[0])
         assertEquals("Cannot confirm without a payment selection!", (viewModel.errors.single() as im.w_2).A.message)
     }
+
+    @Test
+    fun bankSheetRedirectsEndTheFlowCompletedCanceledOrFailed() {
+        val results = mutableListOf<app.financial.result.SheetResult>()
+        val session = com.stripe.android.financialconnections.model.FinancialConnectionsSession(
+            "fcsess_1", com.stripe.android.financialconnections.model.FinancialConnectionsSession.AccountsList(listOf("acct_1")))
+        val state = dj.v_2(null, false, app.financial.models.k3_2("fcsess_1", null, "app://done", "app://cancel"), dj.u_2.NONE, null)
+        val viewModel = dj.i0_2(state, "app.id", { id -> session.copy(id = id) }, { results.add(it) })
+        for (url in listOf("app://done?state=x", "app://cancel", "app://elsewhere")) {
+            runBlocking { MergedSuspendLambda(null, null, viewModel, android.content.Intent().setData(android.net.Uri.parse(url)), 3).invoke(null) }
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        assertEquals(app.financial.result.CompletedResult(session), results[0])
+        assertEquals(app.financial.result.CanceledResult, results[1])
+        assertEquals("Error processing DordeVikSheet intent", (results[2] as app.financial.result.FailedResult).error.message)
+    }
 }
