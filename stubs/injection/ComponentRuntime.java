@@ -8,7 +8,7 @@ import java.util.Set;
 
 public final class ComponentRuntime implements ComponentContainer {
     private final Map<Qualified, Object> instances = new HashMap<>();
-    private final Map<Qualified, ComponentFactory> factories = new HashMap<>();
+    private final Map<Qualified, qe.ComponentFactory> factories = new HashMap<>();
     private final Map<Qualified, Set<Object>> sets = new HashMap<>();
 
     public ComponentRuntime add(Qualified type, Object value) {
@@ -16,7 +16,7 @@ public final class ComponentRuntime implements ComponentContainer {
         return this;
     }
 
-    public ComponentRuntime addFactory(Qualified type, ComponentFactory factory) {
+    public ComponentRuntime addFactory(Qualified type, qe.ComponentFactory factory) {
         factories.put(type, factory);
         return this;
     }
@@ -35,11 +35,11 @@ public final class ComponentRuntime implements ComponentContainer {
     public synchronized Object getQualified(Qualified type) {
         Object value = instances.get(type);
         if (value == null) {
-            ComponentFactory factory = factories.get(type);
+            qe.ComponentFactory factory = factories.get(type);
             if (factory == null) {
                 throw new IllegalArgumentException("Attempting to request an undeclared dependency " + type + ".");
             }
-            value = factory.create(this);
+            value = factory.getComponents(this);
             instances.put(type, value);
         }
         return value;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
+import app.holder.MultiPurposeHolder;
+import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 import config.ConfigProvider;
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import platform.HeartbeatInfo;
 
-/** The registrars' component factories, built by the component runtime from what it holds. */
+/** The registrars' component factories (and the analytics connector's), built by the component runtime from what it holds. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrarComponentFactoryTest {
     private @interface Background {
@@ -44,7 +46,8 @@ public class RegistrarComponentFactoryTest {
                 .addToSet(Qualified.of(ConfigProvider.class), consumer)
                 .addFactory(Qualified.of(RemoteConfigClient.class), new RegistrarComponentFactory(background, 1))
                 .addFactory(Qualified.of(RemoteConfigRegistrar.RemoteConfig.class), new RegistrarComponentFactory(background, 0))
-                .addFactory(Qualified.of(FirebaseMessagingRegistrar.Messaging.class), new RegistrarComponentFactory(background, 2));
+                .addFactory(Qualified.of(FirebaseMessagingRegistrar.Messaging.class), new RegistrarComponentFactory(background, 2))
+                .addFactory(Qualified.of(AnalyticsConnectorRegistrar.Connector.class), new MultiPurposeHolder());
     }
 
     @Test
@@ -64,6 +67,7 @@ public class RegistrarComponentFactoryTest {
         FirebaseMessagingRegistrar.Messaging messaging =
                 (FirebaseMessagingRegistrar.Messaging) runtime.get(FirebaseMessagingRegistrar.Messaging.class);
         assertSame(backgroundExecutor, messaging.transportFactory);
+        assertSame(runtime, ((AnalyticsConnectorRegistrar.Connector) runtime.get(AnalyticsConnectorRegistrar.Connector.class)).container);
         // Built once: the runtime hands out the same component again.
         assertSame(heartbeat, runtime.get(RemoteConfigClient.class));
     }

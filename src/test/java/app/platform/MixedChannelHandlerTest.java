@@ -17,9 +17,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import channel.BinaryCalls;
 import channel.Call;
+import channel.CallCodec;
 import channel.JsonCalls;
 import engine.Messenger;
+import app.holder.MultiPurposeHolder;
+import app.sidesheet.DeferredActionRunnable;
+import io.flutter.plugin.platform.PlatformPlugin;
+import io.flutter.plugin.platform.e_2;
+import java.util.Map;
+import java.util.Set;
+import org.robolectric.RuntimeEnvironment;
 import reporting.DefaultErrorSink;
 import android.os.Handler;
 import android.os.Looper;
@@ -51,8 +60,12 @@ public class MixedChannelHandlerTest {
     }
 
     private static ByteBuffer send(Messenger messenger, String channel, String method, Object args) {
+        return send(messenger, channel, JsonCalls.INSTANCE, method, args);
+    }
+
+    private static ByteBuffer send(Messenger messenger, String channel, CallCodec codec, String method, Object args) {
         AtomicReference<ByteBuffer> reply = new AtomicReference<>();
-        messenger.send(channel, JsonCalls.INSTANCE.encodeCall(new Call(method, args)), reply::set);
+        messenger.receive(channel, codec.encodeCall(new Call(method, args)), reply::set);
         return reply.get();
     }
 
@@ -106,5 +119,38 @@ public class MixedChannelHandlerTest {
         assertEquals(Pair.create("child", "period"), ((PeriodId) ids.second).periodUid);
         assertEquals(null, events.resolveMediaPeriodId(3, null).second);
         assertEquals(8, events.resolveMediaPeriodId(3, null).first);
+    }
+
+    @Test
+    public void systemUiVisibilityChangesReachDartAsSystemUiChange() {
+        Messenger messenger = new Messenger();
+        e_2 listener = new e_2(new PlatformPlugin(new MixedChannelHandler(messenger, 14)));
+        listener.onSystemUiVisibilityChange(0);
+        listener.onSystemUiVisibilityChange(4);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, messenger.sentToDart.size());
+        for (int i = 0; i < 2; i++) {
+            assertEquals("flutter/platform", messenger.sentToDart.get(i)[0]);
+            Call call = JsonCalls.INSTANCE.decodeCall((ByteBuffer) messenger.sentToDart.get(i)[1]);
+            assertEquals("SystemChrome.systemUIChange", call.method);
+            assertEquals("[" + (i == 0) + "]", call.arguments.toString());
+        }
+    }
+
+    @Test
+    public void theOtherSystemChannelsAndDeferredComponentsAreBoundAndAnswerNotImplemented() {
+        gq.BinaryMessenger messenger = new gq.BinaryMessenger();
+        for (int kind : new int[] {15, 16, 19, 18}) {
+            new MixedChannelHandler(messenger, kind);
+        }
+        new MixedChannelHandler(messenger, RuntimeEnvironment.getApplication().getPackageManager());
+        new MultiPurposeHolder(messenger);
+        Map<String, CallCodec> codecs = Map.of("flutter/platform_views_2", BinaryCalls.INSTANCE, "flutter/platform_views", BinaryCalls.INSTANCE,
+                "flutter/textinput", JsonCalls.INSTANCE, "flutter/localization", JsonCalls.INSTANCE,
+                "flutter/processtext", BinaryCalls.INSTANCE, "flutter/deferredcomponent", BinaryCalls.INSTANCE);
+        assertEquals(codecs.keySet(), Set.copyOf(messenger.channels()));
+        // Each channel decodes a call in its own codec, and its handler knows no method of this host.
+        codecs.forEach((name, codec) -> assertEquals(null, send(messenger, name, codec, "unknownMethod", null)));
     }
 }

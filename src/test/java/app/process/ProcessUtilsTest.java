@@ -18,4 +18,11 @@ public class ProcessUtilsTest {
         assertSame(name, ProcessUtils.getProcessName());
         assertFalse(ProcessUtils.isIsolated());
     }
+
+    @Test
+    public void preferenceSummariesSayNotSet() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        assertEquals("Not set", new app.security.CertValidator(0).getSummaryText(new androidx.preference.EditTextPreference(context)));
+        assertEquals("Not set", new app.security.PaymentMethodMapper(0).getSummaryText(new androidx.preference.ListPreference(context)));
+    }
 }

@@ -17,12 +17,16 @@ import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import po.ThreeDsContext;
 import qo.ChallengeRequest;
 import qo.ProtocolVersion;
 
-/** The certificate chain check on keytool-made chains, and the challenge helpers of PaymentMethodMapper. */
+/** The certificate chain check on keytool-made chains, signatures, and the challenge helpers of PaymentMethodMapper. */
+@RunWith(RobolectricTestRunner.class)
 public class CertValidatorTest {
     private static X509Certificate root;
     private static X509Certificate otherRoot;
@@ -92,5 +96,29 @@ public class CertValidatorTest {
     public void findsProtocolVersionByValue() {
         assertEquals(ProtocolVersion.V220, PaymentMethodMapper.findByValue("2.2.0"));
         assertNull(PaymentMethodMapper.findByValue("9.9.9"));
+    }
+
+    @Test
+    public void signaturesMadeWithTheEnginesVerifyAndThePackageSignaturesAreRead() throws Exception {
+        java.security.KeyPair pair = ((java.security.KeyPairGenerator) new PaymentMethodMapper(0).createEngine("EC", null)).generateKeyPair();
+        java.security.Signature signer = (java.security.Signature) new CertValidator(0).createEngine("SHA256withECDSA", null);
+        signer.initSign(pair.getPrivate());
+        signer.update("challenge".getBytes());
+        byte[] signature = signer.sign();
+        java.security.PublicKey decoded = ((java.security.KeyFactory) new CertValidator(5).createEngine("EC", null))
+                .generatePublic(new java.security.spec.X509EncodedKeySpec(pair.getPublic().getEncoded()));
+        java.security.Signature verifier = (java.security.Signature) new CertValidator(0).createEngine("SHA256withECDSA", null);
+        verifier.initVerify(decoded);
+        verifier.update("challenge".getBytes());
+        assertEquals(true, verifier.verify(signature));
+        verifier.update("tampered".getBytes());
+        assertEquals(false, verifier.verify(signature));
+
+        android.content.pm.PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        android.content.pm.Signature signed = new android.content.pm.Signature("0102");
+        org.robolectric.Shadows.shadowOf(packages).getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName())
+                .signatures = new android.content.pm.Signature[] {signed};
+        assertEquals(List.of(signed), Arrays.asList(new PaymentMethodMapper(0).getSignatures(packages, RuntimeEnvironment.getApplication().getPackageName())));
+        assertThrows(android.content.pm.PackageManager.NameNotFoundException.class, () -> new PaymentMethodMapper(0).getSignatures(packages, "no.such.app"));
     }
 }
