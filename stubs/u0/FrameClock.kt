@@ -13,4 +13,10 @@ class FrameClock {
             delay(16)
             (onFrame as Function1<Long, Any?>).invoke(System.nanoTime())
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** withFrameNanos as Kotlin callers call it (a suspend call). */
+    suspend fun i(onFrame: Any?): Any? {
+        delay(16)
+        return (onFrame as Function1<Long, Any?>).invoke(System.nanoTime())
+    }
 }

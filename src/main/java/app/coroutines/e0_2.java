@@ -1,6 +1,10 @@
 package app.coroutines;
 
-/** Merged suspend lambdas that are handed a block: the block (a suspend lambda) runs with the receiver, as a lifecycle-started launch runs it. */
+/**
+ * Merged suspend lambdas that are handed a block: the block (a suspend lambda) runs with the receiver, as a lifecycle-started launch runs it.
+ * Kind 19 is handed a consent screen's view model: its second text was clicked in an instant-debits collection, which continues
+ * with the account details entered by hand.
+ */
 public final class e0_2 extends mr.i_2 implements ur.e_2.Typed {
     private final Object target;
     private final int kind;
@@ -30,6 +34,10 @@ public final class e0_2 extends mr.i_2 implements ur.e_2.Typed {
         ze.t1_2.f0(result);
         if (label == 1) {
             return result;
+        }
+        if (kind == 19 && target instanceof ik.h_2) {
+            ((ik.h_2) target).manualEntry.setValue(true);
+            return gr.y_2.a;
         }
         if (!(target instanceof kotlin.jvm.functions.Function2)) {
             throw new IllegalStateException("no case " + kind);
