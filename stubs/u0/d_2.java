@@ -58,4 +58,14 @@ public final class d_2 {
     public static ks.CollectableFlow T(kotlin.jvm.functions.Function0 block) {
         return new ks.CollectableFlow(state.Snapshots.flowOf(block));
     }
+
+    /** The frame clock of a context (monotonicFrameClock). */
+    public static FrameClock F(kr.h_2 context) {
+        return new FrameClock();
+    }
+
+    /** The frame clock of any coroutine context, as Kotlin callers hand it their own. */
+    public static FrameClock F(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
 }
