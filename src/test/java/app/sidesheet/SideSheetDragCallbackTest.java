@@ -33,6 +33,9 @@ public class SideSheetDragCallbackTest {
         assertTrue(right.shouldHideView(view));
         view.layout(700, 0, 1000, 10);
         assertFalse(right.shouldHideView(view));
+        // A release settles unless the edge, projected by friction times velocity, lands within 0.5 of 0.
+        assertTrue(right.shouldSettleAfterRelease(view, 0f));
+        assertFalse(right.shouldSettleAfterRelease(view, -10_000f));
         assertEquals(1f, right.calculateSlideOffset(684), 0f);
         assertEquals(0f, right.calculateSlideOffset(1000), 0f);
         ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(0, 0);
