@@ -30,9 +30,9 @@ public final class StartVerificationSuspend extends ContinuationImpl implements 
     public final VerificationViewModel owner;
 
     public StartVerificationSuspend(VerificationViewModel owner, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.owner = owner;
-        super(2, continuation);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class StartVerificationSuspend extends ContinuationImpl implements 
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSuspendState suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSuspendState.COROUTINE_SUSPENDED;
         UnitValue unit;
         VerificationViewModel viewModel = owner;
 

@@ -19,6 +19,7 @@ public final class VerificationViewModel extends ScreenViewModel implements ak.v
     public VerificationViewModel(VerificationState state, SessionSync sessionSync, PaneNavigator paneNavigator, AccountLookup accountLookup, ConsumerSession consumerSession, ConfigProvider configProvider, SessionLogger sessionLogger, AuthAction authAction, Injector injector, SyncRefresh syncRefresh, CodeConfirmation codeConfirmation, ManifestStore manifestStore, LinkAttach linkAttach) {
         super(state, sessionSync, paneNavigator, accountLookup, consumerSession, configProvider, sessionLogger, authAction, injector, syncRefresh, codeConfirmation, manifestStore, linkAttach);
         this.codeConfirmation = codeConfirmation;
+        this.eventTracker = sessionLogger;
     }
 
     public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane PANE =
@@ -31,4 +32,8 @@ public final class VerificationViewModel extends ScreenViewModel implements ak.v
     public kotlinx.coroutines.Job onOTPEntered(String code) {
         return presentation.AsyncExecutor.execute(this, new VerificationSubmitLambda(this, code, null), new StateUpdateLambda(2));
     }
+
+    /** Tracks the screen's events. */
+    public final analytics.SessionLogger eventTracker;
+    public final logging.Logger logger = new logging.Logger();
 }
