@@ -44,4 +44,9 @@ public final class ConsumerSessions {
         }
         throw new IllegalArgumentException("The code is not valid");
     }
+
+    /** The code last sent to email's owner (what the owner reads), or null. */
+    public static synchronized String sentCode(String email) {
+        return CODES.get(email.toLowerCase());
+    }
 }

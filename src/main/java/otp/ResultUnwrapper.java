@@ -6,7 +6,7 @@ import compose.host.Leaves;
 import core.UnitValue;
 import paymentsheet.coroutine.Composer;
 
-/** The one-time-code field: a text field showing the code; typed digits are appended to it. */
+/** The one-time-code field: a text field showing the code; the digits of its new value become the code. */
 public final class ResultUnwrapper {
     private ResultUnwrapper() {
     }
@@ -15,6 +15,7 @@ public final class ResultUnwrapper {
             float boxSpacing, float middleSpacing, String placeholder, OtpColors colors, float borderWidth, Object focusRequester,
             Composer composer, int changed, int changed1, int defaults) {
         Leaves.textField(composer, (String) controller.code.getValue(), text -> {
+            controller.code.setValue("");
             controller.append((String) text);
             return UnitValue.INSTANCE;
         }, enabled, null, modifier);

@@ -1,6 +1,6 @@
 package app.checkout;
 
-/** Async result reducers of the verification state, by kind: 2 stores the code confirmation's result. */
+/** Async result reducers of the verification state, by kind: 1 stores the loaded payload, 2 the code confirmation's result. */
 public final class StateUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
@@ -10,6 +10,8 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object state, Object result) {
-        return new VerificationState(((VerificationState) state).payload, (results.LazyValue) result);
+        VerificationState current = (VerificationState) state;
+        return kind == 1 ? new VerificationState((results.LazyValue) result, current.confirmation)
+                : new VerificationState(current.payload, (results.LazyValue) result);
     }
 }

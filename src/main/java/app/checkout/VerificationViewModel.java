@@ -20,6 +20,7 @@ public final class VerificationViewModel extends ScreenViewModel implements ak.v
         super(state, sessionSync, paneNavigator, accountLookup, consumerSession, configProvider, sessionLogger, authAction, injector, syncRefresh, codeConfirmation, manifestStore, linkAttach);
         this.codeConfirmation = codeConfirmation;
         this.eventTracker = sessionLogger;
+        this.consumerSession = consumerSession;
     }
 
     public static final com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane PANE =
@@ -36,4 +37,25 @@ public final class VerificationViewModel extends ScreenViewModel implements ak.v
     /** Tracks the screen's events. */
     public final analytics.SessionLogger eventTracker;
     public final logging.Logger logger = new logging.Logger();
+
+    /** Starts the consumer's verification. */
+    public final domain.ConsumerSession consumerSession;
+
+    /**
+     * Sends a one-time code to email's account: the payload, a VerificationEvent with the code's OTP
+     * element, goes into the state; then StartVerificationSuspend collects the complete codes (case 0)
+     * or logs the failure (case 1).
+     */
+    public void startVerification(String email) {
+        presentation.AsyncExecutor.execute(this, completion -> {
+            consumerSession.startVerification(email);
+            return new VerificationEvent(new app.form.OtpElement(new app.form.OtpController()));
+        }, new StateUpdateLambda(1));
+        results.LazyValue payload = ((VerificationState) state.getValue()).payload;
+        if (payload instanceof app.result.SuccessResult) {
+            new StartVerificationSuspend(this, null, 0).invoke(((app.result.SuccessResult) payload).value, null);
+        } else if (payload instanceof results.ErrorResult) {
+            new StartVerificationSuspend(this, null, 1).invoke(((results.ErrorResult) payload).cause, null);
+        }
+    }
 }

@@ -20,7 +20,9 @@ import java.io.Closeable
 class ResultCollectorTest {
     @Test
     fun linkFinishesWithItsResultCode() = runBlocking {
-        val activity = Robolectric.buildActivity(LinkActivity::class.java).create().get()
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), LinkActivity::class.java)
+            .putExtra(LinkActivity.EXTRA_ARGS, app.link.NativeLinkArgs(null, null, false, null, null, "pk_test_1", null))
+        val activity = Robolectric.buildActivity(LinkActivity::class.java, intent).create().get()
         val sheet = SheetController()
         ResultCollector(3, sheet, activity).emit(LinkResult.Completed("pm_1"))
 

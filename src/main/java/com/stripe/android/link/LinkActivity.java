@@ -1,7 +1,96 @@
 package com.stripe.android.link;
 
-/** The sign-in flow's Activity; W is its view model once built. */
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.y0_2;
+
+import app.checkout.DependencyInitializer;
+import app.checkout.VerificationViewModel;
+import app.email.EmailEntryCoroutine;
+import app.email.FlowHolder;
+import app.injection.AppModule;
+import app.lambda2.LambdaDispatcher;
+import app.link.LinkContent;
+import app.link.LinkFlowViewModel;
+
+import email.EmailViewModel;
+
+import viewmodel.InitializerScope;
+
+/**
+ * The sign-in flow's Activity: its NativeLinkArgs come in the Intent's "native_link_args"; the email
+ * typed is looked up, a known account gets a one-time code, and the confirmed code ends the flow with
+ * result code 73563.
+ */
 public class LinkActivity extends k.h_2 {
     public static int Y;
     public app.link.LinkViewModel W;
+
+    /** The Intent extra holding the NativeLinkArgs. */
+    public static final String EXTRA_ARGS = "native_link_args";
+
+    /** The flow's view model, built by its factory (LambdaDispatcher 1) from the saved state that the Intent seeds. */
+    public LinkFlowViewModel flowViewModel;
+    /** The email pane's and the verification pane's view models, built by DependencyInitializer. */
+    public EmailViewModel emailViewModel;
+    public VerificationViewModel verificationViewModel;
+    /** Hands each complete email typed to the email view model (EmailEntryCoroutine 0). */
+    public app.email.EmailViewModel emailEntry;
+    public final FlowHolder emailFields = new FlowHolder();
+    public final navigation.NavHostController navController = new navigation.NavHostController();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // As a view model's saved state does, it starts with the Intent's extras.
+        y0_2 savedState = new y0_2();
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                savedState.e(extras.get(key), key);
+            }
+        }
+        MutableCreationExtras creationExtras = new MutableCreationExtras();
+        creationExtras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
+        creationExtras.set(SavedStateHandleSupport.SAVED_STATE_KEY, savedState);
+        flowViewModel = (LinkFlowViewModel) new LambdaDispatcher(1).invoke(creationExtras);
+
+        AppModule module = new AppModule(new component.ParentComponent(wp.e_2.a(null)), null, savedState, getApplication(),
+                new session.SessionViewState(new app.state.SessionViewState.Sender(new headers.Header(flowViewModel.getComponent().getIdentifier()))),
+                new headers.Header((String) flowViewModel.getComponent().getPublishableKeyProvider().get()));
+        emailViewModel = (EmailViewModel) new DependencyInitializer(module, -1).invoke(new InitializerScope());
+        verificationViewModel = (VerificationViewModel) new DependencyInitializer(module, 0).invoke(new InitializerScope());
+
+        app.checkout.LambdaAdapter onEmailEntered = new app.checkout.LambdaAdapter(2, emailViewModel, EmailViewModel.class, "onEmailEntered",
+                "onEmailEntered(Ljava/lang/String;)V", 0, 3);
+        emailEntry = new app.email.EmailViewModel((email, continuation) -> onEmailEntered.invoke(email, null));
+        EmailEntryCoroutine entry = new EmailEntryCoroutine(emailEntry, emailFields, 0);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.b1_2.j(emailEntry), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> entry.invoke(scope, continuation));
+        // A known account gets its code and the verification route; an unknown one stays for the sign-up fields.
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.b1_2.j(emailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> emailViewModel.state.collect((value, c) -> {
+                    email.EmailState state = (email.EmailState) value;
+                    if (state.lookup instanceof app.result.SuccessResult && Boolean.TRUE.equals(((app.result.SuccessResult) state.lookup).value)
+                            && navController.current() == null) {
+                        navController.navigate(new navigation.NavDestination(LinkContent.VERIFICATION));
+                        verificationViewModel.startVerification((String) state.email);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        // The confirmed code ends the flow: ResultCollector 3 hands the result back.
+        app.result.ResultCollector results = new app.result.ResultCollector(3, new sheetui.SheetController(), this);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.b1_2.j(verificationViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> verificationViewModel.state.collect((value, c) -> {
+                    results.LazyValue confirmation = ((app.checkout.VerificationState) value).confirmation;
+                    if (confirmation instanceof app.result.SuccessResult && !isFinishing()) {
+                        return results.emit(new link.LinkResult.SignedIn((String) ((app.result.SuccessResult) confirmation).value), c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        compose.host.ComposeHost.setContent(this, new LinkContent(this));
+    }
 }
