@@ -3,10 +3,15 @@ package addresselement;
 import kotlin.jvm.functions.Function1;
 
 /** The address sheet's navigator: dismissing hands the result to what the Activity set as onDismiss. */
-public final class AddressElementNavigator {
+public final class AddressElementNavigator extends address.i_2 {
     public Function1<AddressLauncherResult, Object> onDismiss;
 
     public void dismiss(AddressLauncherResult result) {
+        // The Activity's content (ContentLambda2 8) sets b, the callback that hides the sheet and returns the result.
+        if (b != null) {
+            b.invoke(result);
+            return;
+        }
         if (onDismiss != null) {
             onDismiss.invoke(result);
         }
