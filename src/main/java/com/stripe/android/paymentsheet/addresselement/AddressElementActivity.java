@@ -54,4 +54,11 @@ public class AddressElementActivity extends k.h_2 {
     public void onBackPressed() {
         ((AddressElementViewModel) W.getValue()).navigator.dismiss();
     }
+
+    /** The sheet's content (ContentLambda2 8): the address screens in the bottom sheet while it shows. */
+    public void o(gp.l sheetState, q7.a0_2 navController, u0.p_2 composer, int changed) {
+        if (Boolean.TRUE.equals(sheetState.visible.getValue())) {
+            new addresselement.ComposeSectionLambda(sheetState, this, navController, 0).invoke(composer, changed & 14);
+        }
+    }
 }
