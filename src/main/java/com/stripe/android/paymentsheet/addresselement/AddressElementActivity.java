@@ -61,4 +61,9 @@ public class AddressElementActivity extends k.h_2 {
             new addresselement.ComposeSectionLambda(sheetState, this, navController, 0).invoke(composer, changed & 14);
         }
     }
+
+    /** o under the names its restart block uses (MultiCaseInvoker 9). */
+    public void o(address.AddressScreenState sheetState, navigation.NavigationHost navController, runtime.UiComposer composer, int changed) {
+        o((gp.l) sheetState, (q7.a0_2) navController, (u0.p_2) composer, changed);
+    }
 }
