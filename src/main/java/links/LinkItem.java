@@ -1,7 +1,7 @@
 package links;
 
 /** A row of the sign-in screens: its text and the details under it. */
-public final class LinkItem {
+public class LinkItem {
     public final String text;
     public final String details;
 
