@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The 3DS2 challenge run from its Activity against the challenge server (ChallengeContinuation 0/1). */
+/** The 3DS2 challenge run from its Activity against the challenge server (ChallengeContinuation 0/1), and a challenge screen's result (LambdaDispatcher 6). */
 @RunWith(RobolectricTestRunner.class)
 public class Stripe3ds2TransactionActivityTest {
     private static Activity run(cm.d8_2 intent) throws InterruptedException {
@@ -54,5 +54,16 @@ public class Stripe3ds2TransactionActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertEquals("The intent has no challenge to run", shadowOf(activity).getResultIntent().getStringExtra("extra_error"));
+    }
+
+    @Test
+    public void aChallengeScreensTimeoutFinishesWithItsError() {
+        Activity activity = Robolectric.buildActivity(Stripe3ds2TransactionActivity.class, new Intent()).get();
+        qo.ChallengeRequest request = new qo.ChallengeRequest("sdk-1", "ref-1", "acs-1", null);
+        new app.lambda.LambdaDispatcher(6, activity, null).a(app.security.PaymentMethodMapper.buildTimeoutResult(request));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertEquals("Transaction timed-out.", shadowOf(activity).getResultIntent().getStringExtra("extra_error"));
     }
 }
