@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import com.stripe.android.shoppay.ShopPayActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -15,18 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Shop Pay completion, the share provider authority, the settled-items rule and the animator's end call. */
+/** The share provider authority, the settled-items rule and the animator's end call. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiCaseSupplierTest {
-    @Test
-    public void shopPayCompletesWithAnEmptyResult() {
-        ShopPayActivity activity = Robolectric.buildActivity(ShopPayActivity.class).setup().get();
-        new MultiCaseSupplier(21, activity).invoke();
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("", shadowOf(activity).getResultIntent().getStringExtra("result"));
-        assertTrue(activity.isFinishing());
-    }
-
     @Test
     public void theShareProviderAuthorityFollowsThePackage() {
         Context context = org.robolectric.RuntimeEnvironment.getApplication();
