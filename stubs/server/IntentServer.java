@@ -54,4 +54,63 @@ public final class IntentServer {
             throw new IllegalStateException(e);
         }
     }
+
+    private final Map<String, JSONObject> customers = new ConcurrentHashMap<>();
+
+    /** Creates a customer with this name; gives its id. */
+    public String createCustomer(String name) {
+        String id = "cus_" + UUID.randomUUID().toString().replace("-", "").substring(0, 14);
+        try {
+            customers.put(id, new JSONObject().put("id", id).put("name", name).put("payment_methods", new org.json.JSONArray()));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return id;
+    }
+
+    /** Attaches a card of this brand and last four digits to the customer; gives the payment method's id. */
+    public synchronized String attachCard(String customerId, String brand, String last4) {
+        try {
+            String id = "pm_" + UUID.randomUUID().toString().replace("-", "").substring(0, 14);
+            customer(customerId).getJSONArray("payment_methods").put(new JSONObject().put("id", id).put("type", "card")
+                    .put("customer", customerId).put("card", new JSONObject().put("brand", brand).put("last4", last4)));
+            return id;
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The customer's JSON (id, name and payment methods); an unknown id is refused. */
+    public JSONObject customer(String customerId) {
+        JSONObject customer = customerId == null ? null : customers.get(customerId);
+        if (customer == null) {
+            throw new IllegalArgumentException("No such customer: " + customerId);
+        }
+        return customer;
+    }
+
+    /** Lists the customer's payment methods of a type (all types for null), as the list's JSON. */
+    public synchronized String listPaymentMethods(String customerId, String type) {
+        try {
+            org.json.JSONArray all = customer(customerId).getJSONArray("payment_methods");
+            org.json.JSONArray data = new org.json.JSONArray();
+            for (int i = 0; i < all.length(); i++) {
+                if (type == null || type.equals(all.getJSONObject(i).getString("type"))) {
+                    data.put(all.getJSONObject(i));
+                }
+            }
+            return new JSONObject().put("object", "list").put("data", data).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The intent of clientSecret, as its JSON; an unknown secret is refused. */
+    public String retrieve(String clientSecret) {
+        JSONObject intent = clientSecret == null ? null : bySecret.get(clientSecret);
+        if (intent == null) {
+            throw new IllegalArgumentException("No such intent: " + clientSecret);
+        }
+        return intent.toString();
+    }
 }

@@ -11,4 +11,48 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.g1_2 {
         this.selection = new flow.StateSource(selection);
         this.selections = new flows.StateFlowHolder(selections);
     }
+
+    /** The customer's saved payment methods (cm.p4_2s), as the loader got them. */
+    public List<cm.p4_2> paymentMethods = List.of();
+    /** The sheet's result (a vi.j1_2) once it is confirmed or dismissed; the Activity finishes with it. */
+    public final compose.host.SnapshotState result = new compose.host.SnapshotState(null);
+
+    /**
+     * Builds the view model for a customer: the saved cards come through the saved payment methods loader
+     * (PaymentSheetSuspendTask flow 8) and the first is selected; with none, a new card is.
+     */
+    public static CustomerSheetViewModel load(yn.h_2 loader, yn.i_2 request) {
+        gr.m loaded;
+        try {
+            loaded = (gr.m) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, completion) -> new paymentsheet.coroutine.PaymentSheetSuspendTask(loader, request, cm.h4_2.Card, null, 8)
+                            .l(null, new coroutines.ContinuationNames((kotlin.coroutines.Continuation) completion)));
+        } catch (InterruptedException interrupted) {
+            throw new IllegalStateException(interrupted);
+        }
+        Throwable failure = gr.m.a(loaded.A);
+        List<cm.p4_2> methods = failure != null ? List.of() : (List<cm.p4_2>) loaded.A;
+        PaymentSelection first = methods.isEmpty() ? new NewSelection("card", null, false) : new SavedSelection(methods.get(0));
+        CustomerSheetViewModel model = new CustomerSheetViewModel(first, new java.util.ArrayList<>(List.of(first)));
+        model.paymentMethods = methods;
+        return model;
+    }
+
+    public void select(cm.p4_2 paymentMethod) {
+        selection.stateFlow.setValue(new SavedSelection(paymentMethod));
+    }
+
+    /** Confirms a saved selection: the result carries its payment method's id. */
+    public void confirm() {
+        Object selected = selection.stateFlow.getValue();
+        if (selected instanceof SavedSelection && ((SavedSelection) selected).paymentMethod != null) {
+            result.setValue(new vi.j1_2(android.app.Activity.RESULT_OK,
+                    new android.content.Intent().putExtra("payment_method_id", ((SavedSelection) selected).paymentMethod.A)));
+        }
+    }
+
+    /** Dismisses the sheet without a selection. */
+    public void cancel() {
+        result.setValue(new vi.j1_2(android.app.Activity.RESULT_CANCELED, null));
+    }
 }

@@ -1,12 +1,35 @@
 package com.stripe.android.customersheet;
 
+import android.os.Bundle;
+import app.helpers.SheetValue;
+import compose.host.ComposeHost;
+import compose.host.Leaves;
+import compose.host.ModifierElement;
 import customer.CustomerSheetViewModel;
+import customer.SavedSelection;
+import java.util.Map;
+import paymentsheet.coroutine.Composer;
 
-/** The customer sheet's Activity; e0 is its stability flag, z() its view model. */
-public class CustomerSheetActivity extends android.app.Activity {
+/**
+ * The customer sheet's Activity; e0 is its stability flag, z() its view model. It lists the saved cards of the customer
+ * that its Intent names (from the payment API), selects one and returns it; hiding asks MultiLambda 15 first, and
+ * MergedSuspendLambda 20 finishes with the result.
+ */
+public class CustomerSheetActivity extends k.h_2 {
     public static final int e0 = 8;
+    public static final String EXTRA_CUSTOMER_ID = "customer_id";
+    public static final String EXTRA_EPHEMERAL_KEY = "ephemeral_key";
 
     public CustomerSheetViewModel viewModel;
+
+    /** The view model's factory: its loader lists the Intent's customer's saved cards through the payment API client. */
+    private final androidx.lifecycle.h1_2 model = new androidx.lifecycle.h1_2(CustomerSheetViewModel.class,
+            () -> new an.i_2(Map.of(CustomerSheetViewModel.class, (kotlin.jvm.functions.Function1) extras -> CustomerSheetViewModel.load(
+                    new yn.h_2(new bn.ErrorReports(), new yn.PaymentsApiClient(server.IntentServer.INSTANCE), "CustomerSheet",
+                            () -> new wh.t_2(null, null)),
+                    new yn.i_2(getIntent().getStringExtra(EXTRA_CUSTOMER_ID), getIntent().getStringExtra(EXTRA_EPHEMERAL_KEY))))));
+    /** The sheet, hidden before the Activity finishes. */
+    private final gp.l sheet = new gp.l();
 
     public CustomerSheetViewModel z() {
         return viewModel;
@@ -16,5 +39,39 @@ public class CustomerSheetActivity extends android.app.Activity {
     public void y(vi.j1_2 result) {
         setResult(result.A, result.B);
         finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (CustomerSheetViewModel) model.getValue();
+        ComposeHost.setContent(this, (composer, changed) -> {
+            CustomerSheetViewModel vm = viewModel;
+            Object selected = ComposeHost.collectAsState(vm.selection.stateFlow, (Composer) composer).getValue();
+            for (cm.p4_2 method : vm.paymentMethods) {
+                boolean isSelected = selected instanceof SavedSelection && ((SavedSelection) selected).paymentMethod == method;
+                Leaves.checkbox(composer, isSelected, checked -> {
+                    vm.select(method);
+                    return kotlin.Unit.INSTANCE;
+                }, true, new ModifierElement(g1.l.a, "testTag", method.A));
+                Leaves.text(composer, method.H.A + " •••• " + method.H.H, g1.l.a);
+            }
+            Leaves.button(composer, () -> {
+                vm.confirm();
+                return kotlin.Unit.INSTANCE;
+            }, selected instanceof SavedSelection, g1.l.a, () -> Leaves.text(composer, "Confirm", g1.l.a));
+            Object result = vm.result.getValue();
+            u0.d_2.g(result, (Composer) composer, (scope, completion) -> ((kotlin.jvm.functions.Function2) new lambdas.MergedSuspendLambda(
+                    (Object) null, vm.result, sheet, this, 20)).invoke(scope, completion));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Back asks the sheet's confirm rule whether it may hide; if so the sheet is dismissed without a selection. */
+    @Override
+    public void onBackPressed() {
+        if (Boolean.TRUE.equals(new app.ui.text.MultiLambda(15, this).invoke(SheetValue.Hidden))) {
+            viewModel.cancel();
+        }
     }
 }

@@ -1,0 +1,68 @@
+package yn;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The payment API client that the loaders call, talking to the in-process payment API (server.IntentServer). Each
+ * call answers at once with its value, or a failure result (Kotlin's Result.Failure) when the server refuses it.
+ */
+public final class PaymentsApiClient implements PaymentsApi {
+    private final server.IntentServer server;
+
+    public PaymentsApiClient(server.IntentServer server) {
+        this.server = server;
+    }
+
+    /** The customer's payment methods of the params' type, as cm.p4_2s. */
+    @Override
+    public Object x(cm.x2_2 params, Object productUsage, ri.k_2 options, Object continuation) {
+        try {
+            JSONArray data = new JSONObject(server.listPaymentMethods(params.customerId, params.type == null ? null : params.type.A))
+                    .getJSONArray("data");
+            List<cm.p4_2> methods = new ArrayList<>();
+            for (int i = 0; i < data.length() && i < params.limit; i++) {
+                JSONObject method = data.getJSONObject(i);
+                JSONObject card = method.optJSONObject("card");
+                methods.add(new cm.p4_2(method.getString("id"), type(method.getString("type")),
+                        card == null ? null : new cm.a4_2(card.optString("last4"), card.optString("brand"))));
+            }
+            return methods;
+        } catch (JSONException | RuntimeException failure) {
+            return ze.t1_2.s(failure);
+        }
+    }
+
+    /** The payment intent of clientSecret, with its raw JSON. */
+    @Override
+    public Object L(String clientSecret, Object options, List expand, Object continuation) {
+        try {
+            return new cm.n3_2(server.retrieve(clientSecret));
+        } catch (RuntimeException failure) {
+            return ze.t1_2.s(failure);
+        }
+    }
+
+    /** The setup intent of clientSecret: its id and payment method types. */
+    @Override
+    public Object M(String clientSecret, Object options, List expand, Object continuation) {
+        try {
+            JSONObject intent = new JSONObject(server.retrieve(clientSecret));
+            return new cm.b6_2(intent.getString("id"), System.currentTimeMillis(), null, null, List.of("card"), null, null, null);
+        } catch (JSONException | RuntimeException failure) {
+            return ze.t1_2.s(failure);
+        }
+    }
+
+    private static cm.h4_2 type(String code) {
+        for (cm.h4_2 type : cm.h4_2.values()) {
+            if (type.A.equals(code)) {
+                return type;
+            }
+        }
+        return null;
+    }
+}
