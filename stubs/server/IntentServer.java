@@ -113,4 +113,39 @@ public final class IntentServer {
         }
         return intent.toString();
     }
+
+    private final java.util.Set<String> declined = ConcurrentHashMap.newKeySet();
+
+    /** Tells the server to decline every charge of this payment method from now on. */
+    public void decline(String paymentMethodId) {
+        declined.add(paymentMethodId);
+    }
+
+    /**
+     * Confirms the intent with a saved payment method: a method that the server was told to decline is refused (the
+     * intent keeps its last payment error and waits for another method), any other confirms as confirm(...) does.
+     */
+    public synchronized String confirm(String clientSecret, String type, String returnUrl, String paymentMethodId) {
+        if (paymentMethodId != null && declined.contains(paymentMethodId)) {
+            retrieve(clientSecret);
+            try {
+                bySecret.get(clientSecret).put("last_payment_error", new JSONObject().put("code", "card_declined")
+                        .put("payment_method", paymentMethodId));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            throw new IllegalStateException("Your card was declined.");
+        }
+        String confirmed = confirm(clientSecret, type, returnUrl);
+        if (paymentMethodId == null) {
+            return confirmed;
+        }
+        try {
+            JSONObject intent = bySecret.get(clientSecret);
+            intent.getJSONObject("payment_method").put("id", paymentMethodId);
+            return intent.toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

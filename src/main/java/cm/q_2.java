@@ -24,4 +24,7 @@ public final class q_2 extends s_2 {
 
     /** The source being confirmed, when the intent is confirmed with a source rather than a payment method. */
     public z6_2 C;
+
+    /** The saved payment method to confirm with, when A is null. */
+    public String paymentMethodId;
 }

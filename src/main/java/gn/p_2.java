@@ -49,7 +49,8 @@ public class p_2 extends androidx.lifecycle.g1_2 {
     public static gr.m l(p_2 viewModel, cm.s_2 params, String returnUrl) {
         cm.f5_2 createParams = params instanceof cm.q_2 ? ((cm.q_2) params).A : params instanceof cm.r_2 ? ((cm.r_2) params).C : null;
         try {
-            return new gr.m(new cm.n3_2(viewModel.H.confirm(params.a(), createParams != null ? createParams.A : null, returnUrl)));
+            return new gr.m(new cm.n3_2(viewModel.H.confirm(params.a(), createParams != null ? createParams.A : null, returnUrl,
+                    params instanceof cm.q_2 ? ((cm.q_2) params).paymentMethodId : null)));
         } catch (RuntimeException e) {
             return new gr.m(new gr.l(e));
         }

@@ -6,4 +6,7 @@ public final class s_2 {
 
     private s_2() {
     }
+
+    /** b: the payment itself (the payment API refused it). */
+    public static final s_2 b = new s_2();
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.y0_2;
  * metadata, d0 the CVC recollection check, R the CVC controller, F the wallet state, i0 the step before processing, h0 the
  * selection.
  */
-public class p3_2 extends androidx.lifecycle.g1_2 {
+public class p3_2 extends com.stripe.android.paymentsheet.SheetViewModel {
     public final Config B;
     public final y0_2 E;
     public final ks.d1_2 J;
@@ -32,6 +32,7 @@ public class p3_2 extends androidx.lifecycle.g1_2 {
     /** Records a confirmation error (or a result) for the sheet to show. */
     public static void A(p3_2 viewModel, Object outcome) {
         viewModel.errors.add(outcome);
+        viewModel.result.setValue(outcome);
     }
 
     /** Selects a payment selection. */
@@ -118,4 +119,74 @@ public class p3_2 extends androidx.lifecycle.g1_2 {
 
     /** A flow that a screen's state follows (an.b_2 kind 2 sets the state to each value), when the sheet has one. */
     public pp.c_2 j0;
+
+    /** The client secret of the intent the sheet pays. */
+    public String clientSecret;
+    /** The customer's saved payment methods, as the loader got them. */
+    public java.util.List<cm.p4_2> paymentMethods = java.util.List.of();
+    /** The launcher that confirms at the payment API. */
+    public gn.p_2 launcher = new gn.p_2();
+    /** The confirmation's latest result (an im.SucceededResult or im.w_2), null while there is none. */
+    public final ks.d1_2 result = new ks.d1_2(null);
+
+    /**
+     * Builds the sheet's view model: the intent of clientSecret comes through the intent loader (PaymentSheetSuspendTask
+     * flow 9), the customer's saved cards through the saved payment methods loader (flow 8); the first card is selected.
+     */
+    public static p3_2 load(yn.n_2 intents, yn.h_2 methods, String clientSecret, yn.i_2 customer) {
+        p3_2 viewModel = new p3_2(new Config(i2_2.Horizontal), new y0_2(), new ks.d1_2(null), (intent, method, mode) -> false, null,
+                new ks.d1_2(null), new ks.d1_2(new dl.a0_2(null)));
+        viewModel.clientSecret = clientSecret;
+        gr.m session = (gr.m) run((scope, completion) -> new paymentsheet.coroutine.PaymentSheetSuspendTask(new cm.f2_2(clientSecret),
+                intents, null, null, 9).l(null, new coroutines.ContinuationNames(completion)));
+        if (gr.m.a(session.A) != null) {
+            throw new IllegalArgumentException("The intent could not be loaded", gr.m.a(session.A));
+        }
+        viewModel.intent = ((cm.c2) session.A).stripeIntent;
+        if (customer.a_2 != null) {
+            gr.m loaded = (gr.m) run((scope, completion) -> new paymentsheet.coroutine.PaymentSheetSuspendTask(methods, customer,
+                    cm.h4_2.Card, null, 8).l(null, new coroutines.ContinuationNames(completion)));
+            viewModel.paymentMethods = gr.m.a(loaded.A) != null ? java.util.List.of() : (java.util.List<cm.p4_2>) loaded.A;
+        }
+        if (!viewModel.paymentMethods.isEmpty()) {
+            viewModel.x(new pn.t_2(viewModel.paymentMethods.get(0)));
+        }
+        return viewModel;
+    }
+
+    /**
+     * Confirms the selection: MergedSuspendLambda 8 turns it into a confirmation's arguments (q0), the launcher confirms
+     * them at the payment API (MergedSuspendLambda 7), and its result comes back as the confirmation's event (v_2 15).
+     */
+    public void confirm(rp.a host) {
+        result.setValue(null);
+        Object selection = h0.getValue();
+        run((scope, completion) -> ((kotlin.jvm.functions.Function2) new lambdas.MergedSuspendLambda(null, null, null, this, selection, 8))
+                .invoke(null, completion));
+        if (!(q0.getValue() instanceof im.l) || !(((im.SelectionOption) ((im.l) q0.getValue()).C).A instanceof pn.t_2)) {
+            return;
+        }
+        pn.t_2 saved = (pn.t_2) ((im.SelectionOption) ((im.l) q0.getValue()).C).A;
+        q0.f(null);
+        cm.q_2 params = new cm.q_2(null, clientSecret, null);
+        params.paymentMethodId = saved.A.A;
+        launcher.results.setValue(null);
+        run((scope, completion) -> ((kotlin.jvm.functions.Function2) new lambdas.MergedSuspendLambda(null, null, launcher, params, host, 7))
+                .invoke(null, completion));
+        Object outcome = launcher.results.getValue();
+        Object confirmed = outcome instanceof gn.b_2 ? new im.SucceededResult(((gn.b_2) outcome).A)
+                : outcome instanceof gn.c_2 ? new im.w_2(((gn.c_2) outcome).A, com.bumptech.glide.c_2.H(((gn.c_2) outcome).A), im.s_2.b) : null;
+        if (confirmed != null) {
+            run((scope, completion) -> new androidx.lifecycle.v_2(this, null, 15).l(new im.z_2(confirmed), new coroutines.ContinuationNames(completion)));
+        }
+    }
+
+    /** Runs a suspend block to its end (the payment API answers at once). */
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException interrupted) {
+            throw new IllegalStateException(interrupted);
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package app.result
 
+import android.content.Intent
 import com.stripe.android.link.LinkActivity
+import org.robolectric.RuntimeEnvironment
 import com.stripe.android.paymentsheet.PaymentSheetActivity
 import kotlinx.coroutines.runBlocking
 import link.LinkResult
@@ -35,7 +37,8 @@ class ResultCollectorTest {
 
     @Test
     fun paymentSheetDeliversItsResultAndClosesItsResources() = runBlocking {
-        val activity = Robolectric.buildActivity(PaymentSheetActivity::class.java).create().get()
+        val activity = Robolectric.buildActivity(PaymentSheetActivity::class.java, Intent(RuntimeEnvironment.getApplication(), PaymentSheetActivity::class.java)
+            .putExtra(PaymentSheetActivity.EXTRA_CLIENT_SECRET, server.IntentServer.INSTANCE.create("pi_9"))).create().get()
         var closed = 0
         activity.y().resourceState.resources.value = listOf(Closeable { closed++ }, "not closeable")
         ResultCollector(6, activity, SheetController()).emit(PaymentSheetResult.Canceled)

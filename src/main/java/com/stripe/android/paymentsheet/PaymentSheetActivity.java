@@ -1,16 +1,96 @@
 package com.stripe.android.paymentsheet;
 
 import android.content.Intent;
+import android.os.Bundle;
+import app.action.p3_2;
+import app.flow.UiState;
+import app.flow.ViewClickListener;
+import compose.host.ComposeHost;
+import compose.host.Leaves;
+import compose.host.ModifierElement;
+import java.util.Map;
+import paymentsheet.coroutine.Composer;
+import sheet.PaymentSheetResult;
 
-/** The payment sheet's Activity: y is its view model, A sets the sheet's result. */
+/**
+ * The payment sheet's Activity: y is its view model, A sets the sheet's result. It pays the payment intent whose client
+ * secret its Intent carries ("client_secret") for the customer it names ("customer_id", "ephemeral_key"): the saved
+ * cards are listed, the primary button confirms the selected one, and the sheet finishes with the result
+ * (ResultCollector 6); a refused payment shows its error and the sheet stays.
+ */
 public class PaymentSheetActivity extends k.h_2 {
-    private final SheetViewModel viewModel = new SheetViewModel();
+    public static final String EXTRA_CLIENT_SECRET = "client_secret";
+    public static final String EXTRA_CUSTOMER_ID = "customer_id";
+    public static final String EXTRA_EPHEMERAL_KEY = "ephemeral_key";
+
+    /** The view model, built by its initializer factory: the intent and the saved cards come from the payment API. */
+    private final androidx.lifecycle.h1_2 viewModel = new androidx.lifecycle.h1_2(p3_2.class, () -> new an.i_2(Map.of(p3_2.class,
+            (kotlin.jvm.functions.Function1) extras -> {
+                yn.PaymentsApiClient api = new yn.PaymentsApiClient(server.IntentServer.INSTANCE);
+                Intent intent = getIntent();
+                return p3_2.load(new yn.n_2(api, new yn.n_2.Options(null)),
+                        new yn.h_2(new bn.ErrorReports(), api, "PaymentSheet", () -> new wh.t_2(null, null)),
+                        intent.getStringExtra(EXTRA_CLIENT_SECRET),
+                        new yn.i_2(intent.getStringExtra(EXTRA_CUSTOMER_ID), intent.getStringExtra(EXTRA_EPHEMERAL_KEY)));
+            })));
 
     public SheetViewModel y() {
-        return viewModel;
+        return (SheetViewModel) viewModel.getValue();
     }
 
     public void A(sheet.PaymentSheetResult result) {
         setResult(RESULT_OK, new Intent().putExtra("extra_activity_result", result));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        p3_2 model = (p3_2) y();
+        app.result.ResultCollector results = new app.result.ResultCollector(6, this, new sheetui.SheetController());
+        rp.a host = (target, extras, requestCode) -> startActivityForResult(new Intent(this, target).putExtras(extras), requestCode);
+        UiState pay = new UiState(new resources.TextResource("Pay"), () -> {
+            model.confirm(host);
+            return kotlin.Unit.INSTANCE;
+        }, true, true);
+        ComposeHost.setContent(this, (composer, changed) -> {
+            ((Composer) composer).provide(Map.of(screen.NavLocal.local, new app.navigation.NavigationController()), () ->
+                    app.ui.payment.PaymentComponents.c(new sheetstate.ToolbarState(false, true, false, false, false, theme.BrandLogo.STRIPE, false),
+                            () -> finishWith(results, PaymentSheetResult.Canceled.INSTANCE), (Composer) composer, 0));
+            Object selected = ComposeHost.collectAsState(model.h0, (Composer) composer).getValue();
+            for (cm.p4_2 method : model.paymentMethods) {
+                boolean isSelected = selected instanceof pn.t_2 && ((pn.t_2) selected).A == method;
+                Leaves.checkbox(composer, isSelected, checked -> {
+                    model.x(new pn.t_2(method));
+                    return kotlin.Unit.INSTANCE;
+                }, true, new ModifierElement(g1.l.a, "testTag", method.A));
+                Leaves.text(composer, method.H.A + " •••• " + method.H.H, g1.l.a);
+            }
+            Object outcome = ComposeHost.collectAsState(model.result, (Composer) composer).getValue();
+            if (outcome instanceof im.w_2) {
+                Leaves.text(composer, ((im.w_2) outcome).A.getMessage(), new ModifierElement(g1.l.a, "testTag", "PAYMENT_SHEET_ERROR"));
+            }
+            // The primary button is a view; its click goes through ViewClickListener 0 to the state's action.
+            UiState state = UiState.withEnabled(pay, selected instanceof pn.t_2);
+            androidx.compose.ui.viewinterop.a.a(context -> new com.stripe.android.paymentsheet.ui.PrimaryButton((android.content.Context) context),
+                    new ModifierElement(g1.l.a, "testTag", "PRIMARY_BUTTON"), view -> {
+                        ((android.view.View) view).setEnabled(state.enabled);
+                        ((android.view.View) view).setOnClickListener(new ViewClickListener(0, state));
+                        return kotlin.Unit.INSTANCE;
+                    }, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.b1_2.j(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> model.result.collect((value, c) -> {
+                    if (value instanceof im.SucceededResult && !isFinishing()) {
+                        return results.emit(PaymentSheetResult.Completed.INSTANCE, c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
+    private Object finishWith(app.result.ResultCollector results, PaymentSheetResult result) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.b1_2.j((p3_2) y()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> results.emit(result, continuation));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ class ResourceState {
 }
 
 /** A payment screen's view model: the resources it holds. */
-class SheetViewModel : androidx.lifecycle.g1_2() {
+open class SheetViewModel : androidx.lifecycle.g1_2() {
     val resourceState = ResourceState()
 }
