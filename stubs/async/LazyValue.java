@@ -6,4 +6,9 @@ public abstract class LazyValue {
     public Object invoke() {
         return null;
     }
+
+    /** invoke under another name. */
+    public Object get() {
+        return invoke();
+    }
 }

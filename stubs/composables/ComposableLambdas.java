@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static composition.Content lambda(int key, Object body, paymentsheet.coroutine.Composer composer) {
         return lambda.ComposableLambdas.composableLambda(key, body, composer);
     }
+
+    /** rememberComposableLambda under another name. */
+    public static composition.Content remember(int key, Object body, paymentsheet.coroutine.Composer composer) {
+        return lambda(key, body, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues under a renamed name (start, top, end, bottom).
 package e0;
 
-public final class v0_2 {
+public class v0_2 {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,7 @@
 // Stand-in for a Column's MeasurePolicy: its arrangement and alignment.
 package layout;
 
-public final class ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements layouts.ColumnMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

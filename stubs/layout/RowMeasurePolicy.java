@@ -1,7 +1,7 @@
 // Stand-in for a Row's MeasurePolicy: its arrangement and alignment.
 package layout;
 
-public final class RowMeasurePolicy {
+public final class RowMeasurePolicy implements layouts.RowMeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -17,4 +17,15 @@ public final class ButtonDefaults {
             float hoveredElevation, float focusedElevation, Object composer, int changed, int defaults) {
         return new ButtonElevation(defaultElevation, pressedElevation, disabledElevation, hoveredElevation, focusedElevation);
     }
+
+    /** buttonElevation and buttonColors under the names of another material version. */
+    public static ButtonElevation elevation(float defaultElevation, float pressedElevation, float disabledElevation,
+            float hoveredElevation, float focusedElevation, Object composer, int changed, int defaults) {
+        return buttonElevation(defaultElevation, pressedElevation, disabledElevation, hoveredElevation, focusedElevation, composer, changed, defaults);
+    }
+
+    public static ButtonColors colors(long backgroundColor, long contentColor, long disabledBackgroundColor,
+            long disabledContentColor, Object composer, int changed, int defaults) {
+        return buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor, composer, changed, defaults);
+    }
 }

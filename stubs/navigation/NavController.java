@@ -27,4 +27,13 @@ public class NavController implements PaymentHost {
         NavDestination destination = current();
         return destination == null ? null : new PaymentValue(null, destination);
     }
+
+    /** Goes back to the previous destination; false when there is none. */
+    public boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
 }

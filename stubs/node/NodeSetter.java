@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode property setter (SetMeasurePolicy, SetModifier...).
+// Stand-in for a ComposeUiNode property setter (SetMeasurePolicy, SetModifier...): a Function2 of node and value (nodes.NodeSetter extends it).
 package node;
 
-public interface NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

@@ -26,4 +26,11 @@ public final class TextStyle implements text.TextStyle {
         this.lineHeight = lineHeight;
         this.textIndent = textIndent;
     }
+
+    /** copy$default: mask bit 0 keeps the colour; the other parts given are kept from style. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object textIndent, Object platformStyle, int mask) {
+        return new TextStyle((mask & 1) != 0 ? style.color : color, style.fontSize, style.fontWeight, style.fontFamily, style.letterSpacing,
+                style.textAlign, style.lineHeight, style.textIndent, 0);
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose's Alignment.Companion under another name: CENTER is g1.b_2.E.
+// Stand-in for Compose's Alignment.Companion and Alignment under another name (a g1.b_2): CENTER is g1.b_2.E.
 package ui;
 
-public final class Alignment {
+public class Alignment extends g1.b_2 {
     public static final g1.b_2 CENTER = g1.b_2.E;
 
-    private Alignment() {
+    public Alignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
     }
 }

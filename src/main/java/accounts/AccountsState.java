@@ -86,4 +86,7 @@ public final class AccountsState extends kj.j_2 {
     public AccountsState a(java.util.Set selectedAccountIds) {
         return new AccountsState(payload, accounts, selection, error, selectedAccountIds);
     }
+
+    /** The loaded picker's footer (HTML), or null when it has none. */
+    public String footerText;
 }

@@ -7,4 +7,7 @@ public final class LinkColors {
     public LinkColors(long secondaryText) {
         this.secondaryText = secondaryText;
     }
+
+    /** The primary button's background (the brand green). */
+    public final long buttonBackground = compose.graphics.PathFactory.createColor(0.0f, 0.835f, 0.49f, 1f, colorspace.ColorSpaces.Srgb);
 }

@@ -178,7 +178,7 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object renderContent(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int type = this.variant;
         EmptyMarker empty = ComposerConstants.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -27,6 +27,10 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
     public static final String VERIFICATION = "verification";
 
     public final LinkActivity activity;
+    /** The sign-up fields' focus and phone number, kept across compositions. */
+    public final compose.host.SnapshotState emailFocused = new compose.host.SnapshotState(false);
+    public final compose.host.SnapshotState phoneFocused = new compose.host.SnapshotState(false);
+    public final fields.PhoneFieldController phoneController = new fields.PhoneFieldController();
 
     public LinkContent(LinkActivity activity) {
         this.activity = activity;
@@ -59,6 +63,11 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
             activity.emailFields.getEmailSource().getState().setValue(new app.email.EmailState(new EmailField((String) text)));
             return core.UnitValue.INSTANCE;
         }, true, "Email", new ModifierElement(g1.l.a, "testTag", "email_field"));
+        // An email without an account gets the sign-up fields (jalrovia ContentLambda 1), with the phone field.
+        if (state.lookup instanceof SuccessResult && Boolean.FALSE.equals(((SuccessResult) state.lookup).value)) {
+            new app.jalrovia.ContentLambda(emailFocused, new signup.FormFieldsState(false, true), new fields.TextInputController((String) state.email),
+                    phoneFocused, phoneController, 1).invoke(composer, 0);
+        }
     }
 
     private void verificationRoute(Composer composer, VerificationState state) {

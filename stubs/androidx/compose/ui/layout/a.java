@@ -8,4 +8,9 @@ public final class a {
     public static ui.Modifier e(g1.o_2 modifier, ur.c_2 onPositioned) {
         return new compose.host.ModifierElement(modifier, "onGloballyPositioned", onPositioned);
     }
+
+    /** onSizeChanged: a modifier element holding its callback. */
+    public static ui.Modifier e(g1.o_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return new compose.host.ModifierElement(modifier, "onSizeChanged", onSizeChanged);
+    }
 }

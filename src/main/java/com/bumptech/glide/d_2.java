@@ -165,4 +165,9 @@ public final class d_2 {
         Leaves.text(composer, text.toString(), link == null ? null
                 : new compose.host.ModifierElement(null, "clickable", (kotlin.jvm.functions.Function0) () -> onClickableText.invoke(link)));
     }
+
+    /** The sign-up form's logo (kind 3): an image node. */
+    public static void s(app.jalrovia.ImageScale scale, g1.o_2 modifier, int kind, Composer composer, int changed) {
+        Leaves.image(composer, "Logo", modifier);
+    }
 }

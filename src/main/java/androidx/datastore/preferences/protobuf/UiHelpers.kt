@@ -2852,5 +2852,21 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
                 compose.host.Leaves.button(composer, onDismiss, true, null, null)
             })
         }
+
+        /** The sign-up form's email field: a text field of the controller's text (tagged "signup_email"); typing sets it. */
+        @JvmStatic
+        fun p(enabled: Boolean, controller: fields.TextInputController, modifier: ui.Modifier, label: Any?, hasFocus: Boolean,
+              isEmpty: Boolean, trailing: Any?, imeAction: Int, composer: paymentsheet.coroutine.Composer, changed: Int, defaults: Int) {
+            compose.host.Leaves.textField(composer, controller.text, { value: Any? ->
+                controller.onValueChange(value as String)
+                core.UnitValue.INSTANCE
+            }, enabled, "Email", compose.host.ModifierElement(modifier, "testTag", "signup_email"))
+        }
+
+        /** A graphic (kind 2): an image node of it. */
+        @JvmStatic
+        fun m(modifier: ui.Modifier, kind: Int, graphic: graphics.Graphic?, composer: paymentsheet.coroutine.Composer, changed: Int, defaults: Int) {
+            compose.host.Leaves.image(composer, graphic?.toString(), modifier)
+        }
     }
 }

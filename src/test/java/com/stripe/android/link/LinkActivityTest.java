@@ -41,11 +41,15 @@ public class LinkActivityTest {
         type(activity, "email_field", "new@example.com");
         assertEquals(1, activity.emailViewModel.jobs.size());
         assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "verification_otp_tag"));
+        assertEquals("new@example.com", ComposeHost.findByTag(ComposeHost.tree(activity), "signup_email").text);
+        type(activity, "phone", "5555550100");
+        assertEquals("5555550100", ComposeHost.findByTag(ComposeHost.tree(activity), "phone").text);
 
         ConsumerSessions.signUp("kim@example.com");
         type(activity, "email_field", "kim@example.com");
         assertNotNull(ConsumerSessions.sentCode("kim@example.com"));
         assertNotNull(ComposeHost.findByTag(ComposeHost.tree(activity), "verification_otp_tag"));
+        assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "phone"));
     }
 
     @Test

@@ -137,4 +137,8 @@ public final class j5_2 {
         compose.host.Leaves.container(composer, "row", new compose.host.ModifierElement(modifier, "clickable", onClick),
                 () -> compose.host.Leaves.text(composer, node.label, null));
     }
+
+    /** BackHandler for a Kotlin Function0 onBack (the host sends no back presses). */
+    public static void d(boolean enabled, kotlin.jvm.functions.Function0 onBack, u0.p_2 composer, int changed, int defaults) {
+    }
 }

@@ -1,0 +1,6 @@
+package components;
+
+/** The primary button's kinds. */
+public enum ButtonType {
+    DEFAULT
+}
