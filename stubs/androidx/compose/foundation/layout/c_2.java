@@ -35,4 +35,9 @@ public final class c_2 {
     public static ui.Modifier l(g1.o_2 modifier, float width, float height) {
         return new compose.host.ModifierElement(new compose.host.ModifierElement(modifier, "width", width), "height", height);
     }
+
+    /** heightIn(min, max): a modifier element holding the bounds (NaN for none). */
+    public static ui.Modifier a(g1.o_2 modifier, float minHeight, float maxHeight) {
+        return new compose.host.ModifierElement(modifier, "heightIn", new float[]{minHeight, maxHeight});
+    }
 }
