@@ -42,4 +42,20 @@ public class ScreenContentLambdaTest {
         assertTrue(ComposeHost.click(ComposeHost.findByText(tree, "Read the terms")));
         assertEquals(Collections.singletonList("https://example.com/terms"), clicked);
     }
+
+    /** A bank-linking screen's button column (kind 3): its primary button clicks through while enabled, not while processing. */
+    @Test
+    public void primaryButtonOfTheButtonColumnClicksOnlyWhileEnabled() {
+        List<Object> clicked = new ArrayList<>();
+        for (app.jalrovia.ButtonState state : new app.jalrovia.ButtonState[] {app.jalrovia.ButtonState.Enabled,
+                app.jalrovia.ButtonState.Processing}) {
+            ScreenContentLambda column = new ScreenContentLambda(new state.ScreenState("Body", null, null, "Agree", state),
+                    new focus.FocusOwner(), () -> clicked.add(state), "Title", link -> core.UnitValue.INSTANCE);
+            ViewNode tree = ComposeHost.compose((composer, changed) -> column.invoke(new layout.ColumnScope() {
+            }, composer, 0)).tree();
+            ViewNode button = ComposeHost.findByText(tree, "Agree");
+            ComposeHost.click(button != null ? button : ComposeHost.findByTag(tree, "CircularProgressIndicator"));
+        }
+        assertEquals(Collections.singletonList(app.jalrovia.ButtonState.Enabled), clicked);
+    }
 }
