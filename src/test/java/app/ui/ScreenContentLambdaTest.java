@@ -21,9 +21,9 @@ import resources.TextResource;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentLambdaTest {
-    /** The consent screen's data notice sheet (kind 0) shows its title, details and bullets; a link click is handed on. */
+    /** The consent screen's notice sheets (data 0, legal 1) show their title, details and bullets; a link click is handed on. */
     @Test
-    public void dataNoticeSheetShowsTitleAndBulletsAndHandsOnLinks() {
+    public void noticeSheetsShowTitleAndBulletsAndHandOnLinks() {
         List<Object> clicked = new ArrayList<>();
         DataNotice notice = new DataNotice(new ImageInfo("https://example.com/icon.png"), new NoticeDetails("Data <b>shared</b>",
                 new NoticeDetails.Body(Arrays.asList(
@@ -41,6 +41,17 @@ public class ScreenContentLambdaTest {
         }
         assertTrue(ComposeHost.click(ComposeHost.findByText(tree, "Read the terms")));
         assertEquals(Collections.singletonList("https://example.com/terms"), clicked);
+
+        // The legal notice sheet (kind 1) shows its title, footer and link bullets.
+        ScreenContentLambda legal = new ScreenContentLambda(new app.financial.models.LegalNotice(null), new TextResource("Terms"),
+                link -> clicked.add(link), new TextResource("Footer"), Collections.singletonList(new bullets.BulletItem(
+                        new TextResource(app.text.HtmlText.fromHtml("<a href=\"https://example.com/privacy\">Privacy</a>")), null, null)), 1);
+        ViewNode legalTree = ComposeHost.compose((composer, changed) -> legal.invoke(new layout.ColumnScope() {
+        }, composer, 0)).tree();
+        assertNotNull(ComposeHost.findByText(legalTree, "Terms"));
+        assertNotNull(ComposeHost.findByText(legalTree, "Footer"));
+        assertTrue(ComposeHost.click(ComposeHost.findByText(legalTree, "Privacy")));
+        assertEquals("https://example.com/privacy", clicked.get(1));
     }
 
     /** A bank-linking screen's button column (kind 3): its primary button clicks through while enabled, not while processing. */

@@ -101,10 +101,14 @@ public final class d_2 {
         });
     }
 
-    /** A list of texts; a click on one hands it to onItem. */
+    /** A list of texts; a click on one hands it to onItem. A notice's bullet shows as its bullet row (its links go to onItem). */
     public static void t(java.util.List texts, functions.Function1 onItem, Composer composer, int changed) {
         Leaves.container(composer, "column", null, () -> {
             for (Object text : texts) {
+                if (text instanceof bullets.BulletItem) {
+                    rows.BulletRows.bullet((bullets.BulletItem) text, onItem, composer, 0);
+                    continue;
+                }
                 Leaves.text(composer, String.valueOf(text), new compose.host.ModifierElement(null, "clickable",
                         (kotlin.jvm.functions.Function0) () -> onItem.invoke(text)));
             }
