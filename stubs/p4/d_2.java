@@ -19,4 +19,9 @@ public class d_2 {
     public interface ParentHost {
         tk.m z();
     }
+
+    /** Compose navigation's composable(route): adds the route's content to the graph. */
+    public static void j(q7.y_2 builder, String route, Object arguments, Object deepLinks, c1.b_2 content, int mask) {
+        builder.destinations.put(route, content);
+    }
 }
