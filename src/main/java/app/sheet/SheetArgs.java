@@ -3,12 +3,12 @@ package app.sheet;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The bank-linking sheet's arguments, handed to its Activity as an Intent extra. */
+/** The bank-linking sheet's arguments, handed to its Activity as an Intent extra: the session's client secret. */
 public final class SheetArgs implements Parcelable {
     public static final Creator<SheetArgs> CREATOR = new Creator<SheetArgs>() {
         @Override
         public SheetArgs createFromParcel(Parcel in) {
-            return new SheetArgs();
+            return new SheetArgs(in.readString());
         }
 
         @Override
@@ -17,6 +17,12 @@ public final class SheetArgs implements Parcelable {
         }
     };
 
+    public final String clientSecret;
+
+    public SheetArgs(String clientSecret) {
+        this.clientSecret = clientSecret;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -24,5 +30,6 @@ public final class SheetArgs implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(clientSecret);
     }
 }

@@ -1,0 +1,97 @@
+// Stand-in for the bank-linking API server (an in-process replacement): it keeps its sessions, the accounts each may link and the ones linked.
+package bankapi;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class BankLinkingServer {
+    /** The one server of this process. */
+    public static final BankLinkingServer INSTANCE = new BankLinkingServer();
+
+    /** Where the hosted linking page is served: a setting that points at this machine. */
+    public static String pageBase = "http://127.0.0.1/link/";
+
+    /** Where the hosted page sends the browser back to, followed by the app's id and success or cancel. */
+    public static String returnBase = "bank-auth://link-accounts/";
+
+    private static final class Session {
+        final String id;
+        final Map<String, String> accounts = new LinkedHashMap<>();
+        final List<String> linked = new ArrayList<>();
+
+        Session(String id) {
+            this.id = id;
+        }
+    }
+
+    private final Map<String, Session> bySecret = new ConcurrentHashMap<>();
+    private final Map<String, Session> byId = new ConcurrentHashMap<>();
+    private int count;
+
+    /** Opens a session whose user may link accounts of these names; gives its client secret. */
+    public synchronized String createSession(String... accountNames) {
+        Session session = new Session("fcsess_" + ++count);
+        for (int i = 0; i < accountNames.length; i++) {
+            session.accounts.put("fca_" + count + "_" + (i + 1), accountNames[i]);
+        }
+        String secret = session.id + "_secret_" + UUID.randomUUID().toString().replace("-", "");
+        bySecret.put(secret, session);
+        byId.put(session.id, session);
+        return secret;
+    }
+
+    /** The id of the session of clientSecret; an unknown secret is refused. */
+    public String sessionId(String clientSecret) {
+        Session session = clientSecret == null ? null : bySecret.get(clientSecret);
+        if (session == null) {
+            throw new IllegalArgumentException("No such session: " + clientSecret);
+        }
+        return session.id;
+    }
+
+    /** The hosted page where the user links accounts of a session. */
+    public String hostedUrl(String sessionId) {
+        return pageBase + session(sessionId).id;
+    }
+
+    /** The accounts the session's user may link: name by id, in order. */
+    public synchronized Map<String, String> accounts(String sessionId) {
+        return new LinkedHashMap<>(session(sessionId).accounts);
+    }
+
+    /** Links these accounts to the session; none, or one the session doesn't offer, is refused. */
+    public synchronized void link(String sessionId, Collection<String> accountIds) {
+        Session session = session(sessionId);
+        if (accountIds == null || accountIds.isEmpty()) {
+            throw new IllegalArgumentException("Select at least one account to link");
+        }
+        for (String id : accountIds) {
+            if (!session.accounts.containsKey(id)) {
+                throw new IllegalArgumentException("No such account: " + id);
+            }
+        }
+        for (String id : accountIds) {
+            if (!session.linked.contains(id)) {
+                session.linked.add(id);
+            }
+        }
+    }
+
+    /** The ids of the accounts linked to the session so far. */
+    public synchronized List<String> linked(String sessionId) {
+        return new ArrayList<>(session(sessionId).linked);
+    }
+
+    private Session session(String sessionId) {
+        Session session = sessionId == null ? null : byId.get(sessionId);
+        if (session == null) {
+            throw new IllegalArgumentException("No such session: " + sessionId);
+        }
+        return session;
+    }
+}
