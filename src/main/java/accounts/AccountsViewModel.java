@@ -69,6 +69,15 @@ public final class AccountsViewModel extends kj.t_2 {
         do {
             current = views.getValue();
         } while (!views.compareAndSet(current, reducer.invoke(current)));
+        // The ids shown selected are the selection that submit hands on (the state's selection).
+        Object shown = ((AccountsViewState) views.getValue()).accounts.getOrNull();
+        if (shown instanceof AccountsState) {
+            java.util.List selectedIds = ((AccountsState) shown).selectedIds;
+            setState(state -> {
+                AccountsState loaded = (AccountsState) state;
+                return new AccountsState(loaded.payload, loaded.accounts, selectedIds, loaded.error);
+            });
+        }
     }
 
     public final logging.Logger logger = L;
@@ -88,6 +97,9 @@ public final class AccountsViewModel extends kj.t_2 {
     /** Submits the selected accounts; updateLocalCache is whether the picker's cache is refreshed too. */
     public void submitAccounts(Object selection, boolean updateLocalCache) {
         submitted.setValue(selection);
+        if (onSubmit != null) {
+            onSubmit.accept(selection);
+        }
     }
 
     /** The payload that the picker shows: the accounts of its state and whether one alone may be picked. */
@@ -104,4 +116,7 @@ public final class AccountsViewModel extends kj.t_2 {
 
     /** The account list's rows (ListItem), as a state flow. */
     public final StateFlowHolder items = new StateFlowHolder(java.util.Collections.emptyList());
+
+    /** Where a submitted selection goes: the host links the accounts and completes the flow. */
+    public java.util.function.Consumer<Object> onSubmit;
 }

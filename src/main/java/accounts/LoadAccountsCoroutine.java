@@ -13,7 +13,7 @@ public final class LoadAccountsCoroutine extends mr.i_2 implements ur.e_2.Typed 
 
     @Override
     public Object l(Object scope, Object completion) {
-        return ((LoadAccountsCoroutine) n(scope, (kr.c_2) completion)).p(core.UnitValue.INSTANCE);
+        return ((LoadAccountsCoroutine) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).p(core.UnitValue.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,38 @@
 package com.stripe.android.financialconnections.ui;
 
-/** The native bank-linking sheet; z gives its view model, which finishes the sheet when the flow closes. */
-public class FinancialConnectionsSheetNativeActivity extends android.app.Activity {
+import accounts.AccountsState;
+import accounts.AccountsViewModel;
+import accounts.AccountsViewState;
+import android.os.Bundle;
+import app.checkout.DependencyInitializer;
+import app.cue.SessionRefreshCoroutineKt;
+import app.financial.domain.Completion;
+import app.financial.domain.CompletionRequest;
+import app.financial.models.AccountRecord;
+import app.financial.result.FailedResult;
+import app.financial.sheet.DordeVikViewModel;
+import app.financial.state.SheetState;
+import app.injection.AppModule;
+import app.sheet.SheetArgs;
+import bankapi.BankLinkingServer;
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSession;
+import compose.host.ComposeHost;
+import compose.host.Leaves;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The native bank-linking sheet; z gives its navigation view model, which finishes the sheet when the
+ * flow closes. Started with its SheetArgs under "DordeVikSheetActivityArgs", it builds the account
+ * picker's view model through the dependency graph (AppModule, DependencyInitializer 7), loads the
+ * session's accounts into it (ActionRunnable 5) and shows them; a row toggles its account
+ * (FunctionAdapter 6), the button submits the selection (ActionRunnable 2), the accounts are linked
+ * at the server and the flow completes the session and closes with it (SessionRefreshCoroutine).
+ */
+public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     private final tk.m viewModel = new tk.m() {
         @Override
         public void a(Throwable error) {
@@ -12,5 +43,117 @@ public class FinancialConnectionsSheetNativeActivity extends android.app.Activit
 
     public tk.m z() {
         return viewModel;
+    }
+
+    private AccountsViewModel picker;
+    private DordeVikViewModel flow;
+    private String clientSecret;
+    private String sessionId;
+    /** The flow's analytics events, in order. */
+    public final List<Object> events = new ArrayList<>();
+
+    /** The account picker's view model. */
+    public AccountsViewModel picker() {
+        return picker;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SheetArgs args = getIntent().getParcelableExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS);
+        BankLinkingServer server = BankLinkingServer.INSTANCE;
+        clientSecret = args == null ? null : args.clientSecret;
+        try {
+            sessionId = server.sessionId(clientSecret);
+        } catch (IllegalArgumentException e) {
+            FinancialConnectionsSheetActivity.finishWith(this, new FailedResult(e));
+            return;
+        }
+        kotlin.jvm.functions.Function1<String, FinancialConnectionsSession> read =
+                id -> new FinancialConnectionsSession(id, new FinancialConnectionsSession.AccountsList(new ArrayList<Object>(server.linked(id))), null, null, null);
+        flow = new DordeVikViewModel(new SheetState(false, false),
+                (request, error, continuation) -> {
+                    FinancialConnectionsSession session = read.invoke(sessionId);
+                    return new Completion(session, session.getAccounts().getData().isEmpty() ? "canceled" : "completed");
+                },
+                (session, continuation) -> read.invoke(session.getId()),
+                events::add,
+                result -> {
+                    FinancialConnectionsSheetActivity.finishWith(this, result);
+                    return kotlin.Unit.INSTANCE;
+                });
+
+        AppModule module = new AppModule(new component.ParentComponent(wp.e_2.a(null)), null, new androidx.lifecycle.y0_2(), getApplication(),
+                new session.SessionViewState(new app.state.SessionViewState.Sender(new headers.Header(sessionId))), new headers.Header(clientSecret));
+        picker = (AccountsViewModel) new DependencyInitializer(module, 7).invoke(new viewmodel.InitializerScope());
+        List<Object> offered = new ArrayList<>();
+        for (Map.Entry<String, String> account : server.accounts(sessionId).entrySet()) {
+            offered.add(new AccountRecord(account.getKey(), null, account.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
+        }
+        picker.setState(state -> {
+            AccountsState current = (AccountsState) state;
+            return new AccountsState(current.payload, offered, current.selection, current.error);
+        });
+        picker.onSubmit = this::submit;
+        new app.action.ActionRunnable(0, picker, AccountsViewModel.class, "onLoad", "onLoad()V", 0, 0, 5).invoke();
+        ComposeHost.setContent(this, (composer, changed) -> {
+            content((paymentsheet.coroutine.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The account picker: a checkbox row for each account and the button that submits the selection. */
+    private void content(paymentsheet.coroutine.Composer composer) {
+        AccountsViewState shown = (AccountsViewState) ComposeHost.collectAsState(picker.views, composer).getValue();
+        Object loaded = shown.accounts.getOrNull();
+        Leaves.container(composer, "accountPicker", g1.l.a, () -> {
+            if (loaded instanceof AccountsState) {
+                AccountsState accounts = (AccountsState) loaded;
+                payment.sheet.FunctionAdapter onClick = new payment.sheet.FunctionAdapter(1, picker, AccountsViewModel.class, "onAccountClicked", "onAccountClicked(Ljava/lang/Object;)V", 0, 0, 6);
+                for (Object item : accounts.accounts) {
+                    AccountRecord account = (AccountRecord) item;
+                    Leaves.container(composer, "row", g1.l.a, () -> {
+                        Leaves.checkbox(composer, accounts.selectedIds.contains(account.id), checked -> onClick.invoke(account), true, g1.l.a);
+                        Leaves.text(composer, account.text2, g1.l.a);
+                    });
+                }
+            }
+            Leaves.button(composer, new app.action.ActionRunnable(0, picker, AccountsViewModel.class, "onSubmit", "onSubmit()V", 0, 0, 2), loaded != null, g1.l.a,
+                    () -> Leaves.text(composer, "Link accounts", g1.l.a));
+        });
+    }
+
+    /** The picker submitted its selection: the accounts are linked at the server and the flow completes, or the refusal is logged. */
+    private void submit(Object selection) {
+        List<String> ids = new ArrayList<>();
+        if (selection instanceof Collection) {
+            for (Object id : (Collection<?>) selection) {
+                ids.add(String.valueOf(id));
+            }
+        }
+        try {
+            BankLinkingServer.INSTANCE.link(sessionId, ids);
+        } catch (IllegalArgumentException e) {
+            picker.logger.error(e.getMessage(), e);
+            return;
+        }
+        close();
+    }
+
+    /** Closing the sheet completes the session: with no account linked the flow ends canceled. */
+    @Override
+    public void onBackPressed() {
+        if (flow != null) {
+            close();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    private void close() {
+        CompletionRequest request = new CompletionRequest(clientSecret);
+        kotlin.jvm.functions.Function2<Object, Object, Object> complete =
+                (scope, continuation) -> SessionRefreshCoroutineKt.completeSessionAndClose(flow, null, request, (kotlin.coroutines.Continuation) continuation);
+        hs.b0_2.t(androidx.lifecycle.b1_2.h(this), null, complete, 3);
     }
 }

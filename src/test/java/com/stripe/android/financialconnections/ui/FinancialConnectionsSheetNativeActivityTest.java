@@ -1,0 +1,75 @@
+package com.stripe.android.financialconnections.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.sheet.SheetArgs;
+import bankapi.BankLinkingServer;
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import compose.host.ComposeHost;
+import compose.host.ViewNode;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 6: the account picker of the native sheet selects accounts, refuses an empty submit and completes with the linked ones. */
+@RunWith(RobolectricTestRunner.class)
+public class FinancialConnectionsSheetNativeActivityTest {
+    private final BankLinkingServer server = BankLinkingServer.INSTANCE;
+
+    private static void click(Activity activity, String text) {
+        ViewNode node = ComposeHost.findByText(ComposeHost.tree(activity), text);
+        ComposeHost.click(node.parent.kind.equals("row") ? node.parent.children.get(0) : node);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean checked(Activity activity, String text) {
+        return ComposeHost.findByText(ComposeHost.tree(activity), text).parent.children.get(0).checked;
+    }
+
+    @Test
+    public void pickerSelectsTwoRefusesNoneAndCompletesWithTheLinkedAccounts() {
+        String secret = server.createSession("Checking", "Savings", "Credit card");
+        String sessionId = server.sessionId(secret);
+        Intent intent = new Intent().putExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS, new SheetArgs(secret));
+        FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        click(activity, "Link accounts");
+        assertFalse(activity.isFinishing());
+        assertEquals(List.of("Select at least one account to link"), activity.picker().logger.errors);
+
+        click(activity, "Checking");
+        click(activity, "Credit card");
+        click(activity, "Savings");
+        click(activity, "Savings");
+        assertTrue(checked(activity, "Checking") && checked(activity, "Credit card"));
+        assertFalse(checked(activity, "Savings"));
+        assertEquals(4, activity.picker().eventTracker.events.size());
+
+        click(activity, "Link accounts");
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        List<String> offered = List.copyOf(server.accounts(sessionId).keySet());
+        assertEquals(List.of(offered.get(0), offered.get(2)), shadowOf(activity).getResultIntent().getStringArrayListExtra("accounts"));
+    }
+
+    @Test
+    public void backWithNothingLinkedClosesCanceled() {
+        Intent intent = new Intent().putExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS, new SheetArgs(server.createSession("Checking")));
+        FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertEquals(1, activity.events.size());
+    }
+}
