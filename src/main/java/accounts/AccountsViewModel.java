@@ -71,7 +71,7 @@ public final class AccountsViewModel extends kj.t_2 {
         } while (!views.compareAndSet(current, reducer.invoke(current)));
         // The ids shown selected are the selection that submit hands on (the state's selection).
         Object shown = ((AccountsViewState) views.getValue()).accounts.getOrNull();
-        if (shown instanceof AccountsState) {
+        if (shown instanceof AccountsState && state.getValue() instanceof AccountsState) {
             java.util.List selectedIds = ((AccountsState) shown).selectedIds;
             setState(state -> {
                 AccountsState loaded = (AccountsState) state;
