@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * through onNewIntent (MergedSuspendLambda 3) and closes with the flow's result: RESULT_OK with the
  * session's id and linked account ids, RESULT_CANCELED, or RESULT_FIRST_USER with the error.
  */
-public class FinancialConnectionsSheetActivity extends Activity {
+public class FinancialConnectionsSheetActivity extends k.h_2 {
     /** The extra that holds the sheet's SheetArgs. */
     public static final String EXTRA_ARGS = "DordeVikSheetActivityArgs";
 
