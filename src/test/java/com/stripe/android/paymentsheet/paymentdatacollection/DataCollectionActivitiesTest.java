@@ -28,9 +28,12 @@ public class DataCollectionActivitiesTest {
         return Robolectric.buildActivity(BacsMandateConfirmationActivity.class, intent).setup().get();
     }
 
-    private static CvcRecollectionActivity cvc() {
-        Intent intent = new CvcRecollectionContract().a(RuntimeEnvironment.getApplication(), new vn.k_2("4242", "visa", null, true));
-        return Robolectric.buildActivity(CvcRecollectionActivity.class, intent).setup().get();
+    /** The sheet's CVC launcher (LambdaDispatcher 28) starts the screen for a test-mode intent's card; the host gets its result. */
+    private static CvcRecollectionActivity cvc(k.h_2 host, Object[] returned) {
+        h.d_2 launcher = host.h(result -> returned[0] = result, new CvcRecollectionContract());
+        im.l args = new im.l(new cm.n3_2("{\"livemode\":false}"), null, new hn.c1_2(null, null, null, null, null, null), null, null);
+        new app.lambda.LambdaDispatcher(28, new vn.b0_2(launcher), args).a(new vn.l("4242", "visa"));
+        return Robolectric.buildActivity(CvcRecollectionActivity.class, Shadows.shadowOf(host).getNextStartedActivity()).setup().get();
     }
 
     private static Object result(Activity activity) {
@@ -59,18 +62,20 @@ public class DataCollectionActivitiesTest {
 
     @Test
     public void cvcIsReturnedOnceCompleteAndBackCancels() {
-        CvcRecollectionActivity activity = cvc();
+        k.h_2 host = Robolectric.buildActivity(k.h_2.class).setup().get();
+        Object[] returned = new Object[1];
+        CvcRecollectionActivity activity = cvc(host, returned);
         ViewNode tree = ComposeHost.tree(activity);
         assertTrue(ComposeHost.findByText(tree, "visa •••• 4242") != null && ComposeHost.findByText(tree, "TEST MODE") != null);
         assertTrue(ComposeHost.type(ComposeHost.findByTag(tree, "cvc"), "12"));
         assertFalse(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), "Confirm")));
         assertTrue(ComposeHost.type(ComposeHost.findByTag(ComposeHost.tree(activity), "cvc"), "123"));
         assertTrue(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), "Confirm")));
-        Object returned = result(activity);
-        assertEquals(new vn.o_2.Confirmed("123"), returned);
-        assertEquals(returned, new CvcRecollectionContract().b(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultIntent()));
+        assertEquals(new vn.o_2.Confirmed("123"), result(activity));
+        Shadows.shadowOf(host).receiveResult(activity.getIntent(), Activity.RESULT_OK, Shadows.shadowOf(activity).getResultIntent());
+        assertEquals(new vn.o_2.Confirmed("123"), returned[0]);
 
-        CvcRecollectionActivity cancelled = cvc();
+        CvcRecollectionActivity cancelled = cvc(host, returned);
         cancelled.onBackPressed();
         assertEquals(vn.o_2.Cancelled.INSTANCE, result(cancelled));
     }
