@@ -1,7 +1,7 @@
-// Stand-in for Compose navigation's NavController under a renamed name: s its lifecycle observer, o its lifecycle owner; g the current destination, h its graph.
+// Stand-in for Compose navigation's NavController under a renamed name (one runtime type with navigation.NavigationController): s its lifecycle observer, o its lifecycle owner; g the current destination, h its graph.
 package q7;
 
-public final class a0_2 implements navigation.NavigationHost {
+public final class a0_2 extends navigation.NavigationController implements navigation.NavigationHost {
     public final a8.c_2 s = new a8.c_2() {
     };
     public androidx.lifecycle.b0_2 o;

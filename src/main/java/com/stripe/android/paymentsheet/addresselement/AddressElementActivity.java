@@ -1,7 +1,6 @@
 package com.stripe.android.paymentsheet.addresselement;
 
 import addresselement.ActivityAccessorFunction;
-import addresselement.ActivityContentLambda;
 import addresselement.AddressElementArgs;
 import addresselement.AddressElementViewModel;
 import addresselement.AddressViewModelFactory;
@@ -31,7 +30,7 @@ public class AddressElementActivity extends k.h_2 {
             finish();
             return core.UnitValue.INSTANCE;
         };
-        compose.host.ComposeHost.setContent(this, new ActivityContentLambda(null, this, 1));
+        compose.host.ComposeHost.setContent(this, new app.flow.ContentLambda2(8, this));
     }
 
     /** The view model factory: it reads the starter arguments through d(). */
