@@ -29,7 +29,7 @@ import java.util.Map;
  * flow closes. Started with its SheetArgs under "DordeVikSheetActivityArgs", it builds the account
  * picker's view model through the dependency graph (AppModule, DependencyInitializer 7), loads the
  * session's accounts into it (ActionRunnable 5) and shows them; a row toggles its account
- * (FunctionAdapter 6), the button submits the selection (ActionRunnable 2), the accounts are linked
+ * (FunctionAdapter 6), the footer's button (jalrovia ContentLambda 2) submits the selection (ActionRunnable 2), the accounts are linked
  * at the server and the flow completes the session and closes with it (SessionRefreshCoroutine).
  */
 public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
@@ -118,8 +118,16 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
                     });
                 }
             }
-            Leaves.button(composer, new app.action.ActionRunnable(0, picker, AccountsViewModel.class, "onSubmit", "onSubmit()V", 0, 0, 2), loaded != null, g1.l.a,
-                    () -> Leaves.text(composer, "Link accounts", g1.l.a));
+            // The footer with the submit button (jalrovia ContentLambda 2), once the accounts have loaded.
+            async.LazyValue accounts = new async.LazyValue() {
+                @Override
+                public Object invoke() {
+                    return loaded;
+                }
+            };
+            new app.jalrovia.ContentLambda(accounts, new async.LazyValue() {
+            }, new app.action.ActionRunnable(0, picker, AccountsViewModel.class, "onSubmit", "onSubmit()V", 0, 0, 2), link -> null,
+                    new richtext.HtmlText("Link accounts")).invoke(composer, 0);
         });
     }
 
