@@ -76,6 +76,13 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
             // The field takes no input while the code is being confirmed.
             otp.ResultUnwrapper.field(!(state.confirmation instanceof presentation.LoadingResult), payload.c.controller,
                     new ModifierElement(g1.l.a, "testTag", "verification_otp_tag"), null, null, 8, 8, " ", null, 1.5f, null, composer, 0, 0, 0);
+            // With a test publishable key a button fills in the test code (ActionRunnable 12).
+            if (String.valueOf(activity.flowViewModel.getComponent().getPublishableKeyProvider().get()).startsWith("pk_test_")) {
+                app.action.ActionRunnable fill = new app.action.ActionRunnable(0, new form.DigitInput(payload.c.controller), form.DigitInput.class,
+                        "fillTestCode", "fillTestCode()V", 0, 0, 12);
+                Leaves.button(composer, fill, true, new ModifierElement(g1.l.a, "testTag", "fill_test_code"),
+                        () -> Leaves.text(composer, "Fill test code", null));
+            }
         }
         if (state.confirmation instanceof results.ErrorResult) {
             String message = ((results.ErrorResult) state.confirmation).cause.getMessage();

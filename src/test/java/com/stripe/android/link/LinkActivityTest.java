@@ -50,6 +50,14 @@ public class LinkActivityTest {
         assertNotNull(ConsumerSessions.sentCode("kim@example.com"));
         assertNotNull(ComposeHost.findByTag(ComposeHost.tree(activity), "verification_otp_tag"));
         assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "phone"));
+
+        // Test mode fills in 000000, which is not the code sent (unless it happens to be).
+        assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(activity), "fill_test_code")));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("000000", ComposeHost.findByTag(ComposeHost.tree(activity), "verification_otp_tag").text);
+        if (!"000000".equals(ConsumerSessions.sentCode("kim@example.com"))) {
+            assertNotNull(ComposeHost.findByTag(ComposeHost.tree(activity), "verification_error_tag"));
+        }
     }
 
     @Test
