@@ -9,5 +9,6 @@ public final class j_2 {
     }
 
     /** Top, a column's vertical arrangement. */
-    public static final Object c = new Object();
+    public static final d_2 c = new d_2() {
+    };
 }

@@ -16,4 +16,7 @@ public class b_2 {
 
     /** Start, a column's horizontal alignment. */
     public static final b_2 M = new b_2(-1.0F, 0.0F);
+
+    /** Center start, a box's content alignment. */
+    public static final g_2 F = new g_2(-1.0F, 0.0F);
 }

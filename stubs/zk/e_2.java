@@ -13,4 +13,7 @@ public final class e_2 {
         this.d = linkColor;
         this.a_2 = linkColor;
     }
+
+    /** The progress indicator's color. */
+    public final long q = 0xFF8792A2L << 32;
 }

@@ -209,7 +209,10 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
     }
 
     @Override
-    public void p(boolean unused) {
+    public void p(boolean node) {
+        if (node) {
+            endLayoutNode();
+        }
     }
 
     @Override
@@ -296,6 +299,7 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
 
     @Override
     public void V() {
+        layoutNodes.push(false);
     }
 
     @Override
@@ -321,5 +325,35 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
     /** currentCompositionLocalMap under one more name. */
     public runtime.LocalMap currentLocalMap() {
         return currentLocals()::get;
+    }
+
+    // ---- layout nodes (startNode V() .. endNode p(true)) ----
+
+    /** For each open layout node, whether it put a node in the tree. */
+    private final Deque<Boolean> layoutNodes = new ArrayDeque<>();
+
+    /**
+     * A layout node's modifier was set (f2.j_2.d): one that takes clicks or has a test tag gives the layout a node of
+     * its own, under which what its content emits goes; other layouts add none.
+     */
+    public void setLayoutModifier(Object modifier) {
+        Object click = compose.host.ModifierElement.find(modifier, "clickable");
+        Object tag = compose.host.ModifierElement.find(modifier, "testTag");
+        if (layoutNodes.isEmpty() || layoutNodes.peek() || click == null && tag == null) {
+            return;
+        }
+        ViewNode node = new ViewNode("layout");
+        node.tag = (String) tag;
+        node.onClick = (kotlin.jvm.functions.Function0) click;
+        emit(node);
+        parents.push(node);
+        layoutNodes.pop();
+        layoutNodes.push(true);
+    }
+
+    private void endLayoutNode() {
+        if (!layoutNodes.isEmpty() && layoutNodes.pop()) {
+            parents.pop();
+        }
     }
 }

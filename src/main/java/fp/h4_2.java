@@ -23,4 +23,10 @@ public final class h4_2 {
         };
         compose.host.Leaves.textField(composer, (String) controller.text.getValue(), onValueChange, enabled, controller.label, modifier);
     }
+
+    /** A field's section: what content emits goes under it (focused only styles its border, and nothing is drawn). */
+    public static void e(g1.o_2 modifier, g3_2 controller, Boolean focused, c1.b_2 content, u0.p_2 composer, int changed,
+            int defaults) {
+        compose.host.Leaves.container(composer, "section", modifier, () -> content.l(composer, 0));
+    }
 }

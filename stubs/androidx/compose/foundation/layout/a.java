@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's padding modifiers under an obfuscated name: k and l are padding(horizontal, vertical), n padding(start, top, end, bottom), with defaults.
+// Stand-in for Compose foundation's padding modifiers under an obfuscated name: k and l are padding(horizontal, vertical), n and m padding(start, top, end, bottom), j padding(all), i padding(PaddingValues), b PaddingValues(start, top, end), with defaults.
 package androidx.compose.foundation.layout;
 
 import compose.host.ModifierElement;
@@ -31,5 +31,20 @@ public final class a {
     /** padding(paddingValues). */
     public static ui.Modifier i(g1.o_2 modifier, e0.v0_2 padding) {
         return new ModifierElement(modifier, "padding", new float[] {padding.start, padding.top, padding.end, padding.bottom});
+    }
+
+    /** PaddingValues(start, top, end) with defaults: each bit of mask (start, top, end, bottom) leaves that side at 0. */
+    public static e0.v0_2 b(int mask, float start, float top, float end) {
+        return new e0.v0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, 0f);
+    }
+
+    /** padding(all). */
+    public static ui.Modifier j(g1.o_2 modifier, float all) {
+        return new ModifierElement(modifier, "padding", new float[] {all, all, all, all});
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ui.Modifier m(g1.o_2 modifier, float start, float top, float end, float bottom) {
+        return new ModifierElement(modifier, "padding", new float[] {start, top, end, bottom});
     }
 }
