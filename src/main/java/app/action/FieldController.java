@@ -20,7 +20,7 @@ public final class FieldController {
     }
 
     /** Ends the flow with an error message. */
-    public void handleResult(String error) {
+    public void handleResult(si.c_2 error) {
         result.setValue(error);
     }
 
