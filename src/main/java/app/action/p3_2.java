@@ -189,4 +189,14 @@ public class p3_2 extends com.stripe.android.paymentsheet.SheetViewModel {
             throw new IllegalStateException(interrupted);
         }
     }
+
+    /** The sheet's view model factory: loads the intent of the Intent's "client_secret" for its "customer_id" and "ephemeral_key" from the payment API. */
+    public static an.i_2 factory(android.content.Intent intent) {
+        return new an.i_2(java.util.Map.of(p3_2.class, (kotlin.jvm.functions.Function1) extras -> {
+            yn.PaymentsApiClient api = new yn.PaymentsApiClient(server.IntentServer.INSTANCE);
+            return load(new yn.n_2(api, new yn.n_2.Options(null)), new yn.h_2(new bn.ErrorReports(), api, "PaymentSheet",
+                    () -> new wh.t_2(null, null)), intent.getStringExtra("client_secret"),
+                    new yn.i_2(intent.getStringExtra("customer_id"), intent.getStringExtra("ephemeral_key")));
+        }));
+    }
 }

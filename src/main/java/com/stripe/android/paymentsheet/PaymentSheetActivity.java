@@ -24,15 +24,7 @@ public class PaymentSheetActivity extends k.h_2 {
     public static final String EXTRA_EPHEMERAL_KEY = "ephemeral_key";
 
     /** The view model, built by its initializer factory: the intent and the saved cards come from the payment API. */
-    private final androidx.lifecycle.h1_2 viewModel = new androidx.lifecycle.h1_2(p3_2.class, () -> new an.i_2(Map.of(p3_2.class,
-            (kotlin.jvm.functions.Function1) extras -> {
-                yn.PaymentsApiClient api = new yn.PaymentsApiClient(server.IntentServer.INSTANCE);
-                Intent intent = getIntent();
-                return p3_2.load(new yn.n_2(api, new yn.n_2.Options(null)),
-                        new yn.h_2(new bn.ErrorReports(), api, "PaymentSheet", () -> new wh.t_2(null, null)),
-                        intent.getStringExtra(EXTRA_CLIENT_SECRET),
-                        new yn.i_2(intent.getStringExtra(EXTRA_CUSTOMER_ID), intent.getStringExtra(EXTRA_EPHEMERAL_KEY)));
-            })));
+    private final androidx.lifecycle.h1_2 viewModel = new androidx.lifecycle.h1_2(p3_2.class, () -> p3_2.factory(getIntent()));
 
     public SheetViewModel y() {
         return (SheetViewModel) viewModel.getValue();
@@ -55,28 +47,13 @@ public class PaymentSheetActivity extends k.h_2 {
         ComposeHost.setContent(this, (composer, changed) -> {
             ((Composer) composer).provide(Map.of(screen.NavLocal.local, new app.navigation.NavigationController()), () ->
                     app.ui.payment.PaymentComponents.c(new sheetstate.ToolbarState(false, true, false, false, false, theme.BrandLogo.STRIPE, false),
-                            () -> finishWith(results, PaymentSheetResult.Canceled.INSTANCE), (Composer) composer, 0));
-            Object selected = ComposeHost.collectAsState(model.h0, (Composer) composer).getValue();
-            for (cm.p4_2 method : model.paymentMethods) {
-                boolean isSelected = selected instanceof pn.t_2 && ((pn.t_2) selected).A == method;
-                Leaves.checkbox(composer, isSelected, checked -> {
-                    model.x(new pn.t_2(method));
-                    return kotlin.Unit.INSTANCE;
-                }, true, new ModifierElement(g1.l.a, "testTag", method.A));
-                Leaves.text(composer, method.H.A + " •••• " + method.H.H, g1.l.a);
-            }
+                            () -> finishWith(model, results, PaymentSheetResult.Canceled.INSTANCE), (Composer) composer, 0));
+            Object selected = savedCards(composer, model);
             Object outcome = ComposeHost.collectAsState(model.result, (Composer) composer).getValue();
             if (outcome instanceof im.w_2) {
                 Leaves.text(composer, ((im.w_2) outcome).A.getMessage(), new ModifierElement(g1.l.a, "testTag", "PAYMENT_SHEET_ERROR"));
             }
-            // The primary button is a view; its click goes through ViewClickListener 0 to the state's action.
-            UiState state = UiState.withEnabled(pay, selected instanceof pn.t_2);
-            androidx.compose.ui.viewinterop.a.a(context -> new com.stripe.android.paymentsheet.ui.PrimaryButton((android.content.Context) context),
-                    new ModifierElement(g1.l.a, "testTag", "PRIMARY_BUTTON"), view -> {
-                        ((android.view.View) view).setEnabled(state.enabled);
-                        ((android.view.View) view).setOnClickListener(new ViewClickListener(0, state));
-                        return kotlin.Unit.INSTANCE;
-                    }, (Composer) composer, 0);
+            primaryButton(composer, UiState.withEnabled(pay, selected instanceof pn.t_2));
             return kotlin.Unit.INSTANCE;
         });
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.b1_2.j(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -88,9 +65,34 @@ public class PaymentSheetActivity extends k.h_2 {
                 }, continuation));
     }
 
-    private Object finishWith(app.result.ResultCollector results, PaymentSheetResult result) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.b1_2.j((p3_2) y()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+    /** Hands result to the collector on the view model's scope. */
+    static Object finishWith(androidx.lifecycle.g1_2 model, app.result.ResultCollector results, Object result) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.b1_2.j(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> results.emit(result, continuation));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Lists the saved cards, each selectable by its payment method's id as a tag; gives the selection. */
+    static Object savedCards(Object composer, p3_2 model) {
+        Object selected = ComposeHost.collectAsState(model.h0, (Composer) composer).getValue();
+        for (cm.p4_2 method : model.paymentMethods) {
+            boolean isSelected = selected instanceof pn.t_2 && ((pn.t_2) selected).A == method;
+            Leaves.checkbox(composer, isSelected, checked -> {
+                model.x(new pn.t_2(method));
+                return kotlin.Unit.INSTANCE;
+            }, true, new ModifierElement(g1.l.a, "testTag", method.A));
+            Leaves.text(composer, method.H.A + " •••• " + method.H.H, g1.l.a);
+        }
+        return selected;
+    }
+
+    /** The primary button is a view; its click goes through ViewClickListener 0 to the state's action. */
+    static void primaryButton(Object composer, UiState state) {
+        androidx.compose.ui.viewinterop.a.a(context -> new com.stripe.android.paymentsheet.ui.PrimaryButton((android.content.Context) context),
+                new ModifierElement(g1.l.a, "testTag", "PRIMARY_BUTTON"), view -> {
+                    ((android.view.View) view).setEnabled(state.enabled);
+                    ((android.view.View) view).setOnClickListener(new ViewClickListener(0, state));
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) composer, 0);
     }
 }

@@ -15,12 +15,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.IntentServer;
+import sheet.PaymentOptionsResult;
 import sheet.PaymentSheetResult;
 
-/** Job 3: pay with a saved card from PaymentSheetActivity. */
+/** Job 3: pay with a saved card from PaymentSheetActivity; choose one from PaymentOptionsActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSheetActivityTest {
-    private static void click(PaymentSheetActivity activity, String tag) {
+    private static Intent intent(Class<?> activity, String customer) {
+        return new Intent(RuntimeEnvironment.getApplication(), activity)
+                .putExtra(PaymentSheetActivity.EXTRA_CLIENT_SECRET, IntentServer.INSTANCE.create("pi_sheet"))
+                .putExtra(PaymentSheetActivity.EXTRA_CUSTOMER_ID, customer)
+                .putExtra(PaymentSheetActivity.EXTRA_EPHEMERAL_KEY, "ek_1");
+    }
+
+    private static void click(android.app.Activity activity, String tag) {
         assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(activity), tag)));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
@@ -32,11 +40,8 @@ public class PaymentSheetActivityTest {
         String visa = server.attachCard(customer, "visa", "4242");
         String declined = server.attachCard(customer, "mastercard", "0002");
         server.decline(declined);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentSheetActivity.class)
-                .putExtra(PaymentSheetActivity.EXTRA_CLIENT_SECRET, server.create("pi_sheet"))
-                .putExtra(PaymentSheetActivity.EXTRA_CUSTOMER_ID, customer)
-                .putExtra(PaymentSheetActivity.EXTRA_EPHEMERAL_KEY, "ek_1");
-        PaymentSheetActivity activity = Robolectric.buildActivity(PaymentSheetActivity.class, intent).setup().get();
+        PaymentSheetActivity activity = Robolectric.buildActivity(PaymentSheetActivity.class,
+                intent(PaymentSheetActivity.class, customer)).setup().get();
         assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "visa •••• 4242"));
         assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "mastercard •••• 0002"));
 
@@ -49,6 +54,21 @@ public class PaymentSheetActivityTest {
         click(activity, "PRIMARY_BUTTON");
         assertTrue(activity.isFinishing());
         assertEquals(PaymentSheetResult.Completed.INSTANCE,
+                Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_activity_result"));
+    }
+
+    @Test
+    public void theOptionsScreenReturnsTheChosenCard() {
+        String customer = IntentServer.INSTANCE.createCustomer("Kim");
+        IntentServer.INSTANCE.attachCard(customer, "visa", "4242");
+        String amex = IntentServer.INSTANCE.attachCard(customer, "amex", "0005");
+        PaymentOptionsActivity activity = Robolectric.buildActivity(PaymentOptionsActivity.class,
+                intent(PaymentOptionsActivity.class, customer)).setup().get();
+        click(activity, amex);
+        click(activity, "PRIMARY_BUTTON");
+        assertTrue(activity.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        assertEquals(new PaymentOptionsResult.Succeeded(amex),
                 Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_activity_result"));
     }
 }
