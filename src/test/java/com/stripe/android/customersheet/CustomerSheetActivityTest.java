@@ -50,9 +50,13 @@ public class CustomerSheetActivityTest {
     }
 
     @Test
-    public void anUnknownCustomerListsNothingAndBackCancels() {
+    public void backIsRefusedForALinkedNewBankAccountAndElseCancels() {
         CustomerSheetActivity activity = launch("cus_unknown");
         assertFalse(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), "Confirm")));
+        activity.z().selection.stateFlow.setValue(new customer.NewSelection("us_bank_account", "ba_1", false));
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        activity.z().selection.stateFlow.setValue(new customer.NewSelection("us_bank_account", null, false));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
