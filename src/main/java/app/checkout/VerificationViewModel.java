@@ -49,7 +49,7 @@ public final class VerificationViewModel extends ScreenViewModel implements ak.v
     public void startVerification(String email) {
         presentation.AsyncExecutor.execute(this, completion -> {
             consumerSession.startVerification(email);
-            return new VerificationEvent(new app.form.OtpElement(new app.form.OtpController()));
+            return new VerificationEvent(new app.form.OtpElement());
         }, new StateUpdateLambda(1));
         results.LazyValue payload = ((VerificationState) state.getValue()).payload;
         if (payload instanceof app.result.SuccessResult) {

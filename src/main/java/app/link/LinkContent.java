@@ -1,11 +1,11 @@
 package app.link;
 
-import app.checkout.PaymentContentLambda;
 import app.checkout.VerificationEvent;
 import app.checkout.VerificationState;
 import app.email.EmailField;
 import app.jalrovia.NavHostKt;
 import app.result.SuccessResult;
+import app.ui.ScreenContentLambda;
 
 import com.stripe.android.link.LinkActivity;
 
@@ -50,7 +50,7 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
                 return core.UnitValue.INSTANCE;
             });
             graph.composable(VERIFICATION, (c, flags) -> {
-                verificationRoute((Composer) c, verification);
+                verificationRoute((Composer) c, verification, (String) emailState.email);
                 return core.UnitValue.INSTANCE;
             });
             return core.UnitValue.INSTANCE;
@@ -70,12 +70,25 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    private void verificationRoute(Composer composer, VerificationState state) {
+    private void verificationRoute(Composer composer, VerificationState state, String email) {
         if (state.payload instanceof SuccessResult) {
             VerificationEvent payload = (VerificationEvent) ((SuccessResult) state.payload).value;
-            // The field takes no input while the code is being confirmed.
-            otp.ResultUnwrapper.field(!(state.confirmation instanceof presentation.LoadingResult), payload.c.controller,
-                    new ModifierElement(g1.l.a, "testTag", "verification_otp_tag"), null, null, 8, 8, " ", null, 1.5f, null, composer, 0, 0, 0);
+            // The verification body (ScreenContentLambda 4): the code field (ComposeSectionLambda 4), which takes no input
+            // while the code is being confirmed, the error of a wrong code, resend code and change email.
+            verification.VerificationState screen = new verification.VerificationState(state.confirmation instanceof presentation.LoadingResult,
+                    false, false, email, email);
+            if (state.confirmation instanceof results.ErrorResult) {
+                String message = ((results.ErrorResult) state.confirmation).cause.getMessage();
+                screen.error = context -> message;
+            }
+            new ScreenContentLambda(screen, () -> {
+                activity.verificationViewModel.startVerification(email);
+                return core.UnitValue.INSTANCE;
+            }, () -> {
+                activity.navController.navigate(new navigation.NavDestination(EMAIL));
+                return core.UnitValue.INSTANCE;
+            }, payload.c, null).invoke(new layout.ColumnScope() {
+            }, composer, 0);
             // With a test publishable key a button fills in the test code (ActionRunnable 12).
             if (String.valueOf(activity.flowViewModel.getComponent().getPublishableKeyProvider().get()).startsWith("pk_test_")) {
                 app.action.ActionRunnable fill = new app.action.ActionRunnable(0, new form.DigitInput(payload.c.controller), form.DigitInput.class,
@@ -83,12 +96,6 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
                 Leaves.button(composer, fill, true, new ModifierElement(g1.l.a, "testTag", "fill_test_code"),
                         () -> Leaves.text(composer, "Fill test code", null));
             }
-        }
-        if (state.confirmation instanceof results.ErrorResult) {
-            String message = ((results.ErrorResult) state.confirmation).cause.getMessage();
-            verification.VerificationState errorState = new verification.VerificationState(false);
-            errorState.error = context -> message;
-            androidx.compose.animation.a.c(true, g1.l.a, null, null, null, new PaymentContentLambda(16, errorState), composer, 0, 0);
         }
     }
 }

@@ -75,7 +75,7 @@ public class LinkActivity extends k.h_2 {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> emailViewModel.state.collect((value, c) -> {
                     email.EmailState state = (email.EmailState) value;
                     if (state.lookup instanceof app.result.SuccessResult && Boolean.TRUE.equals(((app.result.SuccessResult) state.lookup).value)
-                            && navController.current() == null) {
+                            && (navController.current() == null || LinkContent.EMAIL.equals(navController.current().route))) {
                         navController.navigate(new navigation.NavDestination(LinkContent.VERIFICATION));
                         verificationViewModel.startVerification((String) state.email);
                     }
