@@ -18,10 +18,10 @@ public class ShopPayActivity extends android.app.Activity {
                 new app.flow.MultiCaseSupplier(21, this), true, g1.l.a, () -> compose.host.Leaves.text(composer, "Close", g1.l.a)));
     }
 
-    /** Sets the content through its restart block (ActionFunction 13), which composes o. */
+    /** Sets the content (ContentLambda2 6, which composes o). */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        compose.host.ComposeHost.setContent(this, new app.functions.ActionFunction(13, this));
+        compose.host.ComposeHost.setContent(this, new app.flow.ContentLambda2(6, this));
     }
 }
