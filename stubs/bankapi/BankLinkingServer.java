@@ -94,4 +94,25 @@ public final class BankLinkingServer {
         }
         return session;
     }
+    private final List<String> institutions = new ArrayList<>();
+
+    /** Lists institutions that searches may find (the server's directory). */
+    public synchronized void addInstitutions(String... names) {
+        for (String name : names) {
+            if (!institutions.contains(name)) {
+                institutions.add(name);
+            }
+        }
+    }
+
+    /** The institutions whose name holds the query, ignoring case, in order. */
+    public synchronized List<String> searchInstitutions(String query) {
+        List<String> found = new ArrayList<>();
+        for (String name : institutions) {
+            if (name.toLowerCase().contains(query.trim().toLowerCase())) {
+                found.add(name);
+            }
+        }
+        return found;
+    }
 }

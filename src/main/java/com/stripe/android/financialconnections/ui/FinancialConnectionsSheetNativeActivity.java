@@ -28,7 +28,8 @@ import java.util.Map;
  * The native bank-linking sheet; z gives its navigation view model, which finishes the sheet when the
  * flow closes. Started with its SheetArgs under "DordeVikSheetActivityArgs", it builds the account
  * picker's view model through the dependency graph (AppModule, DependencyInitializer 7), loads the
- * session's accounts into it (ActionRunnable 5) and shows them; a row toggles its account
+ * session's accounts into it (ActionRunnable 5). Its run starts at consent (ScreenContentLambda 3); accepting
+ * opens the institution search (NavGraphContent 1), and picking an institution shows the accounts; a row toggles its account
  * (FunctionAdapter 6), the footer's button (jalrovia ContentLambda 2) submits the selection (ActionRunnable 2), the accounts are linked
  * at the server and the flow completes the session and closes with it (SessionRefreshCoroutine).
  */
@@ -97,9 +98,86 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
         picker.onSubmit = this::submit;
         new app.action.ActionRunnable(0, picker, AccountsViewModel.class, "onLoad", "onLoad()V", 0, 0, 5).invoke();
         ComposeHost.setContent(this, (composer, changed) -> {
-            content((paymentsheet.coroutine.Composer) composer);
+            Object shown = pane.getValue();
+            if ("consent".equals(shown)) {
+                consent((paymentsheet.coroutine.Composer) composer);
+            } else if ("search".equals(shown)) {
+                search((paymentsheet.coroutine.Composer) composer);
+            } else {
+                content((paymentsheet.coroutine.Composer) composer);
+            }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The pane shown: consent, then institution search, then the account picker. */
+    private final compose.host.SnapshotState pane = new compose.host.SnapshotState("consent");
+    private final compose.host.SnapshotState query = new compose.host.SnapshotState("");
+    private final compose.host.SnapshotState found = new compose.host.SnapshotState(new results.PendingResult());
+    /** Past searches, newest first. */
+    private final List<Object> searches = new ArrayList<>();
+    /** The institution picked in the search. */
+    public String institution;
+
+    /** The consent pane (ScreenContentLambda 3): accepting it opens the institution search. */
+    private void consent(paymentsheet.coroutine.Composer composer) {
+        state.ScreenState screen = new state.ScreenState("Link your bank account to share its details with this app.", null, null, "Agree",
+                app.jalrovia.ButtonState.Enabled);
+        new app.ui.ScreenContentLambda(screen, new focus.FocusOwner(), () -> {
+            pane.setValue("search");
+            return kotlin.Unit.INSTANCE;
+        }, "Connect your bank", link -> kotlin.Unit.INSTANCE).invoke(new layout.ColumnScope() {
+        }, composer, 0);
+    }
+
+    /**
+     * The institution search (NavGraphContent 1): typing searches the server's institutions, a blank
+     * query shows the past searches (a click searches again), and picking an institution opens the account picker.
+     */
+    private void search(paymentsheet.coroutine.Composer composer) {
+        f0.j_2 list = new f0.j_2();
+        new app.jalrovia.NavGraphContent(new searchui.SearchState(new searchui.SearchState.History(new ArrayList<>(searches))),
+                (String) query.getValue(), (item, typed) -> {
+                    if (es.o_2.B0((String) typed)) {
+                        query.setValue(item);
+                        find((String) item);
+                    } else {
+                        institution = (String) item;
+                        pane.setValue("picker");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (results.AsyncResult) found.getValue(), () -> {
+                    find((String) query.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, new l1.p_2(), query, text -> {
+                    find((String) text);
+                    return kotlin.Unit.INSTANCE;
+                }, null, new f0.b0_2()).a(list);
+        Leaves.container(composer, "search", g1.l.a, () -> {
+            for (Object[] interval : list.a.intervals) {
+                Object block = ((c1.b_2) interval[2]).block;
+                for (int i = 0; i < (Integer) interval[0]; i++) {
+                    if (block instanceof kotlin.jvm.functions.Function4) {
+                        ((kotlin.jvm.functions.Function4) block).invoke(null, i, composer, 0);
+                    } else {
+                        ((kotlin.jvm.functions.Function3) block).invoke(null, composer, 0);
+                    }
+                }
+            }
+        });
+    }
+
+    /** Searches the server's institutions for a query that isn't blank, and keeps the query among the past searches. */
+    private void find(String text) {
+        if (es.o_2.B0(text)) {
+            return;
+        }
+        searches.remove(text);
+        if (!searches.isEmpty() && (text.startsWith((String) searches.get(0)) || ((String) searches.get(0)).startsWith(text))) {
+            searches.remove(0); // a query still being typed replaces its prefix
+        }
+        searches.add(0, text);
+        found.setValue(new results.LoadedResult(new model.SearchPage(BankLinkingServer.INSTANCE.searchInstitutions(text), false)));
     }
 
     /** The account picker: a checkbox row for each account and the button that submits the selection. */

@@ -2,6 +2,8 @@ package com.stripe.android.financialconnections.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the account picker of the native sheet selects accounts, refuses an empty submit and completes with the linked ones. */
+/** Job 6: the native sheet's consent leads to the institution search; its account picker selects accounts, refuses an empty submit and completes with the linked ones. */
 @RunWith(RobolectricTestRunner.class)
 public class FinancialConnectionsSheetNativeActivityTest {
     private final BankLinkingServer server = BankLinkingServer.INSTANCE;
@@ -35,6 +37,50 @@ public class FinancialConnectionsSheetNativeActivityTest {
         return ComposeHost.findByText(ComposeHost.tree(activity), text).parent.children.get(0).checked;
     }
 
+    private static List<String> rows(Activity activity) {
+        List<String> texts = new java.util.ArrayList<>();
+        for (ViewNode node : ComposeHost.findByTag(ComposeHost.tree(activity), "search_intro").parent.children) {
+            if (node.kind.equals("button") && node.tag == null) {
+                texts.add(node.children.get(0).text);
+            }
+        }
+        return texts;
+    }
+
+    private static void search(Activity activity, String query) {
+        ComposeHost.type(ComposeHost.findByTag(ComposeHost.tree(activity), "search"), query);
+    }
+
+    @Test
+    public void consentLeadsToTheSearchWhichListsInstitutionsAndHistoryAndPicksOne() {
+        server.addInstitutions("First Bank", "Credit Union", "Bank of the Sea");
+        Intent intent = new Intent().putExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS, new SheetArgs(server.createSession("Checking")));
+        FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
+        assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "search"));
+        click(activity, "Agree");
+
+        search(activity, "bank");
+        assertEquals(List.of("First Bank", "Bank of the Sea"), rows(activity));
+        search(activity, "union");
+        search(activity, "");
+        assertEquals(List.of("union", "bank"), rows(activity));
+        assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "Search for more"));
+        click(activity, "bank");
+        assertEquals(List.of("First Bank", "Bank of the Sea"), rows(activity));
+
+        click(activity, "Bank of the Sea");
+        assertEquals("Bank of the Sea", activity.institution);
+        assertFalse(checked(activity, "Checking"));
+    }
+
+    /** Consent, then search for an institution and pick it: the account picker shows. */
+    private static void toPicker(Activity activity) {
+        click(activity, "Agree");
+        BankLinkingServer.INSTANCE.addInstitutions("First Bank");
+        search(activity, "first");
+        click(activity, "First Bank");
+    }
+
     @Test
     public void pickerSelectsTwoRefusesNoneAndCompletesWithTheLinkedAccounts() {
         String secret = server.createSession("Checking", "Savings", "Credit card");
@@ -42,6 +88,7 @@ public class FinancialConnectionsSheetNativeActivityTest {
         Intent intent = new Intent().putExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS, new SheetArgs(secret));
         FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        toPicker(activity);
 
         click(activity, "Link accounts");
         assertFalse(activity.isFinishing());
