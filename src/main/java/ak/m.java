@@ -13,6 +13,9 @@ public final class m extends kotlin.jvm.internal.FunctionReferenceImpl implement
     @Override
     public Object a(Object argument) {
         if (caseNumber != 12) {
+            if (receiver instanceof ur.c_2) {
+                return ((ur.c_2) receiver).a(argument); // a reference to a function value's invoke
+            }
             throw new IllegalStateException("no case " + caseNumber);
         }
         ((ck.o_2) this.receiver).a((String) argument);

@@ -4,5 +4,5 @@ package bankaccount;
  * The outcome of linking a bank account through the bank-linking sheet: completed, failed or
  * canceled.
  */
-public interface AchMandateResult {
+public interface AchMandateResult extends java.io.Serializable {
 }

@@ -5,7 +5,7 @@ import models.Account2;
 /**
  * What the bank-linking sheet collected: the intent and the bank-linking session.
  */
-public final class CollectedAccount {
+public final class CollectedAccount implements java.io.Serializable {
     public final Account2 intent;
     public final FinancialSession session;
 

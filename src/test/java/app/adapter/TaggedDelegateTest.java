@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import app.host.ActivityHost;
 import app.lambda.DispatchLambda;
-import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
 import java.io.File;
 import java.nio.file.Files;
@@ -26,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The challenge launch (kind 0), Crashlytics settings (4), the instant-debits launch (25) and the mask offsets. */
+/** The challenge launch (kind 0), Crashlytics settings (4) and the mask offsets; the instant-debits launch (25) runs in CollectBankAccountActivityTest. */
 @RunWith(RobolectricTestRunner.class)
 public class TaggedDelegateTest {
     @Rule
@@ -70,22 +68,6 @@ public class TaggedDelegateTest {
             throw new AssertionError("no version accepted");
         } catch (JSONException expected) {
         }
-    }
-
-    @Test
-    public void instantDebitsLaunchStartsTheBuiltIntentForAResult() {
-        CollectBankAccountActivity activity = Robolectric.buildActivity(CollectBankAccountActivity.class).setup().get();
-        Object[] input = new Object[1];
-        ur.c_2 intentBuilder = args -> {
-            input[0] = args;
-            return new Intent("instant-debits");
-        };
-        TaggedDelegate launcher = new TaggedDelegate(activity, intentBuilder, new ak.m(1, null, Object.class, "onResult", "", 0, 0, 12));
-        dj.k_2 params = new dj.k_2();
-        launcher.o(params, new dj.e_2());
-
-        assertSame(params, ((hk.b_2) input[0]).params);
-        assertEquals("instant-debits", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test

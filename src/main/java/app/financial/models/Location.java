@@ -6,7 +6,7 @@ import apimodels.PaymentAccount;
 import java.util.Objects;
 
 /** Where a bank-linking session put the linked account: its id and the account. */
-public final class Location implements Parcelable {
+public final class Location implements Parcelable, java.io.Serializable {
     public static final Parcelable.Creator<Location> CREATOR = new Parcelable.Creator<Location>() {
         @Override
         public Location createFromParcel(Parcel source) {

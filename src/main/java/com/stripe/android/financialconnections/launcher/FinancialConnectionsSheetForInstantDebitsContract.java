@@ -5,7 +5,7 @@ import android.content.Intent;
 
 /**
  * The activity-result contract of the instant-debits bank-linking sheet: the Intent comes from the
- * intent builder it is made with; the result is the returned Intent.
+ * intent builder it is made with, given the sheet's arguments (the collection's client secret); the result is the returned Intent.
  */
 public final class FinancialConnectionsSheetForInstantDebitsContract extends h.ResultContract {
     public final ur.c_2 intentBuilder;
@@ -16,7 +16,7 @@ public final class FinancialConnectionsSheetForInstantDebitsContract extends h.R
 
     @Override
     public Intent a(Context context, Object input) {
-        return (Intent) intentBuilder.a(input);
+        return (Intent) intentBuilder.a(new app.sheet.SheetArgs(((hk.d_2) input).b().clientSecret));
     }
 
     @Override

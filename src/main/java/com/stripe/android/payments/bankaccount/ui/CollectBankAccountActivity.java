@@ -1,5 +1,51 @@
 package com.stripe.android.payments.bankaccount.ui;
 
-/** The Activity that collects a bank account and starts the bank-linking sheet. */
+import android.content.Intent;
+import android.os.Bundle;
+import app.financial.models.Location;
+import app.sheet.SheetArgs;
+import bankapi.BankLinkingServer;
+import bankaccount.AchMandateResult;
+import bankaccount.CollectedAccount;
+import bankaccount.FinancialSession;
+import bankaccount.MandateCanceled;
+import bankaccount.MandateCompleted;
+import bankaccount.MandateFailed;
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import java.util.List;
+
+/**
+ * The Activity that collects a bank account: started with the sheet's SheetArgs under "DordeVikSheetActivityArgs",
+ * it launches the bank-linking sheet (TaggedDelegate 25, DispatchLambda 25) and finishes with its outcome as an
+ * AchMandateResult under "result" (what form DispatchFunction 26 takes): the first linked account, a failure or a cancel.
+ */
 public class CollectBankAccountActivity extends k.h_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SheetArgs args = getIntent().getParcelableExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS);
+        ur.c_2 onResult = data -> {
+            finishWith((Intent) data);
+            return kotlin.Unit.INSTANCE;
+        };
+        new app.adapter.TaggedDelegate(this, sheetArgs -> new app.lambda.DispatchLambda(25, this).invoke(sheetArgs),
+                new ak.m(1, onResult, ur.c_2.class, "a", "a(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0, 0))
+                .o(new dj.k_2(args == null ? null : args.clientSecret), new dj.e_2());
+    }
+
+    private void finishWith(Intent data) {
+        List<String> accounts = data == null ? null : data.getStringArrayListExtra("accounts");
+        AchMandateResult result;
+        if (accounts != null && !accounts.isEmpty()) {
+            String name = BankLinkingServer.INSTANCE.accounts(data.getStringExtra("session_id")).get(accounts.get(0));
+            result = new MandateCompleted(new CollectedAccount(null,
+                    new FinancialSession(new Location(accounts.get(0), new apimodels.LinkedBankAccount(name, null, true)))));
+        } else if (data != null && data.hasExtra("error")) {
+            result = new MandateFailed(new IllegalStateException(data.getStringExtra("error")));
+        } else {
+            result = new MandateCanceled();
+        }
+        setResult(RESULT_OK, new Intent().putExtra("result", result));
+        finish();
+    }
 }
