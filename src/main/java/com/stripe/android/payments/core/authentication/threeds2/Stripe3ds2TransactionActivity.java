@@ -7,6 +7,8 @@ import app.adapter.EmailViewModel;
 import app.adapter.TransactionArgs;
 import challenge.PaymentResponse;
 import cm.j7_2;
+import java.util.Map;
+import lambdas.MergedSuspendLambda;
 import org.json.JSONObject;
 import repository.ChallengeHandler;
 import settings.ChallengeSettings;
@@ -24,30 +26,17 @@ public class Stripe3ds2TransactionActivity extends k.h_2 {
         Object next = args == null || args.intent == null ? null : args.intent.h();
         j7_2 action;
         try {
-            if (!(next instanceof JSONObject)) {
-                throw new IllegalArgumentException("The intent has no challenge to run");
-            }
-            action = new j7_2((JSONObject) next);
+            action = next instanceof JSONObject ? new j7_2((JSONObject) next) : null;
         } catch (Exception e) {
             deliver(e);
             return;
         }
         ChallengeServer server = ChallengeServer.INSTANCE;
-        EmailViewModel viewModel = new EmailViewModel(new EmailViewModel.Session(new EmailViewModel.IdStore(null)),
-                new ChallengeSettings(getPackageName(), "2.2.0"), server, server, new ChallengeHandler(kotlinx.coroutines.Dispatchers.getIO()), action);
-        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> {
-            Object outcome;
-            try {
-                outcome = viewModel.refresh(new Completion((kotlin.coroutines.Continuation) continuation));
-            } catch (Exception e) {
-                outcome = e;
-            }
-            if (outcome != lr.a.COROUTINE_SUSPENDED) {
-                deliver(outcome);
-            }
-            return outcome == lr.a.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
-        };
-        hs.b0_2.t(androidx.lifecycle.b1_2.j(viewModel), null, block, 3);
+        androidx.lifecycle.h1_2 viewModel = new androidx.lifecycle.h1_2(EmailViewModel.class, () -> new an.i_2(Map.of(EmailViewModel.class,
+                (kotlin.jvm.functions.Function1) extras -> new EmailViewModel(new EmailViewModel.Session(new EmailViewModel.IdStore(null)),
+                        new ChallengeSettings(getPackageName(), "2.2.0"), server, server, new ChallengeHandler(kotlinx.coroutines.Dispatchers.getIO()), action))));
+        // The run (MergedSuspendLambda 4): set-up, then the challenge's answer, which an.h_2 finishes with.
+        hs.b0_2.t(androidx.lifecycle.b1_2.h(this), null, new MergedSuspendLambda(this, null, new an.h_2(1, this, null), null, viewModel, 4), 3);
     }
 
     /** Finishes with refresh's outcome: the server's answer boxed in a gr.m, or a failure. */
@@ -63,19 +52,6 @@ public class Stripe3ds2TransactionActivity extends k.h_2 {
             setResult(RESULT_OK, data);
         }
         finish();
-    }
-
-    /** The launched block's continuation under the name that refresh takes: it delivers a resumed outcome. */
-    private final class Completion extends mr.c_2 {
-        Completion(kotlin.coroutines.Continuation completion) {
-            super(completion);
-        }
-
-        @Override
-        public Object p(Object result) {
-            deliver(result);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     /** Finishes with a transaction's outcome. */
