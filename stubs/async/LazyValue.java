@@ -1,14 +1,12 @@
-// Stand-in for Mavericks' Async (a value being loaded): SuccessResult holds a loaded one.
+// Stand-in for Mavericks' Async (a value being loaded): SuccessResult holds a loaded one; results.LazyValue (and so asyncstate.AsyncResult) is one.
 package async;
 
-public abstract class LazyValue {
+public interface LazyValue {
     /** The loaded value, or null until it has loaded. */
-    public Object invoke() {
-        return null;
-    }
+    Object get();
 
-    /** invoke under another name. */
-    public Object get() {
-        return invoke();
+    /** get under another name. */
+    default Object invoke() {
+        return get();
     }
 }

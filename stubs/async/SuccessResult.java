@@ -1,7 +1,7 @@
 // Stand-in for Mavericks' Success: a loaded value.
 package async;
 
-public final class SuccessResult extends LazyValue {
+public final class SuccessResult implements LazyValue {
     public final Object value;
 
     public SuccessResult(Object value) {
@@ -9,7 +9,7 @@ public final class SuccessResult extends LazyValue {
     }
 
     @Override
-    public Object invoke() {
+    public Object get() {
         return value;
     }
 }

@@ -197,14 +197,7 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
                 }
             }
             // The footer with the submit button (jalrovia ContentLambda 2), once the accounts have loaded.
-            async.LazyValue accounts = new async.LazyValue() {
-                @Override
-                public Object invoke() {
-                    return loaded;
-                }
-            };
-            new app.jalrovia.ContentLambda(accounts, new async.LazyValue() {
-            }, new app.action.ActionRunnable(0, picker, AccountsViewModel.class, "onSubmit", "onSubmit()V", 0, 0, 2), link -> null,
+            new app.jalrovia.ContentLambda(shown.accounts, new results.PendingResult(), new app.action.ActionRunnable(0, picker, AccountsViewModel.class, "onSubmit", "onSubmit()V", 0, 0, 2), link -> null,
                     new richtext.HtmlText("Link accounts")).invoke(composer, 0);
         });
     }
