@@ -72,17 +72,24 @@ public class PaymentSheetActivity extends k.h_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Lists the saved cards, each selectable by its payment method's id as a tag; gives the selection. */
+    /** Shows the saved cards in the saved payment methods row (BoxWithConstraintsContent); selecting one selects it; gives the selection. */
     static Object savedCards(Object composer, p3_2 model) {
         Object selected = ComposeHost.collectAsState(model.h0, (Composer) composer).getValue();
-        for (cm.p4_2 method : model.paymentMethods) {
-            boolean isSelected = selected instanceof pn.t_2 && ((pn.t_2) selected).A == method;
-            Leaves.checkbox(composer, isSelected, checked -> {
-                model.x(new pn.t_2(method));
-                return kotlin.Unit.INSTANCE;
-            }, true, new ModifierElement(g1.l.a, "testTag", method.A));
-            Leaves.text(composer, method.H.A + " •••• " + method.H.H, g1.l.a);
+        String selectedId = selected instanceof pn.t_2 ? ((pn.t_2) selected).A.A : null;
+        java.util.List items = androidx.datastore.preferences.protobuf.l1_2.buildPaymentOptionItems(model.paymentMethods, false, false,
+                type -> new si.d_2("Card", java.util.List.of()), false, selectedId);
+        hn.p0_2 current = null;
+        for (Object item : items) {
+            if (item instanceof hn.n0_2 && ((hn.n0_2) item).c == (selected instanceof pn.t_2 ? ((pn.t_2) selected).A : null)) {
+                current = (hn.p0_2) item;
+            }
         }
+        new app.flow.BoxWithConstraintsContent(false, new f0.b0_2(), items, false, current, () -> kotlin.Unit.INSTANCE, item -> {
+            if (item instanceof hn.n0_2) {
+                model.x(new pn.t_2(((hn.n0_2) item).c));
+            }
+            return kotlin.Unit.INSTANCE;
+        }, item -> kotlin.Unit.INSTANCE).d((e0.u_2) () -> 400.0F, composer, 0);
         return selected;
     }
 

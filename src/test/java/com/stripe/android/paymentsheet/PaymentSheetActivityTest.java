@@ -28,8 +28,9 @@ public class PaymentSheetActivityTest {
                 .putExtra(PaymentSheetActivity.EXTRA_EPHEMERAL_KEY, "ek_1");
     }
 
-    private static void click(android.app.Activity activity, String tag) {
-        assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(activity), tag)));
+    private static void click(android.app.Activity activity, String tagOrText) {
+        compose.host.ViewNode node = ComposeHost.findByTag(ComposeHost.tree(activity), tagOrText);
+        assertTrue(ComposeHost.click(node != null ? node : ComposeHost.findByText(ComposeHost.tree(activity), tagOrText)));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -37,20 +38,20 @@ public class PaymentSheetActivityTest {
     public void aDeclinedCardShowsTheErrorAndStaysAndAnotherSavedCardPays() {
         IntentServer server = IntentServer.INSTANCE;
         String customer = server.createCustomer("Sam");
-        String visa = server.attachCard(customer, "visa", "4242");
+        server.attachCard(customer, "visa", "4242");
         String declined = server.attachCard(customer, "mastercard", "0002");
         server.decline(declined);
         PaymentSheetActivity activity = Robolectric.buildActivity(PaymentSheetActivity.class,
                 intent(PaymentSheetActivity.class, customer)).setup().get();
-        assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "visa •••• 4242"));
-        assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "mastercard •••• 0002"));
+        assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "Card 4242"));
+        assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "Card 0002"));
 
-        click(activity, declined);
+        click(activity, "Card 0002");
         click(activity, "PRIMARY_BUTTON");
         assertEquals("Your card was declined.", ComposeHost.findByTag(ComposeHost.tree(activity), "PAYMENT_SHEET_ERROR").text);
         assertFalse(activity.isFinishing());
 
-        click(activity, visa);
+        click(activity, "Card 4242");
         click(activity, "PRIMARY_BUTTON");
         assertTrue(activity.isFinishing());
         assertEquals(PaymentSheetResult.Completed.INSTANCE,
@@ -64,7 +65,7 @@ public class PaymentSheetActivityTest {
         String amex = IntentServer.INSTANCE.attachCard(customer, "amex", "0005");
         PaymentOptionsActivity activity = Robolectric.buildActivity(PaymentOptionsActivity.class,
                 intent(PaymentOptionsActivity.class, customer)).setup().get();
-        click(activity, amex);
+        click(activity, "Card 0005");
         click(activity, "PRIMARY_BUTTON");
         assertTrue(activity.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
