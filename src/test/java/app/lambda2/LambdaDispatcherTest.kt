@@ -10,7 +10,10 @@ import app.country.CountryCode
 import app.link.ArgsNotFoundException
 import app.link.LinkFlowViewModel
 import app.link.NativeLinkArgs
+import app.sessions.SessionConfigData
+import androidx.datastore.core.CorruptionException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +40,10 @@ class LambdaDispatcherTest {
     fun countryLabelHasItsFlagOrTheGlobe() {
         assertEquals("\uD83C\uDDEB\uD83C\uDDF7 France", LambdaDispatcher(29).invoke(Country(CountryCode("FR"), "France")))
         assertEquals("\uD83C\uDF10 Elsewhere", LambdaDispatcher(29).invoke(Country(CountryCode(""), "Elsewhere")))
+    }
+
+    @Test
+    fun corruptSessionConfigsAreReplacedByTheDefaults() {
+        assertSame(SessionConfigData.defaultValue, LambdaDispatcher(18).invoke(CorruptionException("bad bytes", null)))
     }
 }

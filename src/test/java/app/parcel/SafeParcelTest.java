@@ -48,14 +48,22 @@ public class SafeParcelTest {
     }
 
     @Test
-    public void measurementsAndListHolderReadBack() {
+    public void nestedMeasurementsAndListHolderReadBack() {
         ParcelableMeasurements values = new ParcelableMeasurements();
         values.count = 3;
         values.label = "w";
         values.ratio = 0.25;
         values.timestamp = 99L;
         values.flags = 7;
-        ParcelableMeasurements readValues = roundTrip(values, ParcelableMeasurements.CREATOR);
+        ParcelableNestedHolder nested = new ParcelableNestedHolder();
+        nested.text = "n";
+        nested.measurements = values;
+        nested.range = new ParcelableRange();
+        nested.range.end = 8L;
+        ParcelableNestedHolder readNested = roundTrip(nested, ParcelableNestedHolder.CREATOR);
+        assertEquals("n", readNested.text);
+        assertEquals(8L, readNested.range.end);
+        ParcelableMeasurements readValues = readNested.measurements;
         assertEquals(3, readValues.count);
         assertEquals("w", readValues.label);
         assertEquals(0.25, readValues.ratio, 0.0);
