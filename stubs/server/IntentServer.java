@@ -113,4 +113,18 @@ public final class IntentServer {
         }
         return intent.toString();
     }
+
+    /** Detaches the payment method of this id from its customer; an unknown id is refused. */
+    public synchronized void detachPaymentMethod(String paymentMethodId) {
+        for (JSONObject customer : customers.values()) {
+            org.json.JSONArray methods = customer.optJSONArray("payment_methods");
+            for (int i = 0; i < methods.length(); i++) {
+                if (methods.optJSONObject(i).optString("id").equals(paymentMethodId)) {
+                    methods.remove(i);
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("No such payment method: " + paymentMethodId);
+    }
 }

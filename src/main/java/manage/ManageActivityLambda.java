@@ -2,7 +2,7 @@ package manage;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 
-/** The manage screen's actions on its Activity; kind 3 (done) closes it. */
+/** The manage screen's actions on its Activity; kind 3 (done) closes it with whether the saved methods changed. */
 public final class ManageActivityLambda implements functions.Function0 {
     public final ManageActivity activity;
     public final int kind;
@@ -14,6 +14,7 @@ public final class ManageActivityLambda implements functions.Function0 {
 
     @Override
     public Object invoke() {
+        ManageActivity.z(activity, activity.viewModel.changed);
         activity.finish();
         return core.UnitValue.INSTANCE;
     }

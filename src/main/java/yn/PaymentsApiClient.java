@@ -65,4 +65,14 @@ public final class PaymentsApiClient implements PaymentsApi {
         }
         return null;
     }
+
+    /** Detaches the payment method of this id from its customer: null when done, else the server's refusal. */
+    public Throwable detach(String paymentMethodId) {
+        try {
+            server.detachPaymentMethod(paymentMethodId);
+            return null;
+        } catch (RuntimeException failure) {
+            return failure;
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.flow;
 import compose.host.Leaves;
 import paymentsheet.coroutine.Composer;
 
-/** The manage screen: its title and a done button. */
+/** The manage screen: its title, each saved payment method with a remove button (tagged remove_ and its id), and a done button. */
 public final class ManageScreens {
     private ManageScreens() {
     }
@@ -12,6 +12,15 @@ public final class ManageScreens {
             boolean enabled, boolean showDone) {
         Leaves.container(composer, "manage", g1.l.a, () -> {
             Leaves.text(composer, state.title, g1.l.a);
+            for (ao.d1_2 editor : state.methods) {
+                cm.p4_2 method = editor.c.b;
+                Leaves.text(composer, method.H == null ? method.A : method.H.A + " •••• " + method.H.H, g1.l.a);
+                Leaves.button(composer, () -> {
+                    editor.remove();
+                    return core.UnitValue.INSTANCE;
+                }, enabled && editor.p.getValue() == o6.Idle, new compose.host.ModifierElement(g1.l.a, "testTag", "remove_" + method.A),
+                        () -> Leaves.text(composer, "Remove", g1.l.a));
+            }
             if (showDone) {
                 Leaves.button(composer, onDone, enabled, g1.l.a, () -> Leaves.text(composer, "Done", g1.l.a));
             }

@@ -1,8 +1,17 @@
 package com.stripe.android.paymentelement.embedded.manage;
 
-/** The screen that manages the embedded form's saved payment methods; g0 is its stability flag, z sets its result. */
-public class ManageActivity extends android.app.Activity {
+import android.os.Bundle;
+import java.util.Map;
+
+/**
+ * The screen that manages the embedded form's saved payment methods: it lists the saved methods of the customer that
+ * its Intent names (from the payment API), removes them, and ends with whether they changed. g0 is its stability flag,
+ * z sets its result; its content is ComposeSectionLambda 5, back goes through MultiLambda 12.
+ */
+public class ManageActivity extends k.h_2 {
     public static final int g0 = 8;
+    public static final String EXTRA_CUSTOMER_ID = "customer_id";
+    public static final String EXTRA_EPHEMERAL_KEY = "ephemeral_key";
 
     /** Sets the result: OK with whether the saved methods were changed. */
     public static void z(ManageActivity activity, boolean finished) {
@@ -20,5 +29,31 @@ public class ManageActivity extends android.app.Activity {
     public void y(embedded.ManageScreenModel model, embedded.ManageOptions options, runtime.UiComposer composer, int changed) {
         compose.host.Leaves.container(composer, "column", null, () -> {
         });
+    }
+
+    /** The view model, built through its initializer factory from the Intent's customer. */
+    public manage.ManageViewModel viewModel;
+    private final androidx.lifecycle.h1_2 model = new androidx.lifecycle.h1_2(manage.ManageViewModel.class,
+            () -> new an.i_2(Map.of(manage.ManageViewModel.class, (kotlin.jvm.functions.Function1) extras -> manage.ManageViewModel.load(
+                    new yn.PaymentsApiClient(server.IntentServer.INSTANCE),
+                    new yn.i_2(getIntent().getStringExtra(EXTRA_CUSTOMER_ID), getIntent().getStringExtra(EXTRA_EPHEMERAL_KEY))))));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModel = (manage.ManageViewModel) model.getValue();
+        navigator = new manage.ManageNavigator(new manage.ManageScreen(false));
+        compose.host.ComposeHost.setContent(this, new addresselement.ComposeSectionLambda(viewModel,
+                new manage.ManageArgs(new manage.ManageArgs.Config(true)), this, 5));
+    }
+
+    /** Back goes to the navigator (MultiLambda 12); when it closes, the screen ends with whether the methods changed. */
+    @Override
+    public void onBackPressed() {
+        new app.ui.text.MultiLambda(12, this).invoke(new backpress.BackCallback());
+        if (navigator.closed) {
+            z(this, viewModel.changed);
+            finish();
+        }
     }
 }
