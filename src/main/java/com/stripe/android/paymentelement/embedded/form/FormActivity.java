@@ -2,26 +2,23 @@ package com.stripe.android.paymentelement.embedded.form;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
-import app.action.ActionRunnable;
+
 import app.helpers.ComposeHelpers;
-import compose.host.ComposeHost;
 import compose.host.Leaves;
 import compose.host.SnapshotState;
-import embedded.SelectionHolder;
 import outcome.FormOutcome;
 import outcome.FormResult;
-import payment.sheet.FormActivityStateHelper;
 
 /**
- * The embedded payment form's screen: the card form of the payment method that its Intent names. Continue
- * (ActionRunnable 26) ends it with a FormResult (RESULT_OK, the entered card's code, last four digits and expiry);
- * close and back (ActionRunnable 24/25) end it Canceled.
+ * The embedded payment form's screen: it ends with an outcome, a FormResult (RESULT_OK) or Canceled. Its Intent names the
+ * payment method's code ("payment_method_code") and the primary button's label ("primary_button_label"); close and back
+ * cancel (ActionRunnable 24/25) and the primary button, once a card number and an expiry not in the past are entered, ends
+ * the form with its result (ActionRunnable 26): the code, the card's last four digits and its expiry.
  */
 public final class FormActivity extends Activity {
     /** The request code under which the form is launched. */
     public static final int h0 = 0;
-    /** The Intent's payment method code. */
+    /** The Intent's payment method code, and the result's. */
     public static final String EXTRA_PAYMENT_METHOD_CODE = "payment_method_code";
 
     /** How the form ended, null while it runs. */
@@ -40,17 +37,25 @@ public final class FormActivity extends Activity {
                 .putExtra("last4", number.substring(Math.max(0, number.length() - 4))).putExtra("expiry", (String) expiry.getValue()));
     }
 
-    /** The form's state: the selection that Continue makes, and the primary button's label. */
-    public FormActivityStateHelper stateHelper;
+    /** The form's sheet state: the primary button's label and the selection made. */
+    public payment.sheet.FormActivityStateHelper stateHelper;
     private final SnapshotState cardNumber = new SnapshotState("");
     private final SnapshotState expiry = new SnapshotState("");
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        String label = getIntent().getStringExtra("primary_button_label");
+        stateHelper = new payment.sheet.FormActivityStateHelper(new embedded.SelectionHolder(),
+                new resources.TextResource(label != null ? label : "Continue"));
         String code = getIntent().getStringExtra(EXTRA_PAYMENT_METHOD_CODE);
-        stateHelper = new FormActivityStateHelper(new SelectionHolder(), null);
-        ComposeHost.setContent(this, (composer, changed) -> {
+        app.action.ActionRunnable close = new app.action.ActionRunnable(0, this, FormActivity.class, "cancel", "cancel()V", 0, 0, 24);
+        app.action.ActionRunnable done = new app.action.ActionRunnable(0, this, FormActivity.class, "done", "done()V", 0, 0, 26);
+        compose.host.ComposeHost.setContent(this, (composer, changed) -> {
+            ((paymentsheet.coroutine.Composer) composer).provide(java.util.Map.of(screen.NavLocal.local, new app.navigation.NavigationController()),
+                    () -> app.ui.payment.PaymentComponents.c(new sheetstate.ToolbarState(false, true, false, false, false, theme.BrandLogo.STRIPE,
+                            false), close, (paymentsheet.coroutine.Composer) composer, 0));
+            Leaves.text(composer, code, g1.l.a);
             Leaves.textField(composer, (String) cardNumber.getValue(), value -> {
                 cardNumber.setValue(((String) value).replace(" ", ""));
                 return kotlin.Unit.INSTANCE;
@@ -59,12 +64,11 @@ public final class FormActivity extends Activity {
                 expiry.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, true, "Expiry (MM/YY)", new compose.host.ModifierElement(g1.l.a, "testTag", "expiry"));
+            String buttonLabel = payment.sheet.FormActivityStateHelper.buildLabel(stateHelper.screenLabel, stateHelper.labelConfig).toString();
             Leaves.button(composer, () -> {
-                ((SelectionHolder) stateHelper.selectionSource).select(new payloads.Payload(code == null ? "card" : code));
-                return new ActionRunnable(0, this, FormActivity.class, "onContinue", "onContinue()V", 0, 0, 26).invoke();
-            }, isComplete(), g1.l.a, () -> Leaves.text(composer, "Continue", g1.l.a));
-            Leaves.button(composer, new ActionRunnable(0, this, FormActivity.class, "onClose", "onClose()V", 0, 0, 24), true, g1.l.a,
-                    () -> Leaves.text(composer, "Close", g1.l.a));
+                ((embedded.SelectionHolder) stateHelper.selectionSource).select(new payloads.Payload(code));
+                return done.invoke();
+            }, isComplete(), g1.l.a, () -> Leaves.text(composer, buttonLabel, g1.l.a));
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -85,6 +89,6 @@ public final class FormActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        new ActionRunnable(0, this, FormActivity.class, "onBack", "onBack()V", 0, 0, 25).invoke();
+        new app.action.ActionRunnable(0, this, FormActivity.class, "onBack", "onBack()V", 0, 0, 25).invoke();
     }
 }

@@ -14,12 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Job 4: the embedded form returns the card entered (FormResult), and close cancels it. */
+/** Job 4: the embedded form ends with the card entered from the primary button, and close and back cancel it. */
 @RunWith(RobolectricTestRunner.class)
 public class FormActivityTest {
     private static FormActivity launch() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FormActivity.class)
-                .putExtra(FormActivity.EXTRA_PAYMENT_METHOD_CODE, "card");
+                .putExtra("payment_method_code", "card").putExtra("primary_button_label", "Pay");
         return Robolectric.buildActivity(FormActivity.class, intent).setup().get();
     }
 
@@ -28,19 +28,18 @@ public class FormActivityTest {
     }
 
     @Test
-    public void continueReturnsTheEnteredCardOnceTheExpiryIsValid() {
-        FormActivity activity = launch();
-        type(activity, "card_number", "4242 4242 4242 4242");
-        type(activity, "expiry", "01/20");
-        assertFalse(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), "Continue")));
-        assertFalse(activity.isFinishing());
+    public void thePrimaryButtonEndsWithTheEnteredCardOnceTheExpiryIsValid() {
+        FormActivity paid = launch();
+        type(paid, "card_number", "4242 4242 4242 4242");
+        type(paid, "expiry", "01/20");
+        assertFalse(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(paid), "Pay")));
+        assertFalse(paid.isFinishing());
 
-        type(activity, "expiry", "12/40");
-        assertTrue(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), "Continue")));
-        assertTrue(activity.isFinishing());
-        assertTrue(activity.outcome instanceof outcome.FormResult);
-        Intent result = Shadows.shadowOf(activity).getResultIntent();
-        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        type(paid, "expiry", "12/40");
+        assertTrue(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(paid), "Pay")));
+        assertTrue(paid.outcome instanceof outcome.FormResult && paid.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(paid).getResultCode());
+        Intent result = Shadows.shadowOf(paid).getResultIntent();
         assertEquals("card", result.getStringExtra(FormActivity.EXTRA_PAYMENT_METHOD_CODE));
         assertEquals("4242", result.getStringExtra("last4"));
         assertEquals("12/40", result.getStringExtra("expiry"));
@@ -48,15 +47,15 @@ public class FormActivityTest {
 
     @Test
     public void closeAndBackCancel() {
-        FormActivity activity = launch();
-        assertTrue(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), "Close")));
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(activity).getResultCode());
-        assertEquals(outcome.FormOutcome.Canceled, activity.outcome);
+        FormActivity closed = launch();
+        ComposeHost.click(ComposeHost.tree(closed).all().stream().filter(n -> "Close".equals(n.contentDescription)).findFirst().orElseThrow());
+        assertEquals(outcome.FormOutcome.Canceled, closed.outcome);
+        assertEquals(Activity.RESULT_CANCELED, Shadows.shadowOf(closed).getResultCode());
+        assertTrue(closed.isFinishing());
 
-        FormActivity other = launch();
-        other.onBackPressed();
-        assertTrue(other.isFinishing());
-        assertEquals(outcome.FormOutcome.Canceled, other.outcome);
+        FormActivity back = launch();
+        back.onBackPressed();
+        assertTrue(back.isFinishing());
+        assertEquals(outcome.FormOutcome.Canceled, back.outcome);
     }
 }
