@@ -6,7 +6,9 @@ import java.util.Map;
 /**
  * The screen that manages the embedded form's saved payment methods: it lists the saved methods of the customer that
  * its Intent names (from the payment API), removes them, and ends with whether they changed. g0 is its stability flag,
- * z sets its result; its content is ComposeSectionLambda 5, back goes through MultiLambda 12.
+ * z sets its result. The Intent also says whether its actions are enabled ("manage_enabled"); the content is
+ * ComposeSectionLambda 5, done closes it (ManageActivityLambda 3) and back goes through MultiLambda 12, which closes it
+ * from the first screen with the result (ResultCollector's manage branch).
  */
 public class ManageActivity extends k.h_2 {
     public static final int g0 = 8;
@@ -44,16 +46,20 @@ public class ManageActivity extends k.h_2 {
         viewModel = (manage.ManageViewModel) model.getValue();
         navigator = new manage.ManageNavigator(new manage.ManageScreen(false));
         compose.host.ComposeHost.setContent(this, new addresselement.ComposeSectionLambda(viewModel,
-                new manage.ManageArgs(new manage.ManageArgs.Config(true)), this, 5));
+                new manage.ManageArgs(new manage.ManageArgs.Config(getIntent().getBooleanExtra("manage_enabled", true))), this, 5));
     }
 
-    /** Back goes to the navigator (MultiLambda 12); when it closes, the screen ends with whether the methods changed. */
+    /** Back goes through MultiLambda 12; once the navigator closes, the screen finishes with whether the methods changed. */
     @Override
     public void onBackPressed() {
         new app.ui.text.MultiLambda(12, this).invoke(new backpress.BackCallback());
         if (navigator.closed) {
-            z(this, viewModel.changed);
-            finish();
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                        new app.result.ResultCollector(20, this, new compose.host.SnapshotState(false)).emit(viewModel.changed, completion));
+            } catch (InterruptedException interrupted) {
+                throw new IllegalStateException(interrupted);
+            }
         }
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.IntentServer;
 
-/** Job 4: the manage screen lists the customer's saved methods, removes one through the payment API and returns the change. */
+/** Job 4: the manage screen lists the customer's saved methods, removes one through the payment API and returns the change; back returns, then closes. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageActivityTest {
     private static ManageActivity launch(String customerId) {
@@ -50,12 +50,16 @@ public class ManageActivityTest {
     }
 
     @Test
-    public void backWithoutARemovalReturnsNoChange() {
+    public void backReturnsThenClosesWithNoChange() {
         String customer = IntentServer.INSTANCE.createCustomer("Grace");
         IntentServer.INSTANCE.attachCard(customer, "amex", "0005");
         ManageActivity activity = launch(customer);
+        activity.navigator.show(new manage.ManageScreen(false));
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         assertFalse(Shadows.shadowOf(activity).getResultIntent().getBooleanExtra("extra_activity_result", true));
     }
 }
