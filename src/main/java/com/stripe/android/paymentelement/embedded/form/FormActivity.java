@@ -1,18 +1,25 @@
 package com.stripe.android.paymentelement.embedded.form;
 
 import android.app.Activity;
+import android.content.Intent;
 
+import app.helpers.ComposeHelpers;
+import compose.host.Leaves;
+import compose.host.SnapshotState;
 import outcome.FormOutcome;
 import outcome.FormResult;
 
 /**
  * The embedded payment form's screen: it ends with an outcome, a FormResult (RESULT_OK) or Canceled. Its Intent names the
- * payment method's code ("payment_method_code") and the primary button's label ("primary_button_label"); close cancels
- * (ActionRunnable 24) and the primary button ends the form with its result (ActionRunnable 26).
+ * payment method's code ("payment_method_code") and the primary button's label ("primary_button_label"); close and back
+ * cancel (ActionRunnable 24/25) and the primary button, once a card number and an expiry not in the past are entered, ends
+ * the form with its result (ActionRunnable 26): the code, the card's last four digits and its expiry.
  */
 public final class FormActivity extends Activity {
     /** The request code under which the form is launched. */
     public static final int h0 = 0;
+    /** The Intent's payment method code, and the result's. */
+    public static final String EXTRA_PAYMENT_METHOD_CODE = "payment_method_code";
 
     /** How the form ended, null while it runs. */
     public FormOutcome outcome;
@@ -20,11 +27,20 @@ public final class FormActivity extends Activity {
     /** Records how the form ended as its activity result. */
     public void y(FormOutcome formOutcome) {
         outcome = formOutcome;
-        setResult(formOutcome instanceof FormResult ? RESULT_OK : RESULT_CANCELED);
+        if (!(formOutcome instanceof FormResult)) {
+            setResult(RESULT_CANCELED);
+            return;
+        }
+        payment.Payload selected = (payment.Payload) stateHelper.selectionSource.selection.stateFlow.getValue();
+        String number = (String) cardNumber.getValue();
+        setResult(RESULT_OK, new Intent().putExtra(EXTRA_PAYMENT_METHOD_CODE, selected == null ? null : selected.code)
+                .putExtra("last4", number.substring(Math.max(0, number.length() - 4))).putExtra("expiry", (String) expiry.getValue()));
     }
 
     /** The form's sheet state: the primary button's label and the selection made. */
     public payment.sheet.FormActivityStateHelper stateHelper;
+    private final SnapshotState cardNumber = new SnapshotState("");
+    private final SnapshotState expiry = new SnapshotState("");
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -32,17 +48,47 @@ public final class FormActivity extends Activity {
         String label = getIntent().getStringExtra("primary_button_label");
         stateHelper = new payment.sheet.FormActivityStateHelper(new embedded.SelectionHolder(),
                 new resources.TextResource(label != null ? label : "Continue"));
-        String code = getIntent().getStringExtra("payment_method_code");
+        String code = getIntent().getStringExtra(EXTRA_PAYMENT_METHOD_CODE);
         app.action.ActionRunnable close = new app.action.ActionRunnable(0, this, FormActivity.class, "cancel", "cancel()V", 0, 0, 24);
         app.action.ActionRunnable done = new app.action.ActionRunnable(0, this, FormActivity.class, "done", "done()V", 0, 0, 26);
         compose.host.ComposeHost.setContent(this, (composer, changed) -> {
             ((paymentsheet.coroutine.Composer) composer).provide(java.util.Map.of(screen.NavLocal.local, new app.navigation.NavigationController()),
                     () -> app.ui.payment.PaymentComponents.c(new sheetstate.ToolbarState(false, true, false, false, false, theme.BrandLogo.STRIPE,
                             false), close, (paymentsheet.coroutine.Composer) composer, 0));
-            compose.host.Leaves.text(composer, code, g1.l.a);
+            Leaves.text(composer, code, g1.l.a);
+            Leaves.textField(composer, (String) cardNumber.getValue(), value -> {
+                cardNumber.setValue(((String) value).replace(" ", ""));
+                return kotlin.Unit.INSTANCE;
+            }, true, "Card number", new compose.host.ModifierElement(g1.l.a, "testTag", "card_number"));
+            Leaves.textField(composer, (String) expiry.getValue(), value -> {
+                expiry.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, true, "Expiry (MM/YY)", new compose.host.ModifierElement(g1.l.a, "testTag", "expiry"));
             String buttonLabel = payment.sheet.FormActivityStateHelper.buildLabel(stateHelper.screenLabel, stateHelper.labelConfig).toString();
-            compose.host.Leaves.button(composer, done, true, g1.l.a, () -> compose.host.Leaves.text(composer, buttonLabel, g1.l.a));
+            Leaves.button(composer, () -> {
+                ((embedded.SelectionHolder) stateHelper.selectionSource).select(new payloads.Payload(code));
+                return done.invoke();
+            }, isComplete(), g1.l.a, () -> Leaves.text(composer, buttonLabel, g1.l.a));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Whether the card number has digits and the expiry is a month and year not in the past. */
+    private boolean isComplete() {
+        String number = (String) cardNumber.getValue();
+        String[] parts = ((String) expiry.getValue()).split("/");
+        if (number.length() < 12 || !number.chars().allMatch(Character::isDigit) || parts.length != 2) {
+            return false;
+        }
+        try {
+            return ComposeHelpers.isValidExpiryDate(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()));
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        new app.action.ActionRunnable(0, this, FormActivity.class, "onBack", "onBack()V", 0, 0, 25).invoke();
     }
 }
