@@ -1,9 +1,9 @@
-// Stand-in for Compose's FocusRequester under a renamed name: request gives focus to the item it is attached to (it is also the l1.p_2 name).
+// Stand-in for Compose's FocusRequester under a renamed name: request gives focus to the item it is attached to (it is also the input.Style and l1.p_2 names).
 package app.focus;
 
 import focus.FocusOwner;
 
-public class Style extends l1.p_2 implements focus.FocusRequester {
+public class Style extends input.Style implements focus.FocusRequester {
     private final FocusOwner owner;
 
     public Style(FocusOwner owner) {
