@@ -17,7 +17,7 @@ public final class SearchMoreAction implements ur.a {
     @Override
     public Object b() {
         listState.firstVisibleItemIndex = 0;
-        focus.requests++;
+        focus.a();
         return core.UnitValue.INSTANCE;
     }
 }
