@@ -82,6 +82,21 @@ public final class BankLinkingServer {
         }
     }
 
+    /**
+     * Saves an account that the user entered by hand (its routing and account numbers, digits only) to the
+     * session and links it; gives its id. Its name ends with the account number's last four digits.
+     */
+    public synchronized String saveManualAccount(String sessionId, String routingNumber, String accountNumber) {
+        Session session = session(sessionId);
+        if (routingNumber == null || !routingNumber.matches("\\d{9}") || accountNumber == null || !accountNumber.matches("\\d{4,17}")) {
+            throw new IllegalArgumentException("Invalid bank account details");
+        }
+        String id = "fca_" + session.id.substring("fcsess_".length()) + "_manual_" + (session.accounts.size() + 1);
+        session.accounts.put(id, "Account ending in " + accountNumber.substring(accountNumber.length() - 4) + " (routing " + routingNumber + ")");
+        session.linked.add(id);
+        return id;
+    }
+
     /** The ids of the accounts linked to the session so far. */
     public synchronized List<String> linked(String sessionId) {
         return new ArrayList<>(session(sessionId).linked);

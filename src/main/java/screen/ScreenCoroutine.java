@@ -1,6 +1,6 @@
 package screen;
 
-/** The entry screen's continue step (kind 28): it moves the flow to the consent pane. */
+/** The manual entry pane's submit step (kind 28): the view model checks and saves the account. */
 public final class ScreenCoroutine extends mr.i_2 implements ur.e_2.Typed {
     public final entry.EntryViewModel viewModel;
     public final int kind;

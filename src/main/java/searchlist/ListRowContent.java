@@ -5,7 +5,7 @@ import compose.host.ModifierElement;
 
 /**
  * The search list's rows by kind: 6 "search for more" (under the history), 7 the error with a retry,
- * 8 no results, 9 more results; each row's button runs its action.
+ * 8 no results, 9 more results; each row's button runs its action (for 7 to 9, manual entry).
  */
 public final class ListRowContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -42,13 +42,13 @@ public final class ListRowContent implements kotlin.jvm.functions.Function3 {
                 label = "Search for more";
                 break;
             case 7:
-                label = "Try again";
+                label = "Search failed: enter bank details manually";
                 break;
             case 8:
-                label = "No results";
+                label = "No results: enter bank details manually";
                 break;
             default:
-                label = "More results";
+                label = "Not listed? Enter bank details manually";
                 break;
         }
         Leaves.button(composer, action, true, new ModifierElement(g1.l.a, "testTag", "search_row_" + kind), () -> Leaves.text(composer, label, null));

@@ -5,6 +5,8 @@ import accounts.AccountsViewModel;
 import accounts.AccountsViewState;
 import android.os.Bundle;
 import app.checkout.DependencyInitializer;
+import entry.EntryState;
+import entry.EntryViewModel;
 import app.cue.SessionRefreshCoroutineKt;
 import app.financial.domain.Completion;
 import app.financial.domain.CompletionRequest;
@@ -28,7 +30,8 @@ import java.util.Map;
  * The native bank-linking sheet; z gives its navigation view model, which finishes the sheet when the
  * flow closes. Started with its SheetArgs under "DordeVikSheetActivityArgs", it builds the account
  * picker's view model through the dependency graph (AppModule, DependencyInitializer 7), loads the
- * session's accounts into it (ActionRunnable 5). Its run starts at consent (ScreenContentLambda 3); accepting
+ * session's accounts into it (ActionRunnable 5). A search's rows without a fitting result open manual entry (DependencyInitializer 11),
+ * whose saved account completes the flow. Its run starts at consent (ScreenContentLambda 3); accepting
  * opens the institution search (NavGraphContent 1), and picking an institution shows the accounts; a row toggles its account
  * (FunctionAdapter 6), the footer's button (jalrovia ContentLambda 2) submits the selection (ActionRunnable 2), the accounts are linked
  * at the server and the flow completes the session and closes with it (SessionRefreshCoroutine).
@@ -47,6 +50,7 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     }
 
     private AccountsViewModel picker;
+    private EntryViewModel entry;
     private DordeVikViewModel flow;
     private String clientSecret;
     private String sessionId;
@@ -97,12 +101,16 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
         });
         picker.onSubmit = this::submit;
         new app.action.ActionRunnable(0, picker, AccountsViewModel.class, "onLoad", "onLoad()V", 0, 0, 5).invoke();
+        entry = (EntryViewModel) new DependencyInitializer(module, 11).invoke(new viewmodel.InitializerScope());
+        entry.onSaved = id -> close();
         ComposeHost.setContent(this, (composer, changed) -> {
             Object shown = pane.getValue();
             if ("consent".equals(shown)) {
                 consent((paymentsheet.coroutine.Composer) composer);
             } else if ("search".equals(shown)) {
                 search((paymentsheet.coroutine.Composer) composer);
+            } else if ("manual".equals(shown)) {
+                manualEntry((paymentsheet.coroutine.Composer) composer);
             } else {
                 content((paymentsheet.coroutine.Composer) composer);
             }
@@ -147,7 +155,7 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, (results.AsyncResult) found.getValue(), () -> {
-                    find((String) query.getValue());
+                    pane.setValue("manual");
                     return kotlin.Unit.INSTANCE;
                 }, new l1.p_2(), query, text -> {
                     find((String) text);
@@ -178,6 +186,29 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
         }
         searches.add(0, text);
         found.setValue(new results.LoadedResult(new model.SearchPage(BankLinkingServer.INSTANCE.searchInstitutions(text), false)));
+    }
+
+    /** The manual entry pane: the routing and account numbers, their errors, and the button that submits them (ActionRunnable 1). */
+    private void manualEntry(paymentsheet.coroutine.Composer composer) {
+        EntryState shown = (EntryState) ComposeHost.collectAsState(entry.state, composer).getValue();
+        Leaves.container(composer, "manualEntry", g1.l.a, () -> {
+            Leaves.textField(composer, shown.routing, text -> {
+                entry.onRoutingChanged((String) text);
+                return kotlin.Unit.INSTANCE;
+            }, true, "Routing number", new compose.host.ModifierElement(g1.l.a, "testTag", "routing"));
+            if (shown.routingError != null) {
+                Leaves.text(composer, shown.routingError, g1.l.a);
+            }
+            Leaves.textField(composer, shown.account, text -> {
+                entry.onAccountChanged((String) text);
+                return kotlin.Unit.INSTANCE;
+            }, true, "Account number", new compose.host.ModifierElement(g1.l.a, "testTag", "account"));
+            if (shown.accountError != null) {
+                Leaves.text(composer, shown.accountError, g1.l.a);
+            }
+            Leaves.button(composer, new app.action.ActionRunnable(0, entry, EntryViewModel.class, "onSubmit", "onSubmit()V", 0, 0, 1), true, g1.l.a,
+                    () -> Leaves.text(composer, "Submit", g1.l.a));
+        });
     }
 
     /** The account picker: a checkbox row for each account and the button that submits the selection. */

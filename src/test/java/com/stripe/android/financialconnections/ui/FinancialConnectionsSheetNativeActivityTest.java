@@ -110,6 +110,29 @@ public class FinancialConnectionsSheetNativeActivityTest {
     }
 
     @Test
+    public void manualEntryRefusesAWrongRoutingNumberThenLinksTheAccount() {
+        String secret = server.createSession("Checking");
+        Intent intent = new Intent().putExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS, new SheetArgs(secret));
+        FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
+        click(activity, "Agree");
+        search(activity, "no such bank");
+        click(activity, "No results: enter bank details manually");
+
+        ComposeHost.type(ComposeHost.findByTag(ComposeHost.tree(activity), "routing"), "123456789");
+        ComposeHost.type(ComposeHost.findByTag(ComposeHost.tree(activity), "account"), "000123456");
+        click(activity, "Submit");
+        assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "Invalid routing number"));
+        assertFalse(activity.isFinishing());
+
+        ComposeHost.type(ComposeHost.findByTag(ComposeHost.tree(activity), "routing"), "011000015");
+        click(activity, "Submit");
+        assertTrue(activity.isFinishing());
+        List<String> linked = server.linked(server.sessionId(secret));
+        assertEquals(linked, shadowOf(activity).getResultIntent().getStringArrayListExtra("accounts"));
+        assertEquals("Account ending in 3456 (routing 011000015)", server.accounts(server.sessionId(secret)).get(linked.get(0)));
+    }
+
+    @Test
     public void backWithNothingLinkedClosesCanceled() {
         Intent intent = new Intent().putExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS, new SheetArgs(server.createSession("Checking")));
         FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
