@@ -192,23 +192,21 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     private void manualEntry(paymentsheet.coroutine.Composer composer) {
         EntryState shown = (EntryState) ComposeHost.collectAsState(entry.state, composer).getValue();
         Leaves.container(composer, "manualEntry", g1.l.a, () -> {
-            Leaves.textField(composer, shown.routing, text -> {
-                entry.onRoutingChanged((String) text);
-                return kotlin.Unit.INSTANCE;
-            }, true, "Routing number", new compose.host.ModifierElement(g1.l.a, "testTag", "routing"));
-            if (shown.routingError != null) {
-                Leaves.text(composer, shown.routingError, g1.l.a);
-            }
-            Leaves.textField(composer, shown.account, text -> {
-                entry.onAccountChanged((String) text);
-                return kotlin.Unit.INSTANCE;
-            }, true, "Account number", new compose.host.ModifierElement(g1.l.a, "testTag", "account"));
-            if (shown.accountError != null) {
-                Leaves.text(composer, shown.accountError, g1.l.a);
-            }
+            field(composer, shown.routing, entry::onRoutingChanged, "Routing number", "routing", shown.routingError);
+            field(composer, shown.account, entry::onAccountChanged, "Account number", "account", shown.accountError);
             Leaves.button(composer, new app.action.ActionRunnable(0, entry, EntryViewModel.class, "onSubmit", "onSubmit()V", 0, 0, 1), true, g1.l.a,
                     () -> Leaves.text(composer, "Submit", g1.l.a));
         });
+    }
+
+    private static void field(paymentsheet.coroutine.Composer composer, String value, java.util.function.Consumer<String> onChange, String label, String tag, String error) {
+        Leaves.textField(composer, value, text -> {
+            onChange.accept((String) text);
+            return kotlin.Unit.INSTANCE;
+        }, true, label, new compose.host.ModifierElement(g1.l.a, "testTag", tag));
+        if (error != null) {
+            Leaves.text(composer, error, g1.l.a);
+        }
     }
 
     /** The account picker: a checkbox row for each account and the button that submits the selection. */
