@@ -1,33 +1,21 @@
 package address
 
 /** A postal address as the caller gives it. */
-data class PostalAddress(
-    val line1: String? = null,
-    val line2: String? = null,
-    val city: String? = null,
-    val state: String? = null,
-    val postalCode: String? = null,
-    val country: String? = null
-)
+typealias PostalAddress = app.action.Address
 
-/** The address the address screen starts from: a name, the address and a phone number. */
-data class AddressInput(val name: String? = null, val address: PostalAddress? = null, val phoneNumber: String? = null)
+/** The address the address screen starts from: a name, the address, a phone number and the checkbox. */
+typealias AddressInput = addresselement.AddressDetails
 
 /** How the address form shows a field. */
 enum class FieldConfiguration { HIDDEN, OPTIONAL, REQUIRED }
 
 /** The address screen's field settings. */
-data class AdditionalFields(val phone: FieldConfiguration? = null)
+typealias AdditionalFields = addresselement.AdditionalFields
 
 /** The address screen's configuration. */
-data class AddressConfig(
-    val additionalFields: AdditionalFields? = null,
-    val autocompleteKey: String? = null,
-    val autocompleteCountries: Set<String>? = null,
-    val allowedCountries: Set<String>? = null
-)
+typealias AddressConfig = addresselement.AddressLauncherConfig
 
-data class AddressArgs(val config: AddressConfig?)
+typealias AddressArgs = addresselement.AddressElementArgs
 
 /** The input screen: the form's layout and its controller. */
 data class InputScreen(val formSpec: forms.LayoutSpec?, val controller: controllers.FormController)

@@ -1,11 +1,13 @@
 package addresselement;
 
+import app.navigation.ComposeDestination;
+import app.navigation.NavGraphBuilder;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The address sheet's content (kind 1): the content of the route the navigator shows (the routes
- * of DispatchLambda 26: InputAddress at the start, Autocomplete?country=).
+ * The address sheet's content (kind 1): the nav host of the routes that DispatchLambda 26 builds
+ * (InputAddress at the start, Autocomplete?country=), composing the one the navigator shows.
  */
 public final class ActivityContentLambda implements Function2<Object, Object, Object> {
     public final Object navController;
@@ -21,6 +23,14 @@ public final class ActivityContentLambda implements Function2<Object, Object, Ob
     @Override
     public Object invoke(Object composer, Object changed) {
         String route = (String) ((AddressElementViewModel) activity.W.getValue()).navigator.route.getValue();
-        return new app.address.AddressScreenContent(activity, route.startsWith("Autocomplete") ? 1 : 0).invoke(composer, changed);
+        NavGraphBuilder graph = new NavGraphBuilder();
+        new app.lambda.DispatchLambda(26, activity).invoke(graph);
+        for (ComposeDestination destination : graph.destinations) {
+            // A route matches its destination up to the query of its arguments.
+            if (destination.route.split("\\?")[0].equals(route.split("\\?")[0])) {
+                ((c1.b_2) destination.content).l(composer, changed);
+            }
+        }
+        return core.UnitValue.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class AddressElementArgs {
     /** The arguments of intent; an Intent without a configuration gives the default form. */
     public static AddressElementArgs fromIntent(Intent intent) {
         AddressLauncherConfig config = intent.getParcelableExtra(EXTRA);
-        return new AddressElementArgs(config != null ? config : new AddressLauncherConfig(null, null));
+        return new AddressElementArgs(config != null ? config : new AddressLauncherConfig(null, null, null, null, null));
     }
 }

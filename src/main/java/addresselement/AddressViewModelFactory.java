@@ -6,14 +6,17 @@ import creation.ModelExtras;
 
 /**
  * Builds the address view models from the Activity's starter arguments; the input screen's view
- * model shares the navigator of the Activity's view model. The Autocomplete screen's needs none.
+ * model shares the navigator of the Activity's view model and lays its form out with a form
+ * component builder on the application's context. The Autocomplete screen's needs none.
  */
 public final class AddressViewModelFactory implements j1_2 {
     private final kotlin.jvm.functions.Function0 argsSupplier;
+    private final android.content.Context context;
     private AddressElementViewModel elementViewModel;
 
-    public AddressViewModelFactory(kotlin.jvm.functions.Function0 argsSupplier) {
+    public AddressViewModelFactory(kotlin.jvm.functions.Function0 argsSupplier, android.content.Context context) {
         this.argsSupplier = argsSupplier;
+        this.context = context;
     }
 
     @Override
@@ -26,7 +29,8 @@ public final class AddressViewModelFactory implements j1_2 {
             return elementViewModel;
         }
         if (modelClass == InputAddressViewModel.class) {
-            return new InputAddressViewModel(args, ((AddressElementViewModel) a(AddressElementViewModel.class)).navigator);
+            return new InputAddressViewModel(args, ((AddressElementViewModel) a(AddressElementViewModel.class)).navigator,
+                    () -> new injection.FormComponentBuilder(new injection.FormModule(context)));
         }
         if (modelClass == app.address.AddressViewModel.class) {
             return new app.address.AddressViewModel();

@@ -25,10 +25,7 @@ public final class AutocompleteScreen {
         viewModel.country = route.substring(route.indexOf("country=") + "country=".length());
         String query = viewModel.queries.isEmpty() ? "" : viewModel.queries.get(viewModel.queries.size() - 1);
         Leaves.container(composer, "Autocomplete", g1.l.a, () -> {
-            Leaves.textField(composer, query, text -> {
-                viewModel.search((String) text);
-                return UnitValue.INSTANCE;
-            }, true, activity.getString(com.islamicdirection.muslimapp.R.string.stripe_address_search_content_description),
+            Leaves.textField(composer, query, new app.lambda.DispatchLambda(27, viewModel), true, activity.getString(com.islamicdirection.muslimapp.R.string.stripe_address_search_content_description),
                     new ModifierElement(g1.l.a, "testTag", "query"));
             for (Object found : (List) viewModel.predictions.getValue()) {
                 PlaceSearch.Place place = (PlaceSearch.Place) found;

@@ -1,23 +1,26 @@
 package addresselement;
 
+import app.jalrovia.ButtonState;
 import compose.host.ComposeHost;
 import compose.host.Leaves;
 import compose.host.ModifierElement;
 import compose.host.SnapshotState;
 import core.UnitValue;
 import java.util.List;
+import java.util.Locale;
 import paymentsheet.coroutine.Composer;
 
 /**
- * The InputAddress screen: the country, the fields of the selected country (the first line with a
- * search icon where places autocomplete covers the country), the checkbox when the launcher asks for
- * one, and the save button, enabled once every required field has a value.
+ * The InputAddress screen: the country (any of the form's countries, as a dropdown would take it),
+ * the fields of the selected country (the first line with a search icon where places autocomplete
+ * covers the country), the checkbox when the launcher asks for one (ComposeScreenLambda 0), and the
+ * save button (its content ComposeScreenLambda 1), enabled once every required field has a value.
  */
 public final class InputAddressScreen {
     private InputAddressScreen() {
     }
 
-    private static Object tag(String tag) {
+    private static ModifierElement tag(String tag) {
         return new ModifierElement(g1.l.a, "testTag", tag);
     }
 
@@ -26,9 +29,9 @@ public final class InputAddressScreen {
         SnapshotState checked = ComposeHost.collectAsState(viewModel.checkboxChecked, composer);
         Leaves.container(composer, "InputAddress", g1.l.a, () -> {
             Leaves.textField(composer, viewModel.country(), value -> {
-                // As a dropdown would, the country field takes only the countries the form has fields for.
-                if (viewModel.form.fieldIndex.fieldsByCountry.containsKey(value)) {
-                    viewModel.changeCountry((String) value);
+                String code = ((String) value).toUpperCase(Locale.ROOT);
+                if (viewModel.form.fieldIndex.fieldsByCountry.containsKey(code)) {
+                    viewModel.changeCountry(code);
                 }
                 return UnitValue.INSTANCE;
             }, true, "Country", tag("country"));
@@ -40,23 +43,18 @@ public final class InputAddressScreen {
                 }, true, field.label, tag(field.identifier.v1));
                 if (field.identifier.equals(app.form.IdentifierSpec.SEARCHABLE) && viewModel.canSearch()) {
                     Leaves.icon(composer, "Search", new ModifierElement(tag("search"), "clickable", (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.navigator.navigateTo("Autocomplete?country=" + viewModel.country());
+                        viewModel.navigateToAutocompleteScreen();
                         return UnitValue.INSTANCE;
                     }));
                 }
             }
-            AdditionalFields additionalFields = viewModel.args.config.additionalFields;
-            String checkboxLabel = additionalFields != null ? additionalFields.checkboxLabel : null;
-            if (checkboxLabel != null) {
-                checkbox.Validators.show(g1.l.a, null, Boolean.TRUE.equals(checked.getValue()), checkboxLabel, true, value -> {
-                    viewModel.setCheckbox((Boolean) value);
-                    return UnitValue.INSTANCE;
-                }, composer, 0, 0);
-            }
-            Leaves.button(composer, () -> {
+            new ComposeScreenLambda(viewModel, checked, new SnapshotState(Boolean.TRUE), 0).invoke(layouts.ColumnScopeImpl.INSTANCE, composer, 0);
+            boolean complete = viewModel.isComplete();
+            buttons.ButtonComposables.button(() -> {
                 viewModel.save();
                 return UnitValue.INSTANCE;
-            }, viewModel.isComplete(), tag("save"), () -> Leaves.text(composer, "Save address", g1.l.a));
+            }, tag("save"), complete, null, null, null, null, null,
+                    new ComposeScreenLambda(complete ? ButtonState.Enabled : ButtonState.Disabled, "Save address", null, 1), composer, 0, 0);
         });
     }
 }

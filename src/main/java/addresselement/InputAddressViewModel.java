@@ -1,19 +1,22 @@
 package addresselement;
 
-import androidx.lifecycle.g1_2;
+import app.form.IdentifierSpec;
 import flows.StateFlowHolder;
 import flows.StateStreams;
 
-/** View model of the address input screen: the details collected so far and the checkbox value. */
-public final class InputAddressViewModel extends g1_2 {
+/**
+ * View model of the address input screen: the details collected so far, the checkbox value, and
+ * the form that ResultCollector 7 lays out from the launcher configuration.
+ */
+public final class InputAddressViewModel extends address.AddressViewModel {
     public final StateFlowHolder addressDetails;
     public final StateFlowHolder checkboxChecked = StateStreams.of(Boolean.FALSE);
 
-    public InputAddressViewModel(AddressDetails initial) {
-        addressDetails = StateStreams.of(initial);
+    public InputAddressViewModel(AddressElementArgs args) {
+        super(args);
+        addressDetails = StateStreams.of(args.config.address);
     }
 
-    public AddressElementArgs args;
     public AddressElementNavigator navigator;
     /** The form: its country, its field lists by country and its raw values by identifier. */
     public app.form.AddressForm form;
@@ -32,30 +35,19 @@ public final class InputAddressViewModel extends g1_2 {
         }
     };
 
-    public InputAddressViewModel(AddressElementArgs args, AddressElementNavigator navigator) {
-        this(args.config.address);
-        this.args = args;
+    /** formComponents gives the form component builder that ResultCollector 7 fills. */
+    public InputAddressViewModel(AddressElementArgs args, AddressElementNavigator navigator, provision.InstanceProvider formComponents) {
+        this(args);
         this.navigator = navigator;
-        java.util.Map<app.form.IdentifierSpec, String> initial = new java.util.HashMap<>();
         AddressDetails details = args.config.address;
-        String country = "US";
-        if (details != null) {
-            putIfSet(initial, app.form.IdentifierSpec.E, details.name);
-            if (details.address != null) {
-                app.action.Address a = details.address;
-                putIfSet(initial, app.form.IdentifierSpec.O, a.line1);
-                putIfSet(initial, app.form.IdentifierSpec.P, a.line2);
-                putIfSet(initial, app.form.IdentifierSpec.Q, a.city);
-                putIfSet(initial, app.form.IdentifierSpec.U, a.state);
-                putIfSet(initial, app.form.IdentifierSpec.S, a.postalCode);
-                country = a.country != null ? a.country : country;
-            }
-        }
-        form = AddressSchemas.form(country, initial);
-        changeCountry(country);
+        new app.result.ResultCollector(7, this, formComponents).emit(new kotlin.Pair(details, null), NO_SUSPEND);
+        form = AddressSchemas.form(getNavigationState().getValue());
+        // The checkbox starts from the configuration's address.
+        new AddressStateUpdater(this, 1).emit(details != null && Boolean.TRUE.equals(details.isCheckboxSelected), NO_SUSPEND);
+        changeCountry(country());
     }
 
-    private static void putIfSet(java.util.Map<app.form.IdentifierSpec, String> map, app.form.IdentifierSpec id, String value) {
+    private static void putIfSet(java.util.Map<IdentifierSpec, String> map, IdentifierSpec id, String value) {
         if (value != null) {
             map.put(id, value);
         }
@@ -65,20 +57,17 @@ public final class InputAddressViewModel extends g1_2 {
         return (String) form.countryField.controller.countryState.value.getValue();
     }
 
-    /** Selects a country: its field list is shown, with the form's values applied to it. */
+    /** Selects a country (DispatchLambda 16): its field list is shown, with the form's values applied to it. */
     public void changeCountry(String countryCode) {
-        form.countryField.controller.countryState.update(countryCode);
-        java.util.List list = form.fieldIndex.fieldsByCountry.get(countryCode);
-        if (list == null) {
-            list = java.util.Collections.emptyList();
-        }
-        for (Object field : list) {
-            ((app.form.FormElement) field).applyInitialValues(form.initialValues);
-        }
-        fields.setValue(list);
+        fields.setValue(new app.lambda.DispatchLambda(16, form).invoke(countryCode));
     }
 
-    private String shown(app.form.IdentifierSpec id) {
+    @Override
+    public void navigateToAutocompleteScreen() {
+        navigator.navigateTo("Autocomplete?country=" + country());
+    }
+
+    private String shown(IdentifierSpec id) {
         for (Object field : (java.util.List) fields.getValue()) {
             AddressTextField text = (AddressTextField) field;
             if (text.identifier.equals(id)) {
@@ -88,18 +77,17 @@ public final class InputAddressViewModel extends g1_2 {
         return null;
     }
 
+    /** The address that the fields shown make, in the selected country. */
+    private app.action.Address shownAddress() {
+        return new app.action.Address(shown(IdentifierSpec.O), shown(IdentifierSpec.P), shown(IdentifierSpec.Q),
+                shown(IdentifierSpec.U), shown(IdentifierSpec.S), country());
+    }
+
     /** A typed value: kept in the form's values, and the address it makes merged into the details. */
     public void setText(AddressTextField field, String text) {
         field.value.setValue(text);
         form.initialValues.put(field.identifier, text);
-        app.action.Address address = new app.action.Address(shown(app.form.IdentifierSpec.O), shown(app.form.IdentifierSpec.P),
-                shown(app.form.IdentifierSpec.Q), shown(app.form.IdentifierSpec.U), shown(app.form.IdentifierSpec.S),
-                country());
-        new AddressStateUpdater(this, 0).emit(new AddressDetails(null, address, null, null), NO_SUSPEND);
-    }
-
-    public void setCheckbox(boolean checked) {
-        new AddressStateUpdater(this, 1).emit(checked, NO_SUSPEND);
+        new AddressStateUpdater(this, 0).emit(new AddressDetails(null, shownAddress(), null, null), NO_SUSPEND);
     }
 
     /** Whether every required field shown has a value: the save button waits for it. */
@@ -113,14 +101,14 @@ public final class InputAddressViewModel extends g1_2 {
         return true;
     }
 
-    /** Saves a complete form: the navigator dismisses with the details, the checkbox value among them. */
+    /** Saves a complete form: the navigator dismisses with the details shown, the checkbox value among them. */
     public void save() {
         if (!isComplete()) {
             return;
         }
-        AddressDetails current = (AddressDetails) addressDetails.getValue();
-        navigator.dismiss(new AddressLauncherResult(new AddressDetails(shown(app.form.IdentifierSpec.E),
-                current.address, current.phoneNumber, (Boolean) checkboxChecked.getValue())));
+        String phone = shown(IdentifierSpec.N);
+        navigator.dismiss(new AddressLauncherResult(new AddressDetails(shown(IdentifierSpec.E), shownAddress(),
+                phone != null ? phone : ((AddressDetails) addressDetails.getValue()).phoneNumber, (Boolean) checkboxChecked.getValue())));
     }
 
     /** Whether the first line can be searched in the selected country. */
@@ -132,12 +120,11 @@ public final class InputAddressViewModel extends g1_2 {
     /** A place picked in the search: its address merges into the details and fills the form. */
     public void applyAddress(app.action.Address address) {
         new AddressStateUpdater(this, 0).emit(new AddressDetails(null, address, null, null), NO_SUSPEND);
-        putIfSet(form.initialValues, app.form.IdentifierSpec.O, address.line1);
-        putIfSet(form.initialValues, app.form.IdentifierSpec.P, address.line2);
-        putIfSet(form.initialValues, app.form.IdentifierSpec.Q, address.city);
-        putIfSet(form.initialValues, app.form.IdentifierSpec.U, address.state);
-        putIfSet(form.initialValues, app.form.IdentifierSpec.S, address.postalCode);
+        putIfSet(form.initialValues, IdentifierSpec.O, address.line1);
+        putIfSet(form.initialValues, IdentifierSpec.P, address.line2);
+        putIfSet(form.initialValues, IdentifierSpec.Q, address.city);
+        putIfSet(form.initialValues, IdentifierSpec.U, address.state);
+        putIfSet(form.initialValues, IdentifierSpec.S, address.postalCode);
         changeCountry(address.country);
     }
 }
-

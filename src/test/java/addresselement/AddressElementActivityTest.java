@@ -14,6 +14,7 @@ import compose.host.ComposeHost;
 import compose.host.ViewNode;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +26,9 @@ import places.PlaceSearch;
 /** Job 1: collect an address from AddressElementActivity, and dismiss it. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressElementActivityTest {
-    private static AddressElementActivity launch() {
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AddressElementActivity.class)
-                .putExtra(AddressElementArgs.EXTRA, new AddressLauncherConfig(null, new AdditionalFields("Save for later")));
+    private static AddressElementActivity launch(AddressDetails details, Set<String> allowedCountries) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AddressElementActivity.class).putExtra(
+                AddressElementArgs.EXTRA, new AddressLauncherConfig(details, new AdditionalFields(null, "Save for later"), allowedCountries, null, null));
         return Robolectric.buildActivity(AddressElementActivity.class, intent).setup().get();
     }
 
@@ -45,50 +46,65 @@ public class AddressElementActivityTest {
         assertTrue(ComposeHost.type(ComposeHost.findByTag(ComposeHost.tree(activity), tag), text));
     }
 
-    @Test
-    public void fillsTheFormPerCountryAndReturnsTheAddress() {
-        AddressElementActivity activity = launch();
-        assertEquals(List.of("Country", "Full name", "Address line 1", "Address line 2 (optional)", "City", "State", "ZIP code"),
-                fieldLabels(ComposeHost.tree(activity)));
-        type(activity, "billing_details[name]", "Ada Lovelace");
-        type(activity, "billing_details[address][line1]", "1 Main St");
-        type(activity, "billing_details[address][city]", "Springfield");
-        type(activity, "billing_details[address][state]", "IL");
-        type(activity, "billing_details[address][postal_code]", "62701");
+    private static boolean save(Activity activity) {
+        return ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), "Save address"));
+    }
 
-        type(activity, "country", "GB");
-        ViewNode tree = ComposeHost.tree(activity);
-        assertEquals(List.of("Country", "Full name", "Address line 1", "Address line 2 (optional)", "Town or city", "Postal code"),
-                fieldLabels(tree));
-        assertEquals("Springfield", ComposeHost.findByTag(tree, "billing_details[address][city]").text);
-
-        // A required field left empty: the save button stays disabled and nothing is returned.
-        type(activity, "billing_details[address][postal_code]", "");
-        assertFalse(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), "Save address")));
-        assertFalse(activity.isFinishing());
-
-        type(activity, "billing_details[address][postal_code]", "SW1A 1AA");
-        assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(activity), "checkbox")));
-        assertTrue(ComposeHost.findByTag(ComposeHost.tree(activity), "checkbox").checked);
-        assertTrue(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), "Save address")));
-
+    private static AddressDetails result(Activity activity) {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        AddressLauncherResult result = shadow.getResultIntent().getParcelableExtra(AddressLauncherResult.EXTRA);
-        AddressDetails details = result.address;
+        return ((AddressLauncherResult) shadow.getResultIntent().getParcelableExtra(AddressLauncherResult.EXTRA)).address;
+    }
+
+    @Test
+    public void aCountryChangeReturnsTheFieldsShownInTheNewCountry() {
+        AddressElementActivity activity = launch(null, null);
+        assertEquals(List.of("Country", "Full name", "Address line 1", "Address line 2 (optional)", "City", "State", "ZIP code",
+                "Phone number (optional)"), fieldLabels(ComposeHost.tree(activity)));
+        type(activity, "billing_details[name]", "Ada Lovelace");
+        type(activity, "billing_details[address][line1]", "1 Main St");
+        type(activity, "billing_details[address][city]", "Hampton");
+        type(activity, "billing_details[address][postal_code]", "23669");
+        // A required field left empty: the save button stays disabled and nothing is returned.
+        assertFalse(save(activity));
+        assertFalse(activity.isFinishing());
+        type(activity, "billing_details[address][state]", "VA");
+
+        type(activity, "country", "gb");
+        assertEquals(List.of("Country", "Full name", "Address line 1", "Address line 2 (optional)", "Town or city", "Postal code",
+                "Phone number (optional)"), fieldLabels(ComposeHost.tree(activity)));
+        assertTrue(save(activity));
+        AddressDetails details = result(activity);
         assertEquals("Ada Lovelace", details.name);
-        assertEquals("1 Main St", details.address.line1);
-        assertEquals("Springfield", details.address.city);
+        assertEquals("Hampton", details.address.city);
         assertNull(details.address.state);
-        assertEquals("SW1A 1AA", details.address.postalCode);
+        assertEquals("23669", details.address.postalCode);
         assertEquals("GB", details.address.country);
+        assertFalse(details.isCheckboxSelected);
+    }
+
+    @Test
+    public void aPrefilledCheckedAddressInAnotherCountryKeepsItsDefaultFieldsAndTheAllowedCountries() {
+        Address toronto = new Address("1 Yonge St", null, "Toronto", null, "M5E 1E5", "ca");
+        AddressElementActivity activity = launch(new AddressDetails("Jo", toronto, "+14165550100", true), Set.of("US", "CA"));
+        assertEquals(List.of("Country", "Full name", "Address line 1", "Address line 2 (optional)", "City", "Postal code",
+                "Phone number (optional)"), fieldLabels(ComposeHost.tree(activity)));
+        assertTrue(ComposeHost.findByTag(ComposeHost.tree(activity), "checkbox").checked);
+        type(activity, "country", "GB");
+        assertEquals("CA", ComposeHost.findByTag(ComposeHost.tree(activity), "country").text);
+
+        assertTrue(save(activity));
+        AddressDetails details = result(activity);
+        assertEquals("Toronto", details.address.city);
+        assertEquals("CA", details.address.country);
+        assertEquals("+14165550100", details.phoneNumber);
         assertTrue(details.isCheckboxSelected);
     }
 
     @Test
     public void dismissReturnsTheCancelledResult() {
-        AddressElementActivity activity = launch();
+        AddressElementActivity activity = launch(null, null);
         activity.onBackPressed();
         ShadowActivity shadow = Shadows.shadowOf(activity);
         assertTrue(activity.isFinishing());
@@ -103,7 +119,7 @@ public class AddressElementActivityTest {
         PlaceSearch.add(new PlaceSearch.Place("1", new Address("10 Downing St", null, "London", null, "SW1A 2AA", "GB")));
         PlaceSearch.add(new PlaceSearch.Place("2", new Address("221B Baker St", null, "London", null, "NW1 6XE", "GB")));
         PlaceSearch.add(new PlaceSearch.Place("3", new Address("1 London Rd", null, "Springfield", "IL", "62701", "US")));
-        AddressElementActivity activity = launch();
+        AddressElementActivity activity = launch(null, null);
         type(activity, "country", "GB");
         assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(activity), "search")));
 

@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 public class AddressSectionsTest {
     private static AddressElementActivity launch(String checkboxLabel) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddressElementActivity.class).putExtra(AddressElementArgs.EXTRA,
-                new AddressLauncherConfig(null, checkboxLabel == null ? null : new AdditionalFields(checkboxLabel)));
+                new AddressLauncherConfig(null, checkboxLabel == null ? null : new AdditionalFields(null, checkboxLabel), null, null, null));
         return Robolectric.buildActivity(AddressElementActivity.class, intent).setup().get();
     }
 

@@ -29,11 +29,15 @@ public class AddressStateUpdaterTest {
         };
     }
 
+    private static AddressElementArgs args(AddressDetails details) {
+        return new AddressElementArgs(new AddressLauncherConfig(details, null, null, null, null));
+    }
+
     @Test
     public void detailsMergeKeepingCurrentNamesAndTakingTheUpdatedAddress() throws InterruptedException {
         Address home = new Address("1 Main St", null, "Springfield", "IL", "62701", "US");
         Address office = new Address("2 Side St", null, "Chicago", "IL", "60601", "US");
-        InputAddressViewModel viewModel = new InputAddressViewModel(new AddressDetails("Ada", home, null, null));
+        InputAddressViewModel viewModel = new InputAddressViewModel(args(new AddressDetails("Ada", home, null, null)));
 
         emit(new AddressStateUpdater(viewModel, 0), new AddressDetails("Bob", office, "+15555550100", true));
 
@@ -52,7 +56,7 @@ public class AddressStateUpdaterTest {
 
     @Test
     public void aNullCurrentTakesTheUpdateAndTheCheckboxIsForwarded() throws InterruptedException {
-        InputAddressViewModel viewModel = new InputAddressViewModel(null);
+        InputAddressViewModel viewModel = new InputAddressViewModel(args(null));
         emit(new AddressStateUpdater(viewModel, 0), new AddressDetails("Cy", null, null, null));
         assertEquals("Cy", ((AddressDetails) viewModel.addressDetails.getValue()).name);
 

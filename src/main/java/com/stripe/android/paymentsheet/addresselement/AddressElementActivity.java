@@ -36,7 +36,7 @@ public class AddressElementActivity extends k.h_2 {
     /** The view model factory: it reads the starter arguments through d(). */
     public AddressViewModelFactory f() {
         if (viewModelFactory == null) {
-            viewModelFactory = new AddressViewModelFactory(new ActivityAccessorFunction(this, 1));
+            viewModelFactory = new AddressViewModelFactory(new ActivityAccessorFunction(this, 1), getApplicationContext());
         }
         return viewModelFactory;
     }
