@@ -1,4 +1,4 @@
-// Stand-in for the 3DS2 challenge server (an in-process replacement): it keeps its transactions, signs its answers with its own EC key and checks the answers it gets back; the gateway and payment service of a challenge run.
+// Stand-in for the 3DS2 challenge server (an in-process replacement): it keeps its transactions, signs its answers with its own EC key and checks the answers it gets back; the gateway and payment service of a challenge run, it asks the cards that it is told to challenge for their code.
 package acs;
 
 import android.util.Base64;
@@ -29,6 +29,7 @@ public final class ChallengeServer implements ChallengeGateway, EmailViewModel.P
     private final KeyPair keys;
     private final Map<String, Transaction> bySource = new ConcurrentHashMap<>();
     private final Map<String, Transaction> byCode = new ConcurrentHashMap<>();
+    private final Map<String, String> challenged = new ConcurrentHashMap<>();
 
     private ChallengeServer() {
         try {
@@ -45,9 +46,20 @@ public final class ChallengeServer implements ChallengeGateway, EmailViewModel.P
         return Base64.encodeToString(keys.getPublic().getEncoded(), Base64.NO_WRAP);
     }
 
+    /** Tells the server to challenge every transaction of this card from now on: its holder must type code. */
+    public void challenge(String card, String code) {
+        challenged.put(card, code);
+    }
+
     /** Opens a transaction that waits for its challenge: gives its source. */
     public String open() {
-        Transaction transaction = new Transaction("src_" + UUID.randomUUID().toString().replace("-", ""));
+        return open(null);
+    }
+
+    /** Opens a transaction of card (null: none), that asks for a code when the server was told to challenge the card: gives its source. */
+    public String open(String card) {
+        Transaction transaction = new Transaction("src_" + UUID.randomUUID().toString().replace("-", ""),
+                card == null ? null : challenged.get(card));
         bySource.put(transaction.source, transaction);
         return transaction.source;
     }
@@ -66,7 +78,9 @@ public final class ChallengeServer implements ChallengeGateway, EmailViewModel.P
                 "sdk_key", Base64.encodeToString(sdkKey.getEncoded(), Base64.NO_WRAP));
         transaction.signature = sign(transaction.data);
         byCode.put(transaction.code, transaction);
-        return new PaymentResponse("ARes", "C", new PaymentResponse.Result("challenge required"), transaction.code, transaction.data, transaction.signature);
+        boolean challenge = transaction.challengeCode != null;
+        return new PaymentResponse("ARes", challenge ? "C" : "Y", new PaymentResponse.Result(challenge ? "challenge required" : "frictionless"),
+                transaction.code, transaction.data, transaction.signature);
     }
 
     @Override
@@ -78,9 +92,31 @@ public final class ChallengeServer implements ChallengeGateway, EmailViewModel.P
         if (request.retryCount < MIN_TIMEOUT) {
             return new gr.l(new IllegalArgumentException("A challenge's time limit is " + MIN_TIMEOUT + " minutes or more"));
         }
+        transaction.timeout = request.retryCount;
+        transaction.sdk = settings.name + " " + settings.version;
+        if (transaction.challengeCode != null) {
+            String data = json("source", transaction.source, "server_transaction_id", transaction.code);
+            return new PaymentResponse("CRes", "C", new PaymentResponse.Result("Enter the code that your bank sent you"), transaction.code, data, sign(data));
+        }
+        return complete(transaction);
+    }
+
+    /** Checks the code typed into the challenge of the transaction that code names: the final answer, or a refusal of a wrong code. */
+    public PaymentResponse answer(String code, String typed) {
+        Transaction transaction = byCode.get(code);
+        if (transaction == null || transaction.challengeCode == null || transaction.sdk == null || !bySource.containsKey(transaction.source)) {
+            throw new IllegalArgumentException("No open challenge " + code);
+        }
+        if (!transaction.challengeCode.equals(typed)) {
+            throw new IllegalArgumentException("That code is not right. Try again.");
+        }
+        return complete(transaction);
+    }
+
+    private PaymentResponse complete(Transaction transaction) {
         bySource.remove(transaction.source);
         String data = json("source", transaction.source, "server_transaction_id", transaction.code,
-                "timeout", request.retryCount, "sdk", settings.name + " " + settings.version);
+                "timeout", transaction.timeout, "sdk", transaction.sdk);
         return new PaymentResponse("RReq", "Y", new PaymentResponse.Result("authenticated"), transaction.code, data, sign(data));
     }
 
@@ -110,12 +146,16 @@ public final class ChallengeServer implements ChallengeGateway, EmailViewModel.P
 
     private static final class Transaction {
         final String source;
+        final String challengeCode;
         String code;
         String data;
         String signature;
+        int timeout;
+        String sdk;
 
-        Transaction(String source) {
+        Transaction(String source, String challengeCode) {
             this.source = source;
+            this.challengeCode = challengeCode;
         }
     }
 }

@@ -42,20 +42,26 @@ public final class EmailViewModel extends dn.t_2 {
         Object authenticate(model.PaymentRequest request, settings.ChallengeSettings settings, Object continuation);
     }
 
-    /** The gateway that a run's key lookups go to, their handler and the transaction that refresh runs (set by the run's Activity). */
+    /**
+     * The gateway that a run's key lookups go to, their handler, the transaction that refresh runs, the 3DS2 SDK's
+     * component whose key generator makes the run's key pair (set by the run's Activity) and the record that refresh built.
+     */
     public challenge.ChallengeGateway gateway;
     public repository.ChallengeHandler handler;
     public cm.j7_2 action;
+    public app.threeds.ThreeDsComponent threeDs;
+    public challenge.ChallengeRecord record;
 
     public EmailViewModel(Session session, settings.ChallengeSettings challengeSettings, PaymentService paymentService,
-            challenge.ChallengeGateway gateway, repository.ChallengeHandler handler, cm.j7_2 action) {
+            challenge.ChallengeGateway gateway, repository.ChallengeHandler handler, cm.j7_2 action, app.threeds.ThreeDsComponent threeDs) {
         this(session, challengeSettings, paymentService);
         this.gateway = gateway;
         this.handler = handler;
         this.action = action;
+        this.threeDs = threeDs;
     }
 
-    /** Builds action's authentication request with a fresh EC key pair: gives a ChallengeOutcome. */
+    /** Builds action's authentication request with a fresh EC key pair from the 3DS2 SDK's key generator: gives a ChallengeOutcome. */
     public Object load(cm.j7_2 action, Object completion) {
         ResumeInvoker frame;
         if (completion instanceof ResumeInvoker && (((ResumeInvoker) completion).label & Integer.MIN_VALUE) != 0) {
@@ -69,7 +75,8 @@ public final class EmailViewModel extends dn.t_2 {
         switch (frame.label) {
             case 0:
                 ze.t1_2.f0(result);
-                params = new com.google.crypto.tink.internal.q_2(action.source, handler, action.serverKey, action.fallback, gateway, newKeyPair());
+                params = new com.google.crypto.tink.internal.q_2(action.source, handler, action.serverKey, action.fallback, gateway,
+                        threeDs.authenticator.config.keyGenerator.generator.generateKeyPair());
                 frame.L$0 = this;
                 frame.L$1 = action;
                 frame.L$2 = params;
@@ -162,6 +169,7 @@ public final class EmailViewModel extends dn.t_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ChallengeOutcome outcome = (ChallengeOutcome) result;
+        owner.record = outcome.record;
         frame.L$0 = null;
         frame.label = 2;
         result = owner.submit(outcome.params, outcome.request, owner.challengeSettings, outcome.record.timeout, frame);
@@ -171,23 +179,59 @@ public final class EmailViewModel extends dn.t_2 {
         return new gr.m(result);
     }
 
-    private static java.security.KeyPair newKeyPair() {
-        try {
-            java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("EC");
-            generator.initialize(new java.security.spec.ECGenParameterSpec("secp256r1"));
-            return generator.generateKeyPair();
-        } catch (java.security.NoSuchAlgorithmException | java.security.InvalidAlgorithmParameterException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** How the transaction starts: with its challenge, or finished with the failure of an intent that has none. */
+    /**
+     * How the transaction starts: with its challenge, or finished with the failure of an intent that has none, of a
+     * protocol version that the flow does not speak or of a certificate chain that reaches none of the action's roots.
+     */
     @Override
     public dn.h_2 n() {
-        return action != null ? new dn.f_2(action) : new dn.e_2(new IllegalArgumentException("The intent has no challenge to run"));
+        if (action == null) {
+            return new dn.e_2(new IllegalArgumentException("The intent has no challenge to run"));
+        }
+        if (app.security.PaymentMethodMapper.findByValue(challengeSettings.version) == null) {
+            return new dn.e_2(new IllegalArgumentException("Unknown protocol version " + challengeSettings.version));
+        }
+        if (!action.certificates.isEmpty()) {
+            try {
+                app.security.CertValidator.validateCertChain(new java.util.ArrayList<>(action.rootCertificates), action.certificates);
+            } catch (Exception e) {
+                return new dn.e_2(e);
+            }
+        }
+        return new dn.f_2(action);
     }
 
-    /** Runs the challenge through refresh. */
+    /** The challenge screen's arguments when outcome is the server asking for a challenge, else null. */
+    public Object challengeArgs(Object outcome) {
+        Object answer = outcome instanceof gr.m ? ((gr.m) outcome).A : null;
+        if (!(answer instanceof challenge.PaymentResponse) || !"C".equals(((challenge.PaymentResponse) answer).status)) {
+            return null;
+        }
+        challenge.PaymentResponse asked = (challenge.PaymentResponse) answer;
+        return new acs.ChallengeActivity.Args(action.transactionId, record.referenceNumber, asked.code, challengeSettings.version,
+                asked.result.reason, record.timeout);
+    }
+
+    /** outcome, or a failure when it is an answer whose signature does not verify with the server's key (SHA256withECDSA). */
+    public Object verified(Object outcome) {
+        Object answer = outcome instanceof gr.m ? ((gr.m) outcome).A : null;
+        if (!(answer instanceof challenge.PaymentResponse)) {
+            return outcome;
+        }
+        challenge.PaymentResponse response = (challenge.PaymentResponse) answer;
+        boolean verifies;
+        try {
+            java.security.Signature verifier = (java.security.Signature) qo.MessageSupport.INSTANCE.createEngine("SHA256withECDSA", null);
+            verifier.initVerify(action.serverKey);
+            verifier.update(response.data.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            verifies = verifier.verify(android.util.Base64.decode(response.signature, android.util.Base64.NO_WRAP));
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            verifies = false;
+        }
+        return verifies ? outcome : new SecurityException("The answer's signature does not verify with the server's key");
+    }
+
+    /** Runs the challenge through refresh; an answer that asks for a challenge starts its screen. */
     @Override
     public dn.t_2.Runner getI() {
         return new dn.t_2.Runner((ignored, continuation) -> refresh(new mr.c_2((kotlin.coroutines.Continuation) continuation) {
@@ -195,6 +239,6 @@ public final class EmailViewModel extends dn.t_2 {
             public Object p(Object result) {
                 return result;
             }
-        }));
+        }), this::challengeArgs);
     }
 }

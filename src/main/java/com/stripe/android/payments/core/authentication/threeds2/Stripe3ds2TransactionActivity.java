@@ -1,8 +1,14 @@
 package com.stripe.android.payments.core.authentication.threeds2;
 
+import acs.ChallengeActivity;
 import acs.ChallengeServer;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import app.lambda.LambdaDispatcher;
 import app.adapter.EmailViewModel;
 import app.adapter.TransactionArgs;
 import challenge.PaymentResponse;
@@ -15,10 +21,14 @@ import settings.ChallengeSettings;
 
 /**
  * The Activity that runs a 3DS2 challenge transaction; started with its TransactionArgs under
- * "extra_args". It finishes with the server's answer ("extra_status", "extra_data", RESULT_OK) or
+ * "extra_args". A challenge that the server asks for runs on the challenge screen, under its time limit.
+ * It finishes with the server's answer ("extra_status", "extra_data", RESULT_OK) or
  * with why the challenge failed ("extra_error", RESULT_CANCELED).
  */
 public class Stripe3ds2TransactionActivity extends k.h_2 {
+    private androidx.lifecycle.h1_2 viewModel;
+    private h.i_2 challengeLauncher;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -32,11 +42,43 @@ public class Stripe3ds2TransactionActivity extends k.h_2 {
             return;
         }
         ChallengeServer server = ChallengeServer.INSTANCE;
-        androidx.lifecycle.h1_2 viewModel = new androidx.lifecycle.h1_2(EmailViewModel.class, () -> new an.i_2(Map.of(EmailViewModel.class,
+        viewModel = new androidx.lifecycle.h1_2(EmailViewModel.class, () -> new an.i_2(Map.of(EmailViewModel.class,
                 (kotlin.jvm.functions.Function1) extras -> new EmailViewModel(new EmailViewModel.Session(new EmailViewModel.IdStore(null)),
-                        new ChallengeSettings(getPackageName(), "2.2.0"), server, server, new ChallengeHandler(kotlinx.coroutines.Dispatchers.getIO()), action))));
-        // The run (MergedSuspendLambda 4): set-up, then the challenge's answer, which an.h_2 finishes with.
-        hs.b0_2.t(androidx.lifecycle.b1_2.h(this), null, new MergedSuspendLambda(this, null, new an.h_2(1, this, null), null, viewModel, 4), 3);
+                        new ChallengeSettings(getPackageName(), action == null ? null : action.messageVersion), server, server,
+                        new ChallengeHandler(kotlinx.coroutines.Dispatchers.getIO()), action, threeDs(args == null || args.intent == null || !args.intent.S())))));
+        // The challenge screen's end comes back through LambdaDispatcher 6, as does the end of its time limit.
+        LambdaDispatcher challengeEnd = new LambdaDispatcher(6, this, viewModel);
+        challengeLauncher = (h.i_2) h(new gn.n_2(1, challengeEnd), new ChallengeActivity.Contract() {
+            @Override
+            public Intent a(Context context, Object input) {
+                underTimeout((ChallengeActivity.Args) input, challengeEnd);
+                return super.a(context, input);
+            }
+        });
+        // The run (MergedSuspendLambda 4): set-up, then the challenge screen or the answer, which an.h_2 finishes with.
+        hs.b0_2.t(androidx.lifecycle.b1_2.h(this), null, new MergedSuspendLambda(this, challengeLauncher, new an.h_2(1, this, null), null, viewModel, 4), 3);
+    }
+
+    /** The 3DS2 SDK's component, for the test directory servers unless the intent is live. */
+    private app.threeds.ThreeDsComponent threeDs(boolean sandbox) {
+        try {
+            return new app.threeds.ThreeDsComponent(this, sandbox, os.d_2.C);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Once the challenge's time limit (args.timeout minutes, DelayConfig.minuteMillis each) passes, its screen closes and
+     * the challenge ends with the timeout result; a challenge that ended before is left as it is.
+     */
+    private void underTimeout(ChallengeActivity.Args args, LambdaDispatcher challengeEnd) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (!isFinishing()) {
+                finishActivity(challengeLauncher.requestCode);
+                challengeEnd.a(app.security.PaymentMethodMapper.buildTimeoutResult(args.request()));
+            }
+        }, args.timeout * config.DelayConfig.minuteMillis);
     }
 
     /** Finishes with refresh's outcome: the server's answer boxed in a gr.m, or a failure. */
@@ -54,8 +96,8 @@ public class Stripe3ds2TransactionActivity extends k.h_2 {
         finish();
     }
 
-    /** Finishes with a transaction's outcome. */
+    /** Finishes with a transaction's outcome, once an answer's signature verifies with the server's key. */
     public void y(Object outcome) {
-        deliver(outcome);
+        deliver(((EmailViewModel) viewModel.getValue()).verified(outcome));
     }
 }

@@ -1,69 +1,129 @@
 package com.stripe.android.payments.core.authentication.threeds2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import acs.ChallengeActivity;
 import acs.ChallengeServer;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import app.adapter.TransactionArgs;
+import compose.host.ComposeHost;
+import java.time.Duration;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** The 3DS2 challenge run from its Activity against the challenge server (ChallengeContinuation 0/1), and a challenge screen's result (LambdaDispatcher 6). */
+/** The 3DS2 transaction run from its Activity against the challenge server: frictionless, challenged (the challenge screen, its timeout) and its errors. */
 @RunWith(RobolectricTestRunner.class)
 public class Stripe3ds2TransactionActivityTest {
-    private static Activity run(cm.d8_2 intent) throws InterruptedException {
+    private static final ChallengeServer SERVER = ChallengeServer.INSTANCE;
+
+    /** A payment intent that asks for the 3DS2 transaction of source, its action with the extra names and values. */
+    private static cm.n3_2 intent(String source, String... extra) throws Exception {
+        JSONObject action = new JSONObject().put("type", "three_d_secure_2").put("source", source)
+                .put("server_id", "A000000003").put("key_id", "k1").put("server_name", "visa")
+                .put("server_key", SERVER.publicKey()).put("transaction_id", "tx-1").put("timeout", 3);
+        for (int i = 0; i < extra.length; i += 2) {
+            action.put(extra[i], extra[i + 1]);
+        }
+        return new cm.n3_2(new JSONObject().put("status", "requires_action").put("next_action", action).toString());
+    }
+
+    private static Activity start(cm.d8_2 intent) throws InterruptedException {
         Intent start = new Intent().putExtra("extra_args", new TransactionArgs(intent));
-        ActivityController<Stripe3ds2TransactionActivity> controller = Robolectric.buildActivity(Stripe3ds2TransactionActivity.class, start).setup();
-        for (int i = 0; i < 500 && !controller.get().isFinishing(); i++) {
+        Activity activity = Robolectric.buildActivity(Stripe3ds2TransactionActivity.class, start).setup().get();
+        await(activity);
+        return activity;
+    }
+
+    /** Runs the main looper until activity finishes or starts the challenge screen. */
+    private static IntentForResult await(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 500 && !activity.isFinishing() && shadowOf(activity).peekNextStartedActivityForResult() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return controller.get();
+        return shadowOf(activity).peekNextStartedActivityForResult();
+    }
+
+    /** Types code into the challenge screen and submits it. */
+    private static void submit(Activity screen, String code) {
+        ComposeHost.type(ComposeHost.findByTag(ComposeHost.tree(screen), "challenge_code"), code);
+        assertTrue(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(screen), "Submit")));
+    }
+
+    /** Hands the challenge screen's result back to activity and runs it to its end. */
+    private static void end(Activity activity, IntentForResult started, Activity screen) throws InterruptedException {
+        shadowOf(activity).receiveResult(started.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        await(activity);
+    }
+
+    private static String error(Activity activity) {
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        return shadowOf(activity).getResultIntent().getStringExtra("extra_error");
     }
 
     @Test
-    public void challengeFinishesWithTheServersAnswerAndATimeoutOfAtLeastFive() throws Exception {
-        ChallengeServer server = ChallengeServer.INSTANCE;
-        JSONObject action = new JSONObject().put("type", "three_d_secure_2").put("source", server.open())
-                .put("server_id", "A000000003").put("key_id", "k1").put("server_name", "visa")
-                .put("server_key", server.publicKey()).put("transaction_id", "tx-1").put("timeout", 3);
-        String json = new JSONObject().put("status", "requires_action").put("next_action", action).toString();
+    public void aChallengedCardCompletesWithTheRightCodeAndEndsWithTheTimeoutResultWhenLeft() throws Exception {
+        SERVER.challenge("card_challenged", "424242");
+        Activity activity = start(intent(SERVER.open("card_challenged")));
+        IntentForResult started = await(activity);
+        Activity screen = Robolectric.buildActivity(ChallengeActivity.class, started.intent).setup().get();
+        assertNotNull(ComposeHost.findByText(ComposeHost.tree(screen), "Enter the code that your bank sent you"));
 
-        Activity activity = run(new cm.n3_2(json));
+        submit(screen, "000000");
+        assertFalse(screen.isFinishing());
+        assertNotNull(ComposeHost.findByText(ComposeHost.tree(screen), "That code is not right. Try again."));
+        submit(screen, "424242");
+        end(activity, started, screen);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("Y", shadowOf(activity).getResultIntent().getStringExtra("extra_status"));
+
+        config.DelayConfig.minuteMillis = 1000;
+        try {
+            activity = start(intent(SERVER.open("card_challenged")));
+            assertNotNull(await(activity));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            await(activity);
+            assertEquals("Transaction timed-out.", error(activity));
+        } finally {
+            config.DelayConfig.minuteMillis = 60_000;
+        }
+    }
+
+    @Test
+    public void aFrictionlessCardFinishesWithTheServersAnswerAndATimeoutOfAtLeastFive() throws Exception {
+        cm.n3_2 intent = intent(SERVER.open());
+        Activity activity = start(intent);
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals(result.getStringExtra("extra_error"), Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("Y", result.getStringExtra("extra_status"));
         assertEquals(5, new JSONObject(result.getStringExtra("extra_data")).getInt("timeout"));
 
-        // The same transaction can't be challenged twice.
-        activity = run(new cm.n3_2(json));
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        // The same transaction can't be run twice.
+        assertTrue(error(start(intent)).startsWith("No open transaction"));
     }
 
     @Test
-    public void anIntentWithoutAChallengeFinishesWithAnError() throws Exception {
-        Activity activity = run(new cm.b6_2());
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
-        assertEquals("The intent has no challenge to run", shadowOf(activity).getResultIntent().getStringExtra("extra_error"));
-    }
+    public void noChallengeAnUnknownProtocolVersionAndATamperedSignatureEndInErrors() throws Exception {
+        assertEquals("The intent has no challenge to run", error(start(new cm.b6_2())));
+        assertEquals("Unknown protocol version 9.9.9", error(start(intent(SERVER.open(), "message_version", "9.9.9"))));
 
-    @Test
-    public void aChallengeScreensTimeoutFinishesWithItsError() {
-        Activity activity = Robolectric.buildActivity(Stripe3ds2TransactionActivity.class, new Intent()).get();
-        qo.ChallengeRequest request = new qo.ChallengeRequest("sdk-1", "ref-1", "acs-1", null);
-        new app.lambda.LambdaDispatcher(6, activity, null).a(app.security.PaymentMethodMapper.buildTimeoutResult(request));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
-        assertEquals("Transaction timed-out.", shadowOf(activity).getResultIntent().getStringExtra("extra_error"));
+        SERVER.challenge("card_tampered", "111111");
+        Activity activity = start(intent(SERVER.open("card_tampered")));
+        IntentForResult started = await(activity);
+        Activity screen = Robolectric.buildActivity(ChallengeActivity.class, started.intent).setup().get();
+        submit(screen, "111111");
+        Intent answer = shadowOf(screen).getResultIntent();
+        answer.putExtra("data", answer.getStringExtra("data").replace("\"sdk\"", "\"sdk_\""));
+        end(activity, started, screen);
+        assertEquals("The answer's signature does not verify with the server's key", error(activity));
     }
 }
