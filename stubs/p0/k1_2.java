@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's TextFieldColors (renamed): text, container and indicator colors (packed).
 package p0;
 
-public final class k1_2 {
+public final class k1_2 implements widgets.FieldColors {
     public final long A;
     public final long B;
     public final long C;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's collectAsState (renamed): a state that reads the flow's current value; s gives a navigation destination and its parent graphs.
+// Stand-in for Compose's collectAsState (renamed): the composition's state of the flow (ComposeHost.collectAsState), so that a new value composes again; s gives a navigation destination and its parent graphs.
 package p0;
 
 public final class m0_2 {
@@ -6,7 +6,7 @@ public final class m0_2 {
     }
 
     public static paymentsheet.coroutine.a2_2 h(kotlinx.coroutines.flow.StateFlow<?> flow, u0.p_2 composer, int changed) {
-        return flow::getValue;
+        return compose.host.ComposeHost.collectAsState(flow, (paymentsheet.coroutine.Composer) composer);
     }
 
     public static Iterable<Object> s(q7.u_2 destination) {

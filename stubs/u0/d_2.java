@@ -13,7 +13,7 @@ public final class d_2 {
 
     /** A coroutine scope for work started from the composition. */
     public static ms.c_2 z(p_2 composer) {
-        return () -> kotlinx.coroutines.Dispatchers.getUnconfined();
+        return (scope.TaskScope) () -> kotlinx.coroutines.Dispatchers.getUnconfined();
     }
 
     public static int W(int flags) {

@@ -1,10 +1,5 @@
 package fields;
 
-/** The sign-up phone field's controller: the number typed so far (a state, so the field shows each edit). */
-public final class PhoneFieldController {
-    public final compose.host.SnapshotState number = new compose.host.SnapshotState("");
-
-    public void onValueChange(String value) {
-        number.setValue(value);
-    }
+/** The sign-up phone field's controller: a text field's (the number as typed, kept as digits, and whether it is complete). */
+public final class PhoneFieldController extends app.form.TextFieldConfig {
 }

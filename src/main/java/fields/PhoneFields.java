@@ -1,19 +1,19 @@
 package fields;
 
-import compose.host.Leaves;
-import compose.host.ModifierElement;
+import androidx.datastore.preferences.protobuf.l1_2;
 
-/** The sign-up phone field: a text field of the number (tagged "phone"), then its trailing content. */
+/**
+ * The sign-up phone field: l1_2's phone number field (PhoneNumberFieldContent) over the controller,
+ * with the trailing content; the last field of the form, so its keyboard action is Done.
+ */
 public final class PhoneFields {
     private PhoneFields() {
     }
 
     public static void phoneField(g1.o_2 modifier, PhoneFieldController controller, boolean hasFocus, kotlin.jvm.functions.Function2 trailing,
             paymentsheet.coroutine.Composer composer, int changed, int defaults) {
-        Leaves.textField(composer, (String) controller.number.getValue(), value -> {
-            controller.onValueChange((String) value);
-            return core.UnitValue.INSTANCE;
-        }, true, "Phone number", new ModifierElement(modifier, "testTag", "phone"));
-        trailing.invoke(composer, 0);
+        functions.Function2 trailingIcon = trailing::invoke;
+        // 0x40: the focus requester is the field's own, remembered.
+        l1_2.q(true, controller, modifier, null, false, false, null, trailingIcon, 7, composer, 0, 0x40);
     }
 }

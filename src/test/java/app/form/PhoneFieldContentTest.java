@@ -25,7 +25,7 @@ public class PhoneFieldContentTest {
     public void typedNumberReachesTheControllerAndShows() {
         TextFieldConfig config = new TextFieldConfig();
         focus.FocusOwner owner = new focus.FocusOwner();
-        PhoneFieldContent content = new PhoneFieldContent(true, config, null, new ComposeContentLambda(0, config, true), false, new app.focus.Style(owner), 6);
+        PhoneFieldContent content = new PhoneFieldContent(true, config, g1.l.a, new ComposeContentLambda(0, config, true), false, new app.focus.Style(owner), 6);
         Composition composition = new Composition((composer, changed) -> content.invoke(composer, 0), java.util.Map.of(g2.i1_2.g, owner));
         composition.compose();
         ComposeHost.type(field(composition), "+1 (555) 010-9999");

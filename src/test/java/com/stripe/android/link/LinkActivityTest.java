@@ -42,14 +42,17 @@ public class LinkActivityTest {
         assertEquals(1, activity.emailViewModel.jobs.size());
         assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "verification_otp_tag"));
         assertEquals("new@example.com", ComposeHost.findByTag(ComposeHost.tree(activity), "signup_email").text);
-        type(activity, "phone", "5555550100");
-        assertEquals("5555550100", ComposeHost.findByTag(ComposeHost.tree(activity), "phone").text);
+        // The phone field (PhoneNumberFieldContent) keeps the digits of what is typed.
+        type(activity, "PhoneNumberTextField", "12-3");
+        assertEquals("123", ComposeHost.findByTag(ComposeHost.tree(activity), "PhoneNumberTextField").text);
+        type(activity, "PhoneNumberTextField", "(555) 555-0100");
+        assertEquals("5555550100", ComposeHost.findByTag(ComposeHost.tree(activity), "PhoneNumberTextField").text);
 
         ConsumerSessions.signUp("kim@example.com");
         type(activity, "email_field", "kim@example.com");
         assertNotNull(ConsumerSessions.sentCode("kim@example.com"));
         assertNotNull(ComposeHost.findByTag(ComposeHost.tree(activity), "verification_otp_tag"));
-        assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "phone"));
+        assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "PhoneNumberTextField"));
 
         // Test mode fills in 000000, which is not the code sent (unless it happens to be).
         assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(activity), "fill_test_code")));
