@@ -85,6 +85,22 @@ public class LifecycleTest {
     }
 
     @Test
+    public void destroyingTheActivityClearsTheViewModelsOfItsContentAndCancelsTheirScope() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        List<g1_2> built = new ArrayList<>();
+        compose.host.ComposeHost.setContent(controller.get(), (composer, changed) -> {
+            u0.p_2 c = (u0.p_2) composer;
+            built.add(com.google.android.gms.internal.measurement.o4_2.I(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CountingModel.class),
+                    a5.b_2.a(c), null, new k1_2(), z4.a.b, c));
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.getJob(b1_2.j(built.get(0)).getCoroutineContext());
+        assertTrue(job.isActive());
+        controller.destroy();
+        assertTrue(job.isCancelled());
+    }
+
+    @Test
     public void newInstanceFactoryBuildsAFreshModelOrSaysWhyNot() {
         k1_2 factory = new k1_2();
         g1_2 first = factory.b(CountingModel.class, null);

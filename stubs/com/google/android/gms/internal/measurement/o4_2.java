@@ -1,13 +1,9 @@
 // Stand-in for a renamed library base class that the app's events extend; z is Compose's painterResource, I is viewModel(...) in a composable; y, w, x are JSON helpers; q is isSystemInDarkTheme.
 package com.google.android.gms.internal.measurement;
 
-import java.util.HashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class o4_2 {
-    private static final Map<androidx.lifecycle.n1_2, Map<String, androidx.lifecycle.g1_2>> STORES = new WeakHashMap<>();
-
     /** painterResource: the painter of a drawable resource. */
     public static s1.b_2 z(int resource, Object composer, int changed) {
         return new s1.b_2(resource);
@@ -29,12 +25,12 @@ public abstract class o4_2 {
         return currency == null ? null : currency.toLowerCase(java.util.Locale.ROOT);
     }
 
-    /** viewModel(class, owner, key, factory, extras): the owner's view model under the key, built by the factory the first time. */
+    /** viewModel(class, owner, key, factory, extras): the view model under the key in the owner's store, built by the factory the first time. */
     public static synchronized androidx.lifecycle.g1_2 I(kotlin.reflect.KClass modelClass, androidx.lifecycle.n1_2 owner, String key,
             androidx.lifecycle.j1_2 factory, z4.c_2 extras, u0.p_2 composer) {
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
-        Map<String, androidx.lifecycle.g1_2> store = STORES.computeIfAbsent(owner, o -> new HashMap<>());
+        Map<String, androidx.lifecycle.g1_2> store = owner.getViewModelStore().a;
         androidx.lifecycle.g1_2 model = store.get(storeKey);
         if (!type.isInstance(model)) {
             model = factory instanceof an.i_2 ? ((an.i_2) factory).create(type, extras) : factory.b(type, (creation.ModelExtras) extras);
