@@ -59,9 +59,15 @@ public final class IntentServer {
 
     /** Creates a customer with this name; gives its id. */
     public String createCustomer(String name) {
+        return createCustomer(name, null);
+    }
+
+    /** Creates a customer with this name and address (line1, line2, city, state, postal_code, country; null for none); gives its id. */
+    public String createCustomer(String name, JSONObject address) {
         String id = "cus_" + UUID.randomUUID().toString().replace("-", "").substring(0, 14);
         try {
-            customers.put(id, new JSONObject().put("id", id).put("name", name).put("payment_methods", new org.json.JSONArray()));
+            customers.put(id, new JSONObject().put("id", id).put("name", name).put("address", address)
+                    .put("payment_methods", new org.json.JSONArray()));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -80,7 +86,7 @@ public final class IntentServer {
         }
     }
 
-    /** The customer's JSON (id, name and payment methods); an unknown id is refused. */
+    /** The customer's JSON (id, name, address and payment methods); an unknown id is refused. */
     public JSONObject customer(String customerId) {
         JSONObject customer = customerId == null ? null : customers.get(customerId);
         if (customer == null) {

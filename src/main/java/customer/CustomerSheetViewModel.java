@@ -17,25 +17,44 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.g1_2 {
     /** The sheet's result (a vi.j1_2) once it is confirmed or dismissed; the Activity finishes with it. */
     public final compose.host.SnapshotState result = new compose.host.SnapshotState(null);
 
+    /** The customer's state (app.customer.CustomerViewModel), the name shown, and the error shown instead of the sheet. */
+    public final app.customer.CustomerViewModel customer = new app.customer.CustomerViewModel();
+    public String name;
+    public String error;
+
     /**
      * Builds the view model for a customer: the saved cards come through the saved payment methods loader
-     * (PaymentSheetSuspendTask flow 8) and the first is selected; with none, a new card is.
+     * (PaymentSheetSuspendTask flow 8) and the first is selected (with none, a new card is); the customer comes through
+     * the repository, with the name that the sheet's settings resolve. A refused load is the sheet's error.
      */
-    public static CustomerSheetViewModel load(yn.h_2 loader, yn.i_2 request) {
-        gr.m loaded;
-        try {
-            loaded = (gr.m) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, completion) -> new paymentsheet.coroutine.PaymentSheetSuspendTask(loader, request, cm.h4_2.Card, null, 8)
-                            .l(null, new coroutines.ContinuationNames((kotlin.coroutines.Continuation) completion)));
-        } catch (InterruptedException interrupted) {
-            throw new IllegalStateException(interrupted);
-        }
+    public static CustomerSheetViewModel load(yn.h_2 loader, yn.i_2 request, app.repository.CustomerRepository repository,
+            app.parcel2.Settings settings) {
+        gr.m loaded = (gr.m) run((scope, completion) -> new paymentsheet.coroutine.PaymentSheetSuspendTask(loader, request, cm.h4_2.Card,
+                null, 8).l(null, new coroutines.ContinuationNames((kotlin.coroutines.Continuation) completion)));
         Throwable failure = gr.m.a(loaded.A);
         List<cm.p4_2> methods = failure != null ? List.of() : (List<cm.p4_2>) loaded.A;
         PaymentSelection first = methods.isEmpty() ? new NewSelection("card", null, false) : new SavedSelection(methods.get(0));
         CustomerSheetViewModel model = new CustomerSheetViewModel(first, new java.util.ArrayList<>(List.of(first)));
         model.paymentMethods = methods;
+        try {
+            if (failure != null) {
+                throw failure;
+            }
+            app.customer.Order order = new app.customer.Order(methods.isEmpty() ? "card" : methods.get(0).A);
+            model.name = (String) run((scope, completion) -> model.customer.load(repository, settings,
+                    new app.repository.CustomerRequest(request.a_2, request.b), order, completion));
+        } catch (Throwable refused) {
+            model.error = refused.getMessage();
+        }
         return model;
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException interrupted) {
+            throw new IllegalStateException(interrupted);
+        }
     }
 
     public void select(cm.p4_2 paymentMethod) {

@@ -51,7 +51,10 @@ public final class ManageViewModel extends androidx.lifecycle.g1_2 implements Ma
         return model;
     }
 
-    /** The method's edit interactor: remove detaches it and, when the server took it, drops it from the list. */
+    /**
+     * The method's edit interactor: remove detaches it and, when the server took it, drops it from the list; the screen's
+     * state is published again whenever the interactor's message changes, so that the screen shows it.
+     */
     private ao.d1_2 editor(cm.p4_2 method) {
         ur.e_2 remove = (target, continuation) -> {
             Throwable failure = api.detach(((cm.p4_2) target).A);
@@ -63,6 +66,12 @@ public final class ManageViewModel extends androidx.lifecycle.g1_2 implements Ma
             }
             return failure;
         };
-        return new ao.d1_2(method, remove, null, null, () -> false, () -> gr.y_2.a, scope);
+        ao.d1_2 editor = new ao.d1_2(method, remove, null, null, () -> false, () -> gr.y_2.a, scope);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (launched, continuation) -> editor.o.collect((message, collected) -> {
+                    state.setValue(new ManageState(TITLE, ((ManageState) state.getValue()).methods));
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        return editor;
     }
 }

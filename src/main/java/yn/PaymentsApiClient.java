@@ -8,9 +8,10 @@ import org.json.JSONObject;
 
 /**
  * The payment API client that the loaders call, talking to the in-process payment API (server.IntentServer). Each
- * call answers at once with its value, or a failure result (Kotlin's Result.Failure) when the server refuses it.
+ * call answers at once with its value, or a failure result (Kotlin's Result.Failure) when the server refuses it. It is
+ * also the customer repository: a customer's name and address from the server's customers.
  */
-public final class PaymentsApiClient implements PaymentsApi {
+public final class PaymentsApiClient implements PaymentsApi, app.repository.CustomerRepository {
     private final server.IntentServer server;
 
     public PaymentsApiClient(server.IntentServer server) {
@@ -64,6 +65,21 @@ public final class PaymentsApiClient implements PaymentsApi {
             }
         }
         return null;
+    }
+
+    /** The request's customer, with its address (its fields null when it has none); null for an unknown id. */
+    @Override
+    public app.repository.Customer findCustomer(app.repository.CustomerRequest request, kotlin.coroutines.Continuation continuation) {
+        JSONObject customer;
+        try {
+            customer = server.customer(request.getCustomerId());
+        } catch (IllegalArgumentException unknown) {
+            return null;
+        }
+        JSONObject address = customer.optJSONObject("address") == null ? new JSONObject() : customer.optJSONObject("address");
+        return new app.repository.Customer(customer.optString("id"), customer.optString("name", null),
+                new app.action.Address(address.optString("line1", null), address.optString("line2", null), address.optString("city", null),
+                        address.optString("state", null), address.optString("postal_code", null), address.optString("country", null)));
     }
 
     /** Detaches the payment method of this id from its customer: null when done, else the server's refusal. */

@@ -3,7 +3,10 @@ package app.flow;
 import compose.host.Leaves;
 import paymentsheet.coroutine.Composer;
 
-/** The manage screen: its title, each saved payment method with a remove button (tagged remove_ and its id), and a done button. */
+/**
+ * The manage screen: its title, each saved payment method with a remove button (tagged remove_ and its id) and its
+ * editor's message (tagged message_ and its id, such as the server's refusal of a removal), and a done button.
+ */
 public final class ManageScreens {
     private ManageScreens() {
     }
@@ -20,6 +23,8 @@ public final class ManageScreens {
                     return core.UnitValue.INSTANCE;
                 }, enabled && editor.p.getValue() == o6.Idle, new compose.host.ModifierElement(g1.l.a, "testTag", "remove_" + method.A),
                         () -> Leaves.text(composer, "Remove", g1.l.a));
+                Leaves.text(composer, g8.a.D((si.c_2) editor.o.getValue(), composer), new compose.host.ModifierElement(g1.l.a,
+                        "testTag", "message_" + method.A));
             }
             if (showDone) {
                 Leaves.button(composer, onDone, enabled, g1.l.a, () -> Leaves.text(composer, "Done", g1.l.a));

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import server.IntentServer;
 
-/** Job 4: the manage screen lists the customer's saved methods, removes one through the payment API and returns the change; back returns, then closes. */
+/** Job 4: the manage screen lists the customer's saved methods, removes one through the payment API (or shows the server's refusal) and returns the change; back returns, then closes. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageActivityTest {
     private static ManageActivity launch(String customerId) {
@@ -31,11 +31,17 @@ public class ManageActivityTest {
     public void removingAMethodDropsItAndDoneReturnsTheChange() {
         String customer = IntentServer.INSTANCE.createCustomer("Ada");
         String visa = IntentServer.INSTANCE.attachCard(customer, "visa", "4242");
-        IntentServer.INSTANCE.attachCard(customer, "mastercard", "4444");
+        String mastercard = IntentServer.INSTANCE.attachCard(customer, "mastercard", "4444");
         ManageActivity activity = launch(customer);
         ViewNode tree = ComposeHost.tree(activity);
         assertNotNull(ComposeHost.findByText(tree, "visa •••• 4242"));
         assertNotNull(ComposeHost.findByText(tree, "mastercard •••• 4444"));
+
+        IntentServer.INSTANCE.detachPaymentMethod(mastercard);
+        assertTrue(ComposeHost.click(ComposeHost.findByTag(tree, "remove_" + mastercard)));
+        tree = ComposeHost.tree(activity);
+        assertEquals("No such payment method: " + mastercard, ComposeHost.findByTag(tree, "message_" + mastercard).text);
+        assertEquals("Update or remove this payment method.", ComposeHost.findByTag(tree, "message_" + visa).text);
 
         assertTrue(ComposeHost.click(ComposeHost.findByTag(tree, "remove_" + visa)));
         tree = ComposeHost.tree(activity);
