@@ -110,6 +110,31 @@ public final class BankLinkingServer {
         return session;
     }
     private final List<String> institutions = new ArrayList<>();
+    private final Map<String, List<String>> institutionAccounts = new ConcurrentHashMap<>();
+
+    /** Lists an institution with the accounts that a session picking it offers. */
+    public synchronized void addInstitution(String name, String... accountNames) {
+        addInstitutions(name);
+        institutionAccounts.put(name, List.of(accountNames));
+    }
+
+    /**
+     * The session's user picked an institution of the directory: the session offers that institution's
+     * accounts from now on (its own, when it was created with none listed for the institution).
+     */
+    public synchronized void selectInstitution(String sessionId, String name) {
+        Session session = session(sessionId);
+        if (!institutions.contains(name)) {
+            throw new IllegalArgumentException("No such institution: " + name);
+        }
+        List<String> names = institutionAccounts.get(name);
+        if (names != null) {
+            session.accounts.clear();
+            for (int i = 0; i < names.size(); i++) {
+                session.accounts.put(session.id.replace("fcsess", "fca") + "_" + (institutions.indexOf(name) + 1) + "_" + (i + 1), names.get(i));
+            }
+        }
+    }
 
     /** Lists institutions that searches may find (the server's directory). */
     public synchronized void addInstitutions(String... names) {

@@ -102,10 +102,11 @@ public final class AccountsViewModel extends kj.t_2 {
         }
     }
 
-    /** The payload that the picker shows: the accounts of its state and whether one alone may be picked. */
+    /** The payload that the picker shows: the accounts that AccountFetch gives (else those of its state) and whether one alone may be picked. */
     public AccountsPayload loadPayload() {
         AccountsState current = (AccountsState) state.getValue();
-        AccountsPayload payload = new AccountsPayload(current.accounts, current.singleAccount);
+        java.util.List accounts = useCases.length > 1 && useCases[1] instanceof domain.AccountFetch ? ((domain.AccountFetch) useCases[1]).fetch() : current.accounts;
+        AccountsPayload payload = new AccountsPayload(accounts, current.singleAccount);
         // The view state shows the loaded accounts with none selected yet.
         views.setValue(new AccountsViewState(new asyncstate.Success(new AccountsState(null, payload.accounts, java.util.Collections.emptyList(), null, null, null, null, null, payload.singleAccount, null, null, null, false))));
         return payload;

@@ -25,12 +25,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import picker.PickerViewModel;
 
 /**
  * The native bank-linking sheet; z gives its navigation view model, which finishes the sheet when the
  * flow closes. Started with its SheetArgs under "DordeVikSheetActivityArgs", it builds the account
- * picker's view model through the dependency graph (AppModule, DependencyInitializer 7), loads the
- * session's accounts into it (ActionRunnable 5). A search's rows without a fitting result open manual entry (DependencyInitializer 11),
+ * institution search's and account picker's view models through the dependency graph (AppModule, DependencyInitializer 5
+ * and 7); their use cases search (InstitutionSearch), post the institution picked (InstitutionSelect), load its accounts
+ * (ActionRunnable 5, AccountFetch) and link the selection at the bank server. A search's rows without a fitting result open manual entry (DependencyInitializer 11),
  * whose saved account completes the flow. Its run starts at consent (ScreenContentLambda 3); accepting
  * opens the institution search (NavGraphContent 1), and picking an institution shows the accounts; a row toggles its account
  * (FunctionAdapter 6), the footer's button (jalrovia ContentLambda 2) submits the selection (ActionRunnable 2), the accounts are linked
@@ -50,6 +52,7 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     }
 
     private AccountsViewModel picker;
+    private PickerViewModel institutions;
     private EntryViewModel entry;
     private DordeVikViewModel flow;
     private String clientSecret;
@@ -90,17 +93,9 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
 
         AppModule module = new AppModule(new component.ParentComponent(wp.e_2.a(null)), null, new androidx.lifecycle.y0_2(), getApplication(),
                 new session.SessionViewState(new app.state.SessionViewState.Sender(new headers.Header(sessionId))), new headers.Header(clientSecret));
+        institutions = (PickerViewModel) new DependencyInitializer(module, 5).invoke(new viewmodel.InitializerScope());
         picker = (AccountsViewModel) new DependencyInitializer(module, 7).invoke(new viewmodel.InitializerScope());
-        List<Object> offered = new ArrayList<>();
-        for (Map.Entry<String, String> account : server.accounts(sessionId).entrySet()) {
-            offered.add(new AccountRecord(account.getKey(), null, account.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
-        }
-        picker.setState(state -> {
-            AccountsState current = (AccountsState) state;
-            return new AccountsState(current.payload, offered, current.selection, current.error);
-        });
         picker.onSubmit = this::submit;
-        new app.action.ActionRunnable(0, picker, AccountsViewModel.class, "onLoad", "onLoad()V", 0, 0, 5).invoke();
         entry = (EntryViewModel) new DependencyInitializer(module, 11).invoke(new viewmodel.InitializerScope());
         entry.onSaved = id -> close();
         ComposeHost.setContent(this, (composer, changed) -> {
@@ -151,6 +146,8 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
                         find((String) item);
                     } else {
                         institution = (String) item;
+                        ((domain.InstitutionSelect) institutions.useCases[4]).select(institution);
+                        new app.action.ActionRunnable(0, picker, AccountsViewModel.class, "onLoad", "onLoad()V", 0, 0, 5).invoke();
                         pane.setValue("picker");
                     }
                     return kotlin.Unit.INSTANCE;
@@ -185,7 +182,7 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
             searches.remove(0); // a query still being typed replaces its prefix
         }
         searches.add(0, text);
-        found.setValue(new results.LoadedResult(new model.SearchPage(BankLinkingServer.INSTANCE.searchInstitutions(text), false)));
+        found.setValue(new results.LoadedResult(new model.SearchPage(((domain.InstitutionSearch) institutions.useCases[3]).search(text), false)));
     }
 
     /** The manual entry pane: the routing and account numbers, their errors, and the button that submits them (ActionRunnable 1). */
@@ -231,7 +228,7 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
         });
     }
 
-    /** The picker submitted its selection: the accounts are linked at the server and the flow completes, or the refusal is logged. */
+    /** The picker submitted its selection: its AccountFetch links the accounts at the server and the flow completes, or the refusal is logged. */
     private void submit(Object selection) {
         List<String> ids = new ArrayList<>();
         if (selection instanceof Collection) {
@@ -240,7 +237,7 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
             }
         }
         try {
-            BankLinkingServer.INSTANCE.link(sessionId, ids);
+            ((domain.AccountFetch) picker.useCases[1]).link(ids);
         } catch (IllegalArgumentException e) {
             picker.logger.error(e.getMessage(), e);
             return;

@@ -76,19 +76,20 @@ public class FinancialConnectionsSheetNativeActivityTest {
     /** Consent, then search for an institution and pick it: the account picker shows. */
     private static void toPicker(Activity activity) {
         click(activity, "Agree");
-        BankLinkingServer.INSTANCE.addInstitutions("First Bank");
+        BankLinkingServer.INSTANCE.addInstitution("First Bank", "Checking", "Savings", "Credit card");
         search(activity, "first");
         click(activity, "First Bank");
     }
 
     @Test
     public void pickerSelectsTwoRefusesNoneAndCompletesWithTheLinkedAccounts() {
-        String secret = server.createSession("Checking", "Savings", "Credit card");
+        String secret = server.createSession("Brokerage");
         String sessionId = server.sessionId(secret);
         Intent intent = new Intent().putExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS, new SheetArgs(secret));
         FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         toPicker(activity);
+        assertNull(ComposeHost.findByText(ComposeHost.tree(activity), "Brokerage"));
 
         click(activity, "Link accounts");
         assertFalse(activity.isFinishing());
