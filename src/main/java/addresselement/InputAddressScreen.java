@@ -12,8 +12,8 @@ import paymentsheet.coroutine.Composer;
 
 /**
  * The InputAddress screen: the country (any of the form's countries, as a dropdown would take it),
- * the fields of the selected country (the first line with a search icon where places autocomplete
- * covers the country), the checkbox when the launcher asks for one (ComposeScreenLambda 0), and the
+ * the fields of the selected country (the first line with the search icon that the country change
+ * gives it where places autocomplete covers the country), the checkbox when the launcher asks for one (ComposeScreenLambda 0), and the
  * save button (its content ComposeScreenLambda 1), enabled once every required field has a value.
  */
 public final class InputAddressScreen {
@@ -41,7 +41,9 @@ public final class InputAddressScreen {
                     viewModel.setText(field, (String) value);
                     return UnitValue.INSTANCE;
                 }, true, field.label, tag(field.identifier.v1));
-                if (field.identifier.equals(app.form.IdentifierSpec.SEARCHABLE) && viewModel.canSearch()) {
+                // The search icon that the country change (DispatchLambda 16) left on the first line.
+                if (field.element instanceof app.form.Section section
+                        && ((app.form.AutocompleteField) section.field).trailingIcon.getValue() != null) {
                     Leaves.icon(composer, "Search", new ModifierElement(tag("search"), "clickable", (kotlin.jvm.functions.Function0) () -> {
                         viewModel.navigateToAutocompleteScreen();
                         return UnitValue.INSTANCE;

@@ -111,12 +111,6 @@ public final class InputAddressViewModel extends address.AddressViewModel {
                 phone != null ? phone : ((AddressDetails) addressDetails.getValue()).phoneNumber, (Boolean) checkboxChecked.getValue())));
     }
 
-    /** Whether the first line can be searched in the selected country. */
-    public boolean canSearch() {
-        return form.addressType instanceof app.places.PlacesClient
-                && ((app.places.PlacesClient) form.addressType).supportsAutocomplete(country(), form.placesAvailability);
-    }
-
     /** A place picked in the search: its address merges into the details and fills the form. */
     public void applyAddress(app.action.Address address) {
         new AddressStateUpdater(this, 0).emit(new AddressDetails(null, address, null, null), NO_SUSPEND);

@@ -91,6 +91,7 @@ public class AddressElementActivityTest {
         assertEquals(List.of("Country", "Full name", "Address line 1", "Address line 2 (optional)", "City", "Postal code",
                 "Phone number (optional)"), fieldLabels(ComposeHost.tree(activity)));
         assertTrue(ComposeHost.findByTag(ComposeHost.tree(activity), "checkbox").checked);
+        assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "search"));
         type(activity, "country", "GB");
         assertEquals("CA", ComposeHost.findByTag(ComposeHost.tree(activity), "country").text);
 
