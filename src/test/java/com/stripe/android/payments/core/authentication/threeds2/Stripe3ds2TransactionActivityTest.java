@@ -25,14 +25,16 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 @RunWith(RobolectricTestRunner.class)
 public class Stripe3ds2TransactionActivityTest {
     private static final ChallengeServer SERVER = ChallengeServer.INSTANCE;
+    /** A directory server's self-signed certificate (keytool, EC). */
+    private static final String CERTIFICATE = "MIIBMzCB2aADAgECAghYa0x1eHmykDAKBggqhkjOPQQDAjANMQswCQYDVQQDEwJEUzAgFw0yNjEyMTcwNTI4MjNaGA8yMTI2MTEyMzA1MjgyM1owDTELMAkGA1UEAxMCRFMwWTATBgcqhkjOPQIBBggqhkjOPQMBBwNCAASLCavRp2bQhuOC3czLWhX1AmZZ9T+Uk+YYXLxEUhzgSPwjIZcG1qV7apmZPz7TOq7n9jgHnTp0LCGmdXskyZJSoyEwHzAdBgNVHQ4EFgQUXOPcFSteBBjsp6P2pAIurVTUilwwCgYIKoZIzj0EAwIDSQAwRgIhAL6h41bmCzSxfHczASsKzoOqnzpkAOhy6GzVnOd6mrziAiEA0JYmao5/2knHDZZbBBGAunvBeGOiRORb1UPeDjPmpcs=";
 
     /** A payment intent that asks for the 3DS2 transaction of source, its action with the extra names and values. */
-    private static cm.n3_2 intent(String source, String... extra) throws Exception {
+    private static cm.n3_2 intent(String source, Object... extra) throws Exception {
         JSONObject action = new JSONObject().put("type", "three_d_secure_2").put("source", source)
                 .put("server_id", "A000000003").put("key_id", "k1").put("server_name", "visa")
                 .put("server_key", SERVER.publicKey()).put("transaction_id", "tx-1").put("timeout", 3);
         for (int i = 0; i < extra.length; i += 2) {
-            action.put(extra[i], extra[i + 1]);
+            action.put((String) extra[i], extra[i + 1]);
         }
         return new cm.n3_2(new JSONObject().put("status", "requires_action").put("next_action", action).toString());
     }
@@ -100,7 +102,8 @@ public class Stripe3ds2TransactionActivityTest {
 
     @Test
     public void aFrictionlessCardFinishesWithTheServersAnswerAndATimeoutOfAtLeastFive() throws Exception {
-        cm.n3_2 intent = intent(SERVER.open());
+        org.json.JSONArray chain = new org.json.JSONArray().put(CERTIFICATE);
+        cm.n3_2 intent = intent(SERVER.open(), "certificate_chain", chain, "root_certificates", chain);
         Activity activity = start(intent);
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals(result.getStringExtra("extra_error"), Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -112,9 +115,10 @@ public class Stripe3ds2TransactionActivityTest {
     }
 
     @Test
-    public void noChallengeAnUnknownProtocolVersionAndATamperedSignatureEndInErrors() throws Exception {
+    public void noChallengeAnUnknownProtocolVersionAChainWithoutItsRootAndATamperedSignatureEndInErrors() throws Exception {
         assertEquals("The intent has no challenge to run", error(start(new cm.b6_2())));
         assertEquals("Unknown protocol version 9.9.9", error(start(intent(SERVER.open(), "message_version", "9.9.9"))));
+        assertTrue(error(start(intent(SERVER.open(), "certificate_chain", new org.json.JSONArray().put(CERTIFICATE)))).contains("trustAnchors"));
 
         SERVER.challenge("card_tampered", "111111");
         Activity activity = start(intent(SERVER.open("card_tampered")));
