@@ -49,8 +49,8 @@ public final class d_2 {
         }
         kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
                 kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
-                // The effect's continuation under the renamed names that its body casts to.
-                (scope, completion) -> effect.invoke(scope, new coroutines.ContinuationNames((kotlin.coroutines.Continuation) completion)));
+                // The effect's scope and continuation under the renamed names that its body casts to.
+                (scope, completion) -> effect.invoke(mr.i_2.scope(scope), new coroutines.ContinuationNames((kotlin.coroutines.Continuation) completion)));
         composer.b0(new Object[] {key, job});
     }
 

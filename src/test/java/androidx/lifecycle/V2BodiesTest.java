@@ -72,4 +72,22 @@ public class V2BodiesTest {
         assertEquals("unknownIntentOutcomeError", ((li.e_2) ((gn.c_2) unknown).A).code);
         assertFalse(outcome(0, "{\"status\":\"requires_action\"}") instanceof gn.b_2);
     }
+
+    @Test
+    public void launchedObserverRegistrationWatchesALiveLifecycleAndCancelsOnADestroyedOne() {
+        d0_2 live = new d0_2();
+        w_2 observer = new w_2(live);
+        kotlinx.coroutines.Job watching = launch(new v_2(observer, null, 0));
+        assertEquals(java.util.List.of(observer), live.connections);
+        assertFalse(watching.isCancelled());
+        d0_2 destroyed = new d0_2();
+        destroyed.d = r_2.DESTROYED;
+        assertTrue(launch(new v_2(new w_2(destroyed), null, 0)).isCancelled());
+        assertTrue(destroyed.connections.isEmpty());
+    }
+
+    private static kotlinx.coroutines.Job launch(v_2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }
