@@ -34,8 +34,7 @@ public class TypedHolderTest {
     @Test
     public void walletReadyCheckAndPaymentDataCompleteTheirTasks() throws Exception {
         wallet.WalletHost host = new wallet.WalletHost();
-        host.ready = false;
-        host.paymentData = "{\"apiVersion\":2}";
+        host.cards.add(new wallet.WalletHost.Card("VISA", "4242"));
         wallet.WalletClient client = new wallet.WalletClient(host);
         app.wallet.parcel.ParcelShippingInfo request = new app.wallet.parcel.ParcelShippingInfo();
         request.methodReq = "{\"allowedPaymentMethods\":[]}";
@@ -45,7 +44,7 @@ public class TypedHolderTest {
         assertEquals(request.methodReq, ((app.wallet.parcel.ParcelShippingInfo) host.lastRequest).methodReq);
         TaskCompleter data = new TaskCompleter();
         new TypedHolder(11, new app.wallet.parcel.ParcelCartDetails()).accept(client, data);
-        assertEquals("{\"apiVersion\":2}", data.task.getResult());
+        assertEquals(10, ((com.google.android.gms.common.api.ApiException) data.task.getException()).status.A);
         assertTrue(host.lastOptions.getBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT"));
     }
 

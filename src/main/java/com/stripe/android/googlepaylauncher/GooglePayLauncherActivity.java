@@ -14,7 +14,7 @@ import tasks.TypedHolder;
  * (EXTRA_ENVIRONMENT, EXTRA_COUNTRY_CODE, EXTRA_MERCHANT_NAME), whether an existing payment method is
  * required (EXTRA_EXISTING_REQUIRED) and the payment data request JSON (EXTRA_REQUEST). It asks Google Pay
  * whether it is ready, then loads the payment data and finishes with it (EXTRA_PAYMENT_DATA, RESULT_OK), or
- * with why there is none (EXTRA_ERROR, RESULT_CANCELED).
+ * with why there is none (EXTRA_ERROR, RESULT_CANCELED: unavailable, the user's cancel or Google Pay's error).
  */
 public class GooglePayLauncherActivity extends k.h_2 implements wh.f_2, TaskSupplier {
     public static final String EXTRA_ENVIRONMENT = "environment";
@@ -65,12 +65,12 @@ public class GooglePayLauncherActivity extends k.h_2 implements wh.f_2, TaskSupp
         hs.b0_2.t(androidx.lifecycle.b1_2.h(this), null, emit, 3);
     }
 
-    /** Finishes with the payment data task's outcome once it has one. */
+    /** Finishes with the payment data task's outcome once it has one; a success with no data ends canceled. */
     @Override
     public TaskCompletionSource applyTask(Object task) {
         TaskCompletionSource paymentData = (TaskCompletionSource) task;
         paymentData.addOnSuccessListener(TaskExecutors.DIRECT_EXECUTOR, data -> {
-            setResult(RESULT_OK, new Intent().putExtra(EXTRA_PAYMENT_DATA, (String) data));
+            setResult(data != null ? RESULT_OK : RESULT_CANCELED, new Intent().putExtra(EXTRA_PAYMENT_DATA, (String) data));
             finish();
         });
         paymentData.addOnFailureListener(TaskExecutors.DIRECT_EXECUTOR, e -> {
