@@ -109,6 +109,9 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
             } else {
                 content((paymentsheet.coroutine.Composer) composer);
             }
+            if (notice.getValue() != null) {
+                notice((paymentsheet.coroutine.Composer) composer, (String) notice.getValue());
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -122,15 +125,38 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     /** The institution picked in the search. */
     public String institution;
 
-    /** The consent pane (ScreenContentLambda 3): accepting it opens the institution search. */
+    /** The notice sheet shown over the pane (its link: notice:data or notice:legal), or null. */
+    private final compose.host.SnapshotState notice = new compose.host.SnapshotState(null);
+
+    /** The consent pane (ScreenContentLambda 3): its text's links open the notice sheets; accepting it opens the institution search. */
     private void consent(paymentsheet.coroutine.Composer composer) {
-        state.ScreenState screen = new state.ScreenState("Link your bank account to share its details with this app.", null, null, "Agree",
+        state.ScreenState screen = new state.ScreenState("Link your bank account to share its details with this app. See the <a href=\"notice:data\">data it shares</a> and the <a href=\"notice:legal\">terms</a>.", null, null, "Agree",
                 app.jalrovia.ButtonState.Enabled);
         new app.ui.ScreenContentLambda(screen, new focus.FocusOwner(), () -> {
             pane.setValue("search");
             return kotlin.Unit.INSTANCE;
-        }, "Connect your bank", link -> kotlin.Unit.INSTANCE).invoke(new layout.ColumnScope() {
+        }, "Connect your bank", link -> {
+            notice.setValue(link);
+            return kotlin.Unit.INSTANCE;
+        }).invoke(new layout.ColumnScope() {
         }, composer, 0);
+    }
+
+    /** The notice sheet of a link: the data-access notice (ScreenContentLambda 0) or the legal one (1); a link inside opens its sheet. */
+    private void notice(paymentsheet.coroutine.Composer composer, String link) {
+        functions.Function1 open = next -> {
+            notice.setValue(next);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.ScreenContentLambda sheet = "notice:data".equals(link)
+                ? new app.ui.ScreenContentLambda(new app.financial.models.DataNotice(null, new app.financial.models.NoticeDetails("The app gets",
+                        new app.financial.models.NoticeDetails.Body(List.of(new app.financial.models.Bullet(null, "Account details", "Account and routing numbers"),
+                                new app.financial.models.Bullet(null, "Account names", null))))),
+                        new resources.TextResource("Data access"), open, new resources.TextResource(app.text.HtmlText.fromHtml("See the <a href=\"notice:legal\">terms</a>")), List.of(), 0)
+                : new app.ui.ScreenContentLambda(new app.financial.models.LegalNotice(null), new resources.TextResource("Terms"), open, null,
+                        List.of("Your bank shares the accounts you pick, and you may disconnect them at any time."), 1);
+        Leaves.container(composer, "notice", new compose.host.ModifierElement(g1.l.a, "testTag", link), () -> sheet.invoke(new layout.ColumnScope() {
+        }, composer, 0));
     }
 
     /**
@@ -248,7 +274,9 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     /** Closing the sheet completes the session: with no account linked the flow ends canceled. */
     @Override
     public void onBackPressed() {
-        if (flow != null) {
+        if (notice.getValue() != null) {
+            notice.setValue(null);
+        } else if (flow != null) {
             close();
         } else {
             super.onBackPressed();

@@ -57,6 +57,14 @@ public class FinancialConnectionsSheetNativeActivityTest {
         Intent intent = new Intent().putExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS, new SheetArgs(server.createSession("Checking")));
         FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
         assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "search"));
+        ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), "data it shares"));
+        assertNotNull(ComposeHost.findByText(ComposeHost.findByTag(ComposeHost.tree(activity), "notice:data"), "Account and routing numbers"));
+        click(activity, "See the terms");
+        assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "notice:data"));
+        assertNotNull(ComposeHost.findByTag(ComposeHost.tree(activity), "notice:legal"));
+        activity.onBackPressed();
+        assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "notice:legal"));
+        assertFalse(activity.isFinishing());
         click(activity, "Agree");
 
         search(activity, "bank");
