@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.os.Bundle;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -20,17 +22,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import oq.ChannelHost;
+import oq.StandardMethodCodec;
 import wb.b1_2;
 import wb.m1_2;
 import wb.q3_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaggedHolderTest {
-    private static ChannelHost connectivityChannel(ConnectivityManager manager) {
-        ChannelHost channel = new ChannelHost("dev.fluttercommunity.plus/connectivity");
-        channel.setMethodCallHandler(new TaggedHolder(0, new TaggedHolder(0, manager)));
-        return channel;
+    private static final String CONNECTIVITY = "dev.fluttercommunity.plus/connectivity";
+
+    /** Dart's call on the connectivity channel of the engine's messenger, and the encoded reply (null when not implemented). */
+    private static ByteBuffer call(ConnectivityManager manager, String method) {
+        gq.BinaryMessenger messenger = new gq.BinaryMessenger();
+        new oq.MethodChannel(messenger, CONNECTIVITY, StandardMethodCodec.INSTANCE, null)
+                .setMethodCallHandler(new TaggedHolder(0, new TaggedHolder(0, manager)));
+        ByteBuffer[] reply = new ByteBuffer[1];
+        messenger.receive(CONNECTIVITY, StandardMethodCodec.INSTANCE.encodeCall(new channel.Call(method, null)), answer -> reply[0] = answer);
+        return reply[0];
+    }
+
+    private static Object check(ConnectivityManager manager) {
+        return StandardMethodCodec.INSTANCE.decodeEnvelope(call(manager, "check"));
     }
 
     private static ConnectivityManager connectivity() {
@@ -47,10 +59,7 @@ public class TaggedHolderTest {
         shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
 
-        nq.l reply = connectivityChannel(manager).invoke("check", null);
-
-        assertTrue(reply.isImplemented());
-        assertEquals(Arrays.asList("wifi", "mobile"), reply.getValue());
+        assertEquals(Arrays.asList("wifi", "mobile"), check(manager));
     }
 
     @Test
@@ -58,14 +67,12 @@ public class TaggedHolderTest {
         ConnectivityManager manager = connectivity();
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), null);
 
-        assertEquals(Collections.singletonList("none"), connectivityChannel(manager).invoke("check", null).getValue());
+        assertEquals(Collections.singletonList("none"), check(manager));
     }
 
     @Test
     public void otherMethodsAreNotImplemented() {
-        nq.l reply = connectivityChannel(connectivity()).invoke("listen", null);
-        assertTrue(reply.isReplied());
-        assertEquals(false, reply.isImplemented());
+        assertNull(call(connectivity(), "listen"));
     }
 
     private static int sessionStarts(m1_2 service) {
