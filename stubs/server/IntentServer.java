@@ -68,16 +68,95 @@ public final class IntentServer {
         return id;
     }
 
-    /** Attaches a card of this brand and last four digits to the customer; gives the payment method's id. */
-    public synchronized String attachCard(String customerId, String brand, String last4) {
+    /**
+     * Attaches a card of this brand and last four digits to the customer, expiring in December four years on; a co-branded
+     * card names the networks that it can be charged on. Gives the payment method's id.
+     */
+    public synchronized String attachCard(String customerId, String brand, String last4, String... networks) {
         try {
             String id = "pm_" + UUID.randomUUID().toString().replace("-", "").substring(0, 14);
             customer(customerId).getJSONArray("payment_methods").put(new JSONObject().put("id", id).put("type", "card")
-                    .put("customer", customerId).put("card", new JSONObject().put("brand", brand).put("last4", last4)));
+                    .put("customer", customerId).put("card", new JSONObject().put("brand", brand).put("last4", last4)
+                            .put("exp_month", 12).put("exp_year", java.time.Year.now().getValue() + 4)
+                            .put("networks", new org.json.JSONArray(networks.length == 0 ? new String[] {brand} : networks))));
             return id;
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Updates a saved card's brand (one of its networks; null keeps it) and expiry (a month 1 to 12); gives the payment
+     * method's JSON. An unknown id, another network or a wrong month is refused.
+     */
+    public synchronized String updateCard(String paymentMethodId, String brand, int expMonth, int expYear) {
+        JSONObject card = paymentMethod(paymentMethodId).optJSONObject("card");
+        if (brand != null && !card.optJSONArray("networks").toString().contains("\"" + brand + "\"")) {
+            throw new IllegalArgumentException("The card can't be charged on " + brand);
+        }
+        if (expMonth < 1 || expMonth > 12) {
+            throw new IllegalArgumentException("Your card's expiration month is invalid.");
+        }
+        try {
+            card.put("brand", brand != null ? brand : card.getString("brand")).put("exp_month", expMonth).put("exp_year", expYear);
+            return paymentMethod(paymentMethodId).toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Makes one of the customer's payment methods their default; another customer's method is refused. */
+    public synchronized void setDefaultPaymentMethod(String customerId, String paymentMethodId) {
+        if (!customerId.equals(paymentMethod(paymentMethodId).optString("customer"))) {
+            throw new IllegalArgumentException("No such payment method for " + customerId + ": " + paymentMethodId);
+        }
+        try {
+            customer(customerId).put("default_payment_method", paymentMethodId);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private final Map<String, JSONObject> created = new ConcurrentHashMap<>();
+
+    /**
+     * Creates a card payment method from the create parameters (type, card[number], card[exp_month], card[exp_year]):
+     * its brand from the number's first digits, its last four digits. Gives its JSON; a short number is refused.
+     */
+    public synchronized String createPaymentMethod(JSONObject params) {
+        JSONObject card = params.optJSONObject("card");
+        String number = card == null ? "" : card.optString("number");
+        if (!"card".equals(params.optString("type")) || number.length() < 12) {
+            throw new IllegalArgumentException("Your card number is incomplete.");
+        }
+        String brand = number.startsWith("4") ? "visa" : number.startsWith("5") ? "mastercard"
+                : number.startsWith("34") || number.startsWith("37") ? "amex" : "unknown";
+        try {
+            String id = "pm_" + UUID.randomUUID().toString().replace("-", "").substring(0, 14);
+            JSONObject method = new JSONObject().put("id", id).put("type", "card").put("card", new JSONObject().put("brand", brand)
+                    .put("last4", number.substring(number.length() - 4)).put("exp_month", card.optInt("exp_month"))
+                    .put("exp_year", card.optInt("exp_year")).put("networks", new org.json.JSONArray().put(brand)));
+            created.put(id, method);
+            return method.toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The payment method of this id, saved or created; an unknown id is refused. */
+    public synchronized JSONObject paymentMethod(String paymentMethodId) {
+        for (JSONObject customer : customers.values()) {
+            org.json.JSONArray methods = customer.optJSONArray("payment_methods");
+            for (int i = 0; i < methods.length(); i++) {
+                if (methods.optJSONObject(i).optString("id").equals(paymentMethodId)) {
+                    return methods.optJSONObject(i);
+                }
+            }
+        }
+        if (created.containsKey(paymentMethodId)) {
+            return created.get(paymentMethodId);
+        }
+        throw new IllegalArgumentException("No such payment method: " + paymentMethodId);
     }
 
     /** The customer's JSON (id, name and payment methods); an unknown id is refused. */
@@ -116,13 +195,13 @@ public final class IntentServer {
 
     /** Detaches the payment method of this id from its customer; an unknown id is refused. */
     public synchronized void detachPaymentMethod(String paymentMethodId) {
-        for (JSONObject customer : customers.values()) {
-            org.json.JSONArray methods = customer.optJSONArray("payment_methods");
-            for (int i = 0; i < methods.length(); i++) {
-                if (methods.optJSONObject(i).optString("id").equals(paymentMethodId)) {
-                    methods.remove(i);
-                    return;
-                }
+        JSONObject method = paymentMethod(paymentMethodId);
+        org.json.JSONArray methods = customers.containsKey(method.optString("customer"))
+                ? customer(method.optString("customer")).optJSONArray("payment_methods") : null;
+        for (int i = 0; methods != null && i < methods.length(); i++) {
+            if (methods.optJSONObject(i) == method) {
+                methods.remove(i);
+                return;
             }
         }
         throw new IllegalArgumentException("No such payment method: " + paymentMethodId);

@@ -7,7 +7,7 @@ import java.util.Collections;
 /**
  * The saved payment method edit screen's interactor: p its status (an app.flow.o6), o the message it
  * shows, r whether "set as default" is checked, c.b the payment method; h removes a method and gives
- * the error or null, i updates the card to the chosen brand (q) and j sets the default, each giving a
+ * the error or null, i updates the card to the details chosen (q, an app.flow.CardDetailsEntry: brand and expiry) and j sets the default, each giving a
  * gr.m result; A.B tells whether setting the default is offered, l_2 runs once an update went through.
  * remove() and update() start the MultiCaseSuspendLambda bodies (cases 12 and 13) in its scope.
  */
@@ -22,7 +22,7 @@ public class d1_2 {
     public final ks.d1_2 p = new flows.StateFlowHolder(app.flow.o6.Idle);
     public final ks.d1_2 o;
     public final ks.d1_2 r = new flows.StateFlowHolder(Boolean.FALSE);
-    /** The card brand chosen on the screen, or null while it is unchanged. */
+    /** The card details chosen on the screen (an app.flow.CardDetailsEntry), or null while they are unchanged. */
     public final ks.d1_2 q = new flows.StateFlowHolder(null);
     public final Method c;
     public final Object h;
@@ -49,7 +49,7 @@ public class d1_2 {
         return text(R.string.edit_payment_method_hint);
     }
 
-    /** Updates the card to the chosen brand: null when none was chosen, else the update's result. */
+    /** Updates the card to the chosen details: null when none were chosen, else the update's result. */
     public static Object a(d1_2 controller, Object continuation) {
         Object brand = controller.q.getValue();
         if (brand == null) {
@@ -63,7 +63,7 @@ public class d1_2 {
         return hs.b0_2.t(scope, null, new app.coroutines.MultiCaseSuspendLambda(this, null, 12), 3).job;
     }
 
-    /** Saves the chosen brand and the default setting (case 13). */
+    /** Saves the chosen card details and the default setting (case 13). */
     public kotlinx.coroutines.Job update() {
         return hs.b0_2.t(scope, null, new app.coroutines.MultiCaseSuspendLambda(this, null, 13), 3).job;
     }

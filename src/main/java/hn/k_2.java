@@ -15,8 +15,9 @@ public final class k_2 {
         this(null, b, c, false, false);
     }
 
+    /** As the list builds it: a method that shows the edit menu has its type as its kind. */
     public k_2(si.c_2 A, cm.p4_2 b, boolean C, boolean D) {
-        this(A, b, null, C, D);
+        this(A, b, C && b.E != null ? b.E : u3_2.a, C, D);
     }
 
     private k_2(si.c_2 A, cm.p4_2 b, Object c, boolean C, boolean D) {

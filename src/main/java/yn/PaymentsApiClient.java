@@ -25,10 +25,7 @@ public final class PaymentsApiClient implements PaymentsApi {
                     .getJSONArray("data");
             List<cm.p4_2> methods = new ArrayList<>();
             for (int i = 0; i < data.length() && i < params.limit; i++) {
-                JSONObject method = data.getJSONObject(i);
-                JSONObject card = method.optJSONObject("card");
-                methods.add(new cm.p4_2(method.getString("id"), type(method.getString("type")),
-                        card == null ? null : new cm.a4_2(card.optString("last4"), card.optString("brand"))));
+                methods.add(method(data.getJSONObject(i)));
             }
             return methods;
         } catch (JSONException | RuntimeException failure) {
@@ -54,6 +51,59 @@ public final class PaymentsApiClient implements PaymentsApi {
             return new cm.b6_2(intent.getString("id"), System.currentTimeMillis(), null, null, List.of("card"), null, null, null);
         } catch (JSONException | RuntimeException failure) {
             return ze.t1_2.s(failure);
+        }
+    }
+
+    /** A payment method's JSON as a cm.p4_2: its card's last four digits, brand, expiry ("MM/YY") and networks. */
+    private static cm.p4_2 method(JSONObject method) throws JSONException {
+        JSONObject card = method.optJSONObject("card");
+        cm.a4_2 details = card == null ? null : new cm.a4_2(card.optString("last4"), card.optString("brand"));
+        if (card != null) {
+            details.expiry = String.format(java.util.Locale.ROOT, "%02d/%02d", card.optInt("exp_month"), card.optInt("exp_year") % 100);
+            JSONArray networks = card.optJSONArray("networks");
+            for (int i = 0; networks != null && i < networks.length(); i++) {
+                details.networks.add(networks.getString(i));
+            }
+        }
+        return new cm.p4_2(method.getString("id"), type(method.getString("type")), details);
+    }
+
+    /** Creates a payment method from the create parameters' fields (cm.f5_2's F): the cm.p4_2, or a failure result. */
+    public Object create(cm.f5_2 params) {
+        try {
+            return method(new JSONObject(server.createPaymentMethod(new JSONObject(params.F))));
+        } catch (JSONException | RuntimeException failure) {
+            return ze.t1_2.s(failure);
+        }
+    }
+
+    /** Updates a saved card's brand and expiry ("MM/YY"): a gr.m of the updated cm.p4_2, or of the failure. */
+    public gr.m updateCard(String paymentMethodId, String brand, String expiry) {
+        try {
+            String[] parts = expiry.split("/");
+            return new gr.m(method(new JSONObject(server.updateCard(paymentMethodId, brand, Integer.parseInt(parts[0].trim()),
+                    2000 + Integer.parseInt(parts[1].trim())))));
+        } catch (JSONException | RuntimeException failure) {
+            return new gr.m(ze.t1_2.s(failure));
+        }
+    }
+
+    /** Makes the payment method the customer's default: a gr.m of its id, or of the failure. */
+    public gr.m setDefault(String customerId, String paymentMethodId) {
+        try {
+            server.setDefaultPaymentMethod(customerId, paymentMethodId);
+            return new gr.m(paymentMethodId);
+        } catch (RuntimeException failure) {
+            return new gr.m(ze.t1_2.s(failure));
+        }
+    }
+
+    /** The customer's default payment method's id, null when none is set or the customer is unknown. */
+    public String defaultPaymentMethod(String customerId) {
+        try {
+            return server.customer(customerId).optString("default_payment_method", null);
+        } catch (RuntimeException unknown) {
+            return null;
         }
     }
 

@@ -15,7 +15,7 @@ public class p3_2 extends com.stripe.android.paymentsheet.SheetViewModel {
     public final Holder Y;
     public final ks.d1_2 R;
     public final Wallet F;
-    public j3_2 i0;
+    public j3_2 i0 = new j3_2("select_saved_payment_method");
     public final Selection h0 = new Selection();
     public final java.util.List<Object> errors = new java.util.ArrayList<>();
 
@@ -40,9 +40,10 @@ public class p3_2 extends com.stripe.android.paymentsheet.SheetViewModel {
         h0.k(null, selection);
     }
 
-    /** Re-reads the payment metadata after a confirmation (the stand-in keeps it as it is). */
+    /** Re-reads the payment metadata after a confirmation (the stand-in keeps it as it is); processing is over. */
     public void E(zl.n_2 metadata, Object unused) {
         h0.k(null, null);
+        E.e(false, "processing");
     }
 
     /** The configuration: P is the layout of the payment methods. */
@@ -129,9 +130,29 @@ public class p3_2 extends com.stripe.android.paymentsheet.SheetViewModel {
     /** The confirmation's latest result (an im.SucceededResult or im.w_2), null while there is none. */
     public final ks.d1_2 result = new ks.d1_2(null);
 
+    /** Why the intent could not be loaded, null when it was: the sheet then finishes with its failed result. */
+    public Throwable failure;
+    /** The sheet's navigator: PaymentMethodCallback kind 1 pushes a saved method's edit screen (qn.p_2) on it. */
+    public final qn.c_2 navigator = new qn.c_2();
+    /** The customer's state (a zn.b_2: their default payment method), null without a customer. */
+    public final ks.d1_2 customerState = new ks.d1_2(null);
+    /** Counts the changes to the saved methods, the customer's default and the navigator, so the sheet shows them again. */
+    public final ks.d1_2 changes = new ks.d1_2(0);
+    /** The saved payment methods' interactor (J the metadata, V the customer's state, K the navigator) that edit screens open from. */
+    public eo.d_2 savedMethods;
+    /** Each saved method's edit interactor by id: it removes the method, updates its card and makes it the default. */
+    public final java.util.Map<String, ao.d1_2> editors = new java.util.HashMap<>();
+    /** The sheet's analytics: the selection events (ContentRenderLambda 2) go through the queue to the reporter. */
+    public final analytics.EventReporter reporter = new analytics.EventReporter(java.util.UUID.randomUUID().toString(), "PaymentSheet",
+            System.currentTimeMillis());
+    public final app.events.EventQueue events = new app.events.EventQueue(androidx.lifecycle.b1_2.j(this), reporter);
+    private yn.h_2 methodsLoader;
+    private yn.i_2 customer;
+
     /**
      * Builds the sheet's view model: the intent of clientSecret comes through the intent loader (PaymentSheetSuspendTask
      * flow 9), the customer's saved cards through the saved payment methods loader (flow 8); the first card is selected.
+     * An intent that can't be loaded is kept as the failure.
      */
     public static p3_2 load(yn.n_2 intents, yn.h_2 methods, String clientSecret, yn.i_2 customer) {
         p3_2 viewModel = new p3_2(new Config(i2_2.Horizontal), new y0_2(), new ks.d1_2(null), (intent, method, mode) -> false, null,
@@ -140,18 +161,81 @@ public class p3_2 extends com.stripe.android.paymentsheet.SheetViewModel {
         gr.m session = (gr.m) run((scope, completion) -> new paymentsheet.coroutine.PaymentSheetSuspendTask(new cm.f2_2(clientSecret),
                 intents, null, null, 9).l(null, new coroutines.ContinuationNames(completion)));
         if (gr.m.a(session.A) != null) {
-            throw new IllegalArgumentException("The intent could not be loaded", gr.m.a(session.A));
+            viewModel.failure = new IllegalArgumentException("The intent could not be loaded", gr.m.a(session.A));
+            return viewModel;
         }
         viewModel.intent = ((cm.c2) session.A).stripeIntent;
-        if (customer.a_2 != null) {
-            gr.m loaded = (gr.m) run((scope, completion) -> new paymentsheet.coroutine.PaymentSheetSuspendTask(methods, customer,
-                    cm.h4_2.Card, null, 8).l(null, new coroutines.ContinuationNames(completion)));
-            viewModel.paymentMethods = gr.m.a(loaded.A) != null ? java.util.List.of() : (java.util.List<cm.p4_2>) loaded.A;
-        }
-        if (!viewModel.paymentMethods.isEmpty()) {
-            viewModel.x(new pn.t_2(viewModel.paymentMethods.get(0)));
-        }
+        viewModel.J.setValue(new zl.n_2(viewModel.intent));
+        viewModel.methodsLoader = methods;
+        viewModel.customer = customer;
+        viewModel.savedMethods = new eo.d_2(viewModel.J, new hn.n1_2(new hn.l1_2(), new hn.n1_2.Appearance(new hn.e1_2())),
+                new hn.e_2(new hn.e_2.Options(() -> customer.a_2 != null), new hn.e_2.Holder(viewModel.customerState)), viewModel.navigator) {
+        };
+        viewModel.reload();
         return viewModel;
+    }
+
+    /**
+     * Loads the customer's saved cards (flow 8) and default again, each with its edit interactor, and keeps the selected
+     * card selected (the first one when it is gone).
+     */
+    @SuppressWarnings("unchecked")
+    public void reload() {
+        if (customer.a_2 == null) {
+            return;
+        }
+        gr.m loaded = (gr.m) run((scope, completion) -> new paymentsheet.coroutine.PaymentSheetSuspendTask(methodsLoader, customer,
+                cm.h4_2.Card, null, 8).l(null, new coroutines.ContinuationNames(completion)));
+        paymentMethods = gr.m.a(loaded.A) != null ? java.util.List.of() : (java.util.List<cm.p4_2>) loaded.A;
+        String selectedId = h0.getValue() instanceof pn.t_2 ? ((pn.t_2) h0.getValue()).A.A : null;
+        pn.t_2 selection = paymentMethods.isEmpty() ? null : new pn.t_2(paymentMethods.get(0));
+        editors.clear();
+        for (cm.p4_2 method : paymentMethods) {
+            editors.put(method.A, editor(method));
+            selection = method.A.equals(selectedId) ? new pn.t_2(method) : selection;
+        }
+        x(selection);
+        customerState.setValue(new zn.b_2(customer.a_2, paymentMethods, api().defaultPaymentMethod(customer.a_2)));
+        changed();
+    }
+
+    /** Tells the sheet to show the view model again. */
+    public void changed() {
+        changes.setValue((Integer) changes.getValue() + 1);
+    }
+
+    private yn.PaymentsApiClient api() {
+        return (yn.PaymentsApiClient) methodsLoader.a_2;
+    }
+
+    /**
+     * The method's edit interactor: remove detaches it (closing its edit screen), update sends the card details entry's
+     * brand and expiry, set default makes it the customer's default; each is checked at the payment API, and the saved
+     * methods are loaded again once one went through.
+     */
+    private ao.d1_2 editor(cm.p4_2 method) {
+        ur.e_2 remove = (target, continuation) -> {
+            Throwable failure = api().detach(((cm.p4_2) target).A);
+            if (failure == null) {
+                navigator.stack.removeIf(screen -> screen instanceof qn.p_2 && ((qn.p_2) screen).interactor.displayableSavedPaymentMethod.b == target);
+                reload();
+            }
+            return failure;
+        };
+        ur.f_2 update = (target, details, continuation) -> {
+            app.flow.CardDetailsEntry entry = (app.flow.CardDetailsEntry) details;
+            String network = null;
+            for (String each : ((cm.p4_2) target).H.networks) {
+                network = app.flow.CardBrandChoice.brand(each) == entry.cardBrandChoice.brand ? each : network;
+            }
+            return api().updateCard(((cm.p4_2) target).A, network, entry.expiryDateState.text);
+        };
+        ur.e_2 setDefault = (target, continuation) -> api().setDefault(customer.a_2, ((cm.p4_2) target).A);
+        return new ao.d1_2(method, remove, update, setDefault, () -> customer.a_2 != null, () -> {
+            navigator.pop();
+            reload();
+            return gr.y_2.a;
+        }, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
     }
 
     /**
@@ -161,6 +245,7 @@ public class p3_2 extends com.stripe.android.paymentsheet.SheetViewModel {
     public void confirm(rp.a host) {
         result.setValue(null);
         Object selection = h0.getValue();
+        run((scope, completion) -> new androidx.lifecycle.v_2(this, null, 15).l(new im.a0_2(), new coroutines.ContinuationNames(completion)));
         run((scope, completion) -> ((kotlin.jvm.functions.Function2) new lambdas.MergedSuspendLambda(null, null, null, this, selection, 8))
                 .invoke(null, completion));
         if (!(q0.getValue() instanceof im.l) || !(((im.SelectionOption) ((im.l) q0.getValue()).C).A instanceof pn.t_2)) {
@@ -179,6 +264,21 @@ public class p3_2 extends com.stripe.android.paymentsheet.SheetViewModel {
         if (confirmed != null) {
             run((scope, completion) -> new androidx.lifecycle.v_2(this, null, 15).l(new im.z_2(confirmed), new coroutines.ContinuationNames(completion)));
         }
+    }
+
+    /**
+     * Pays with a new card: the create parameters (ScreenHelpers.buildRequest from the form's fields) make the payment
+     * method at the payment API, which is selected and confirmed as a saved card is; a refused card shows its error.
+     */
+    public void payWithNewCard(java.util.Map fields, rp.a host) {
+        Object created = api().create(app.helpers.ScreenHelpers.buildRequest(fields, "card", false, null));
+        Throwable refused = gr.m.a(created);
+        if (refused != null) {
+            A(this, new im.w_2(refused, com.bumptech.glide.c_2.H(refused), im.s_2.b));
+            return;
+        }
+        x(new pn.t_2((cm.p4_2) created));
+        confirm(host);
     }
 
     /** Runs a suspend block to its end (the payment API answers at once). */

@@ -15,6 +15,16 @@ public final class CardBrandChoice {
         this.option = new Option(String.valueOf(brand));
     }
 
+    /** The brand of a network's code ("visa", "cartes_bancaires"), Unknown for another. */
+    public static model.CardBrand brand(String code) {
+        for (model.CardBrand brand : model.CardBrand.values()) {
+            if (brand.name().equalsIgnoreCase(code.replace("_", ""))) {
+                return brand;
+            }
+        }
+        return model.CardBrand.Unknown;
+    }
+
     /** A dropdown item's label. */
     public static final class Option {
         public final String label;

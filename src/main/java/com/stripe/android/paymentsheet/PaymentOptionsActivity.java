@@ -31,8 +31,8 @@ public class PaymentOptionsActivity extends k.h_2 {
             ((Composer) composer).provide(Map.of(screen.NavLocal.local, new app.navigation.NavigationController()), () ->
                     app.ui.payment.PaymentComponents.c(new sheetstate.ToolbarState(false, true, false, false, false, theme.BrandLogo.STRIPE, false),
                             () -> PaymentSheetActivity.finishWith(model, results, PaymentOptionsResult.Canceled.INSTANCE), (Composer) composer, 0));
-            Object selected = PaymentSheetActivity.savedCards(composer, model);
-            PaymentSheetActivity.primaryButton(composer, UiState.withEnabled(proceed, selected instanceof pn.t_2));
+            Object selected = PaymentSheetActivity.savedCards(composer, model, false, () -> kotlin.Unit.INSTANCE, item -> kotlin.Unit.INSTANCE, item -> kotlin.Unit.INSTANCE);
+            PaymentSheetActivity.primaryButton(composer, UiState.withEnabled(proceed, selected instanceof pn.t_2), false);
             return kotlin.Unit.INSTANCE;
         });
     }

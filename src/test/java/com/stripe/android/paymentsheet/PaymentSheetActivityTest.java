@@ -58,6 +58,70 @@ public class PaymentSheetActivityTest {
                 Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_activity_result"));
     }
 
+    private static void type(android.app.Activity activity, String tag, String text) {
+        assertTrue(ComposeHost.type(ComposeHost.findByTag(ComposeHost.tree(activity), tag), text));
+    }
+
+    @Test
+    public void savedCardsAreEditedMadeDefaultAndRemovedAtTheServer() throws Exception {
+        IntentServer server = IntentServer.INSTANCE;
+        String customer = server.createCustomer("Ada");
+        String cobranded = server.attachCard(customer, "visa", "1001", "visa", "cartes_bancaires");
+        String other = server.attachCard(customer, "mastercard", "4444");
+        PaymentSheetActivity activity = Robolectric.buildActivity(PaymentSheetActivity.class,
+                intent(PaymentSheetActivity.class, customer)).setup().get();
+        click(activity, "EDIT_TOGGLE");
+        click(activity, "edit_" + cobranded);
+        click(activity, "brand_cartes_bancaires");
+        assertEquals("CartesBancaires", ComposeHost.findByTag(ComposeHost.tree(activity), "EDIT_BRAND").text);
+        type(activity, "edit_expiry", "01/20");
+        assertFalse(ComposeHost.findByTag(ComposeHost.tree(activity), "SAVE").enabled);
+        type(activity, "edit_expiry", "07/41");
+        click(activity, "set_default");
+        click(activity, "SAVE");
+        org.json.JSONObject card = server.paymentMethod(cobranded).getJSONObject("card");
+        assertEquals("cartes_bancaires 7 2041", card.getString("brand") + " " + card.getInt("exp_month") + " " + card.getInt("exp_year"));
+        assertEquals(cobranded, server.customer(customer).getString("default_payment_method"));
+
+        click(activity, "edit_" + other);
+        click(activity, "REMOVE");
+        assertEquals(null, ComposeHost.findByTag(ComposeHost.tree(activity), "edit_" + other));
+        assertEquals(1, server.customer(customer).getJSONArray("payment_methods").length());
+    }
+
+    @Test
+    public void aNewCardIsCreatedFromTheFormAndPays() throws Exception {
+        String customer = IntentServer.INSTANCE.createCustomer("Lee");
+        IntentServer.INSTANCE.attachCard(customer, "visa", "4242");
+        Intent start = intent(PaymentSheetActivity.class, customer);
+        PaymentSheetActivity activity = Robolectric.buildActivity(PaymentSheetActivity.class, start).setup().get();
+        click(activity, "Card 4242");
+        assertTrue(((app.action.p3_2) activity.y()).reporter.events.get(0) instanceof app.events.SelectionEvent);
+        click(activity, "+ Add");
+        type(activity, "card_number", "5555 5555 5555 4444");
+        type(activity, "expiry", "12/20");
+        type(activity, "cvc", "123");
+        assertFalse(ComposeHost.findByTag(ComposeHost.tree(activity), "PRIMARY_BUTTON").enabled);
+        type(activity, "expiry", "12/40");
+        assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "Pay"));
+        click(activity, "PRIMARY_BUTTON");
+        assertEquals(PaymentSheetResult.Completed.INSTANCE,
+                Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_activity_result"));
+        String paid = new org.json.JSONObject(IntentServer.INSTANCE.retrieve(start.getStringExtra(PaymentSheetActivity.EXTRA_CLIENT_SECRET)))
+                .getJSONObject("payment_method").getString("id");
+        assertEquals("mastercard", IntentServer.INSTANCE.paymentMethod(paid).getJSONObject("card").getString("brand"));
+    }
+
+    @Test
+    public void aWrongClientSecretEndsInTheFailedResult() {
+        PaymentSheetActivity activity = Robolectric.buildActivity(PaymentSheetActivity.class, intent(PaymentSheetActivity.class, null)
+                .putExtra(PaymentSheetActivity.EXTRA_CLIENT_SECRET, "pi_none_secret_x")).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        PaymentSheetResult result = (PaymentSheetResult) Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_activity_result");
+        assertEquals("The intent could not be loaded", ((PaymentSheetResult.Failed) result).getError().getMessage());
+    }
+
     @Test
     public void theOptionsScreenReturnsTheChosenCard() {
         String customer = IntentServer.INSTANCE.createCustomer("Kim");

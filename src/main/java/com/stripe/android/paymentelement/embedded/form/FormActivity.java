@@ -75,13 +75,19 @@ public final class FormActivity extends Activity {
 
     /** Whether the card number has digits and the expiry is a month and year not in the past. */
     private boolean isComplete() {
-        String number = (String) cardNumber.getValue();
-        String[] parts = ((String) expiry.getValue()).split("/");
-        if (number.length() < 12 || !number.chars().allMatch(Character::isDigit) || parts.length != 2) {
-            return false;
-        }
+        return isComplete((String) cardNumber.getValue(), (String) expiry.getValue());
+    }
+
+    /** Whether number has 12 digits or more and expiry ("MM/YY") is a month and year not in the past. */
+    public static boolean isComplete(String number, String expiry) {
+        return number.length() >= 12 && number.chars().allMatch(Character::isDigit) && isValidExpiry(expiry);
+    }
+
+    /** Whether expiry ("MM/YY") is a month and year not in the past. */
+    public static boolean isValidExpiry(String expiry) {
+        String[] parts = expiry.split("/");
         try {
-            return ComposeHelpers.isValidExpiryDate(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()));
+            return parts.length == 2 && ComposeHelpers.isValidExpiryDate(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()));
         } catch (NumberFormatException e) {
             return false;
         }
