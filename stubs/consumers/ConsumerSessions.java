@@ -1,4 +1,5 @@
-// Stand-in for the sign-in (consumer) API, a server: an in-process store of the signed-up emails and of the one-time code last sent to each.
+// Stand-in for the sign-in (consumer) API, a server: an in-process store of the signed-up emails, of the one-time code last sent to each, and of the
+// emails whose verification a test key started (those also take the test code 000000).
 package consumers;
 
 import java.security.SecureRandom;
@@ -10,6 +11,7 @@ import java.util.Set;
 public final class ConsumerSessions {
     private static final Set<String> ACCOUNTS = new LinkedHashSet<>();
     private static final Map<String, String> CODES = new LinkedHashMap<>();
+    private static final Set<String> TEST_SESSIONS = new LinkedHashSet<>();
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private ConsumerSessions() {
@@ -24,25 +26,30 @@ public final class ConsumerSessions {
         return ACCOUNTS.contains(email.toLowerCase());
     }
 
-    /** Sends a new 6-digit code to an existing account and returns it (what the account's owner receives). */
-    public static synchronized String startVerification(String email) {
+    /** Sends a new 6-digit code to an existing account and returns it (what the account's owner receives); testKey: started with a test key. */
+    public static synchronized String startVerification(String email, boolean testKey) {
         if (!lookup(email)) {
             throw new IllegalArgumentException("No account for " + email);
         }
         String code = String.format("%06d", RANDOM.nextInt(1_000_000));
         CODES.put(email.toLowerCase(), code);
+        if (testKey) {
+            TEST_SESSIONS.add(email.toLowerCase());
+        } else {
+            TEST_SESSIONS.remove(email.toLowerCase());
+        }
         return code;
     }
 
-    /** The email whose pending code is code; the code is used up. Throws for a code that was not sent. */
-    public static synchronized String confirm(String code) {
-        for (Map.Entry<String, String> entry : CODES.entrySet()) {
-            if (entry.getValue().equals(code)) {
-                CODES.remove(entry.getKey());
-                return entry.getKey();
-            }
+    /** Confirms the code pending for email (or 000000 where a test key started it), which is used up; gives the email. Throws for another code. */
+    public static synchronized String confirm(String email, String code) {
+        String key = email == null ? null : email.toLowerCase();
+        String pending = CODES.get(key);
+        if (pending == null || !(pending.equals(code) || TEST_SESSIONS.contains(key) && "000000".equals(code))) {
+            throw new IllegalArgumentException("The code is not valid");
         }
-        throw new IllegalArgumentException("The code is not valid");
+        CODES.remove(key);
+        return key;
     }
 
     /** The code last sent to email's owner (what the owner reads), or null. */

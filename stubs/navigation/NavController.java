@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's NavController: a plain back stack of destinations.
+// Stand-in for Compose navigation's NavController: a plain back stack of destinations; the current one is a snapshot state, so navigating composes its readers again.
 package navigation;
 
 import java.util.ArrayList;
@@ -6,9 +6,11 @@ import java.util.List;
 
 public class NavController implements PaymentHost {
     private final List<NavDestination> backStack = new ArrayList<>();
+    private final compose.host.SnapshotState top = new compose.host.SnapshotState(null);
 
     public void navigate(NavDestination destination) {
         backStack.add(destination);
+        top.setValue(destination);
     }
 
     /** The entry under the current one, or null when the current one is the only one. */
@@ -18,7 +20,7 @@ public class NavController implements PaymentHost {
 
     /** The current destination, or null before the first navigation. */
     public NavDestination current() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        return (NavDestination) top.getValue();
     }
 
     /** The current destination as a back stack entry (with no arguments), or null before the first navigation. */
@@ -34,6 +36,7 @@ public class NavController implements PaymentHost {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        top.setValue(backStack.get(backStack.size() - 1));
         return true;
     }
 }

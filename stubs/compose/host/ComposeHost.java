@@ -112,16 +112,16 @@ public final class ComposeHost {
     }
 
     /**
-     * Compose's collectAsState on a StateFlow: a state remembered at this position, kept at the flow's
-     * value by a collector started once (unconfined, so it runs as the flow is set).
+     * Compose's collectAsState on a StateFlow: a state remembered at this position for this flow, kept at the
+     * flow's value by a collector started once (unconfined, so it runs as the flow is set); another flow gets a new one.
      */
     public static SnapshotState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, paymentsheet.coroutine.Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered instanceof SnapshotState) {
-            return (SnapshotState) remembered;
+        if (remembered instanceof kotlin.Pair && ((kotlin.Pair<?, ?>) remembered).getFirst() == flow) {
+            return (SnapshotState) ((kotlin.Pair<?, ?>) remembered).getSecond();
         }
         SnapshotState state = new SnapshotState(flow.getValue());
-        composer.updateRememberedValue(state);
+        composer.updateRememberedValue(new kotlin.Pair<>(flow, state));
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> flow.collect((value, c) -> {
                     state.setValue(value);

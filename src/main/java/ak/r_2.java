@@ -1,6 +1,6 @@
 package ak;
 
-/** A reference to a suspend method of the receiver, called with one argument and a continuation; kind 0 is v_2.onOTPEntered. */
+/** A reference to a suspend method of the receiver, called with one argument and a continuation; kind 0 is v_2.onOTPEntered, whose body is LambdaAdapter case 0. */
 public final class r_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     private final int kind;
 
@@ -11,7 +11,8 @@ public final class r_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
 
     @Override
     public Object invoke(Object argument, Object continuation) {
-        ((v_2) this.receiver).onOTPEntered((String) argument);
-        return gr.y_2.a;
+        // The target finishes before it returns, so it is handed no continuation (LambdaAdapter reads none).
+        return new app.checkout.LambdaAdapter(getArity(), receiver, app.checkout.VerificationViewModel.class, getName(), getSignature(), 0, kind)
+                .invoke(argument, null);
     }
 }

@@ -1,6 +1,5 @@
 package ak;
 
-/** The code verification screen's view model as its OTP collection calls it: onOTPEntered submits a complete code and gives the job. */
+/** The code verification screen's view model as its OTP collection names it (ak.r_2 submits a complete code to it through LambdaAdapter case 0). */
 public interface v_2 {
-    kotlinx.coroutines.Job onOTPEntered(String code);
 }

@@ -8,8 +8,8 @@ public final class CodeConfirmation extends GraphProduct {
         super(inputs);
     }
 
-    /** Confirms a one-time code with the consumer API: the verified email, or an error for a wrong code. */
-    public String confirm(String code) {
-        return consumers.ConsumerSessions.confirm(code);
+    /** Confirms a one-time code sent to email with the consumer API: the verified email, or an error for a wrong code. */
+    public String confirm(String email, String code) {
+        return consumers.ConsumerSessions.confirm(email, code);
     }
 }

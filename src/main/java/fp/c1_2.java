@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Flows of the app by kind: 0 gives the complete one-time codes of a code flow (those of
- * app.form.OtpController.LENGTH characters); 1 is a flow { } whose block (a suspend lambda taking the
+ * Flows of the app by kind: 0 gives the complete one-time codes of a code flow (those that
+ * DispatchLambda 19 gives as complete entries); 1 is a flow { } whose block (a suspend lambda taking the
  * collector as a ks.j_2) emits its values.
  */
 public final class c1_2 implements pp.c_2 {
@@ -21,8 +21,9 @@ public final class c1_2 implements pp.c_2 {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         if (kind == 0) {
-            FlowCollector<Object> complete = (value, next) -> value instanceof String
-                    && ((String) value).length() == app.form.OtpController.LENGTH ? collector.emit(value, next) : kotlin.Unit.INSTANCE;
+            app.lambda.DispatchLambda entries = new app.lambda.DispatchLambda(19, new app.form.CodeFieldController(null));
+            FlowCollector<Object> complete = (value, next) -> ((app.entries.FormFieldEntry) ((gr.j_2) ((java.util.List) entries.invoke(value)).get(0)).B)
+                    .isComplete ? collector.emit(value, next) : kotlin.Unit.INSTANCE;
             return ((Flow<Object>) source).collect(complete, continuation);
         }
         return ((kotlin.jvm.functions.Function2) source).invoke(ks.j_2.of((FlowCollector<Object>) collector), continuation);

@@ -14,7 +14,7 @@ public final class ResultUnwrapper {
     public static void field(boolean enabled, OtpController controller, Object modifier, Object shape, Object textStyle,
             float boxSpacing, float middleSpacing, String placeholder, OtpColors colors, float borderWidth, Object focusRequester,
             Composer composer, int changed, int changed1, int defaults) {
-        Leaves.textField(composer, (String) controller.code.getValue(), text -> {
+        Leaves.textField(composer, (String) compose.host.ComposeHost.collectAsState(controller.code, composer).getValue(), text -> {
             controller.code.setValue("");
             controller.append((String) text);
             return UnitValue.INSTANCE;

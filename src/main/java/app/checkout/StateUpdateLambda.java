@@ -1,6 +1,6 @@
 package app.checkout;
 
-/** Async result reducers of the verification state, by kind: 1 stores the loaded payload, 2 the code confirmation's result. */
+/** Async result reducers of the verification state, by kind: 1 stores the loaded payload (a new code: the last confirmation is reset), 2 the code confirmation's result. */
 public final class StateUpdateLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class StateUpdateLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object state, Object result) {
         VerificationState current = (VerificationState) state;
-        return kind == 1 ? new VerificationState((results.LazyValue) result, current.confirmation)
+        return kind == 1 ? new VerificationState((results.LazyValue) result, presentation.UninitializedResult.INSTANCE)
                 : new VerificationState(current.payload, (results.LazyValue) result);
     }
 }

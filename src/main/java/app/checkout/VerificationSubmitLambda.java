@@ -2,7 +2,7 @@ package app.checkout;
 
 import domain.CodeConfirmation;
 
-/** The verification screen's submit: confirms the typed code with the view model's code confirmation; gives the verified email. */
+/** The verification screen's submit: confirms the typed code, against the email that the verification was started for, with the view model's code confirmation; gives the verified email. */
 public final class VerificationSubmitLambda implements kotlin.jvm.functions.Function1 {
     public final VerificationViewModel viewModel;
     public final String code;
@@ -16,6 +16,6 @@ public final class VerificationSubmitLambda implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object completion) {
-        return viewModel.codeConfirmation.confirm(code);
+        return viewModel.codeConfirmation.confirm(viewModel.email, code);
     }
 }

@@ -28,11 +28,8 @@ public final class VerificationViewModel extends ScreenViewModel implements ak.v
     /** Confirms the typed code. */
     public final CodeConfirmation codeConfirmation;
 
-    /** Submits a complete one-time code, as the code field's submit does: the confirmation's result goes into the state. */
-    @Override
-    public kotlinx.coroutines.Job onOTPEntered(String code) {
-        return presentation.AsyncExecutor.execute(this, new VerificationSubmitLambda(this, code, null), new StateUpdateLambda(2));
-    }
+    /** The email that the verification was last started for: the code is checked against it. */
+    public String email;
 
     /** Tracks the screen's events. */
     public final analytics.SessionLogger eventTracker;
@@ -47,6 +44,7 @@ public final class VerificationViewModel extends ScreenViewModel implements ak.v
      * or logs the failure (case 1).
      */
     public void startVerification(String email) {
+        this.email = email;
         presentation.AsyncExecutor.execute(this, completion -> {
             consumerSession.startVerification(email);
             return new VerificationEvent(new app.form.OtpElement());

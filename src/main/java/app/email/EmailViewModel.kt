@@ -3,12 +3,12 @@ package app.email
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The sign-in email's view model: looks up each complete email entered; a null email clears the lookup. */
-class EmailViewModel(private val lookup: suspend (String) -> Any?) : androidx.lifecycle.g1_2() {
+class EmailViewModel(private val lookup: suspend (String?) -> Any?) : androidx.lifecycle.g1_2() {
     val lookupResult = MutableStateFlow<Any?>(null)
     val formState = MutableStateFlow<Any?>(null)
 
     suspend fun onEmailEntered(email: String?) {
-        lookupResult.value = if (email != null) lookup(email) else null
+        lookupResult.value = lookup(email)
     }
 
     fun onStateChanged(state: Any?) {

@@ -31,6 +31,8 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
     public final compose.host.SnapshotState emailFocused = new compose.host.SnapshotState(false);
     public final compose.host.SnapshotState phoneFocused = new compose.host.SnapshotState(false);
     public final fields.PhoneFieldController phoneController = new fields.PhoneFieldController();
+    /** The sign-up email field's controller for each email looked up, kept across compositions. */
+    public final java.util.Map<Object, fields.TextInputController> signUpEmails = new java.util.HashMap<>();
 
     public LinkContent(LinkActivity activity) {
         this.activity = activity;
@@ -65,7 +67,7 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
         }, true, "Email", new ModifierElement(g1.l.a, "testTag", "email_field"));
         // An email without an account gets the sign-up fields (jalrovia ContentLambda 1), with the phone field.
         if (state.lookup instanceof SuccessResult && Boolean.FALSE.equals(((SuccessResult) state.lookup).value)) {
-            new app.jalrovia.ContentLambda(emailFocused, new signup.FormFieldsState(false, true), new fields.TextInputController((String) state.email),
+            new app.jalrovia.ContentLambda(emailFocused, new signup.FormFieldsState(false, true), signUpEmails.computeIfAbsent(state.email, typedEmail -> new fields.TextInputController((String) typedEmail)),
                     phoneFocused, phoneController, 1).invoke(composer, 0);
         }
     }
@@ -89,6 +91,8 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
                 return core.UnitValue.INSTANCE;
             }, payload.c, null).invoke(new layout.ColumnScope() {
             }, composer, 0);
+            // The code's section (ComposeSectionLambda 3): a progress indicator while the code is being confirmed.
+            new addresselement.ComposeSectionLambda(screen, new app.form.FormController(), null, 3).invoke(composer, 0);
             // With a test publishable key a button fills in the test code (ActionRunnable 12).
             if (String.valueOf(activity.flowViewModel.getComponent().getPublishableKeyProvider().get()).startsWith("pk_test_")) {
                 app.action.ActionRunnable fill = new app.action.ActionRunnable(0, new form.DigitInput(payload.c.controller), form.DigitInput.class,

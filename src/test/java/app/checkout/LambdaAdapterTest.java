@@ -47,11 +47,12 @@ public class LambdaAdapterTest {
         VerificationViewModel viewModel = new VerificationViewModel(new VerificationState(null, UninitializedResult.INSTANCE), null,
                 null, null, null, null, null, null, null, null, new CodeConfirmation(), null, null);
         LambdaAdapter onCode = new LambdaAdapter(2, viewModel, VerificationViewModel.class, "onOtpEntered", "", 0, 0);
+        viewModel.email = "sam@example.com";
 
         onCode.invoke("12ab", null);
         assertTrue(((VerificationState) viewModel.state.getValue()).confirmation instanceof ErrorResult);
 
-        onCode.invoke(ConsumerSessions.startVerification("sam@example.com"), null);
+        onCode.invoke(ConsumerSessions.startVerification("sam@example.com", false), null);
         assertEquals("sam@example.com", ((SuccessResult) ((VerificationState) viewModel.state.getValue()).confirmation).value);
     }
 }

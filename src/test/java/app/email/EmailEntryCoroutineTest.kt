@@ -13,8 +13,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class EmailEntryCoroutineTest {
     @Test
-    fun onlyCompleteEmailsAreLookedUpWhileTyping() {
-        val looked = mutableListOf<String>()
+    fun aCompleteEmailIsLookedUpAndAnIncompleteOneHandsOnNull() {
+        val looked = mutableListOf<String?>()
         val viewModel = EmailViewModel { looked += it; "consumer of $it" }
         val holder = FlowHolder()
         val job = CoroutineScope(Dispatchers.Unconfined).launch { EmailEntryCoroutine(viewModel, holder, 0)(this) }
@@ -22,7 +22,7 @@ class EmailEntryCoroutineTest {
             holder.emailSource.state.value = EmailState(EmailField(text))
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertEquals(listOf("ann@example.com"), looked)
+        assertEquals(listOf(null, "ann@example.com"), looked)
         assertEquals("consumer of ann@example.com", viewModel.lookupResult.value)
         job.cancel()
     }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import app.link.NativeLinkArgs;
 import compose.host.ComposeHost;
+import compose.host.ViewNode;
 import consumers.ConsumerSessions;
 import link.LinkResult;
 import org.junit.Test;
@@ -22,62 +23,84 @@ import org.robolectric.Shadows;
 /** Job 2: sign in with an email and a one-time code from LinkActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkActivityTest {
-    private static LinkActivity launch() {
+    private LinkActivity activity;
+
+    private void launch(String publishableKey) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LinkActivity.class)
-                .putExtra(LinkActivity.EXTRA_ARGS, new NativeLinkArgs(null, "sess_1", false, null, null, "pk_test_1", null));
-        return Robolectric.buildActivity(LinkActivity.class, intent).setup().get();
+                .putExtra(LinkActivity.EXTRA_ARGS, new NativeLinkArgs(null, "sess_1", false, null, null, publishableKey, null));
+        activity = Robolectric.buildActivity(LinkActivity.class, intent).setup().get();
     }
 
-    private static void type(LinkActivity activity, String tag, String text) {
-        assertTrue(ComposeHost.type(ComposeHost.findByTag(ComposeHost.tree(activity), tag), text));
+    private ViewNode find(String tag) {
+        return ComposeHost.findByTag(ComposeHost.tree(activity), tag);
+    }
+
+    private void type(String tag, String text) {
+        assertTrue(ComposeHost.type(find(tag), text));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void anUnknownEmailStaysForSignUpAndAKnownOneGetsItsCode() {
-        LinkActivity activity = launch();
-        type(activity, "email_field", "new@exam");
-        assertEquals(0, activity.emailViewModel.jobs.size());
-        type(activity, "email_field", "new@example.com");
-        assertEquals(1, activity.emailViewModel.jobs.size());
-        assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "verification_otp_tag"));
-        assertEquals("new@example.com", ComposeHost.findByTag(ComposeHost.tree(activity), "signup_email").text);
-        type(activity, "phone", "5555550100");
-        assertEquals("5555550100", ComposeHost.findByTag(ComposeHost.tree(activity), "phone").text);
-
-        ConsumerSessions.signUp("kim@example.com");
-        type(activity, "email_field", "kim@example.com");
-        assertNotNull(ConsumerSessions.sentCode("kim@example.com"));
-        assertNotNull(ComposeHost.findByTag(ComposeHost.tree(activity), "verification_otp_tag"));
-        assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "phone"));
-
-        // Test mode fills in 000000, which is not the code sent (unless it happens to be).
-        assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(activity), "fill_test_code")));
+    private void click(String text) {
+        assertTrue(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), text)));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("000000", ComposeHost.findByTag(ComposeHost.tree(activity), "verification_otp_tag").text);
-        if (!"000000".equals(ConsumerSessions.sentCode("kim@example.com"))) {
-            assertNotNull(ComposeHost.findByTag(ComposeHost.tree(activity), "verification_error_tag"));
-        }
+    }
+
+    private static String otherThan(String code) {
+        return code.equals("111111") ? "222222" : "111111";
     }
 
     @Test
-    public void aCompleteCodeIsConfirmedAndAWrongOneShowsTheError() {
-        ConsumerSessions.signUp("lee@example.com");
-        LinkActivity activity = launch();
-        type(activity, "email_field", "lee@example.com");
-        String code = ConsumerSessions.sentCode("lee@example.com");
-        String wrong = code.equals("111111") ? "222222" : "111111";
+    public void theCodeIsCheckedAgainstTheEmailThatItWasSentToAcrossResendAndChangeOfEmail() {
+        ConsumerSessions.signUp("annie@example.com");
+        ConsumerSessions.signUp("evelyn@example.com");
+        launch("pk_live_1");
+        type("email_field", "annie@example.com");
+        assertNull(find("fill_test_code"));
+        type("verification_otp_tag", otherThan(ConsumerSessions.sentCode("annie@example.com")));
+        assertEquals("The code is not valid", find("verification_error_tag").text);
 
-        type(activity, "verification_otp_tag", wrong.substring(0, 5));
-        assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "verification_error_tag"));
-        type(activity, "verification_otp_tag", wrong);
-        assertEquals("The code is not valid", ComposeHost.findByTag(ComposeHost.tree(activity), "verification_error_tag").text);
+        click("Resend code");
+        assertNull(find("verification_error_tag"));
+        assertEquals("", find("verification_otp_tag").text);
+        String annieCode = ConsumerSessions.sentCode("annie@example.com");
+
+        click("Change email");
+        assertEquals("annie@example.com", find("email_field").text);
+        type("email_field", "evelyn@example.com");
+        assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "evelyn@example.com"));
+        type("verification_otp_tag", annieCode.substring(0, 3));
+        assertEquals(annieCode.substring(0, 3), find("verification_otp_tag").text);
+        type("verification_otp_tag", annieCode);
         assertFalse(activity.isFinishing());
+        if (!annieCode.equals(ConsumerSessions.sentCode("evelyn@example.com"))) {
+            assertEquals("The code is not valid", find("verification_error_tag").text);
+        }
 
-        type(activity, "verification_otp_tag", code);
+        type("verification_otp_tag", ConsumerSessions.sentCode("evelyn@example.com"));
         assertTrue(activity.isFinishing());
         assertEquals(73563, Shadows.shadowOf(activity).getResultCode());
-        assertEquals(new LinkResult.SignedIn("lee@example.com"), Shadows.shadowOf(activity).getResultIntent()
+        assertEquals(new LinkResult.SignedIn("evelyn@example.com"), Shadows.shadowOf(activity).getResultIntent()
+                .getSerializableExtra("com.stripe.android.link.LinkActivityContract.extra_result"));
+    }
+
+    @Test
+    public void anUnknownEmailGetsTheSignUpFieldsUntilItIsIncompleteAndATestKeyTakesTheTestCode() {
+        launch("pk_test_1");
+        type("email_field", "new@example.com");
+        assertNull(find("verification_otp_tag"));
+        type("signup_email", "new2@example.com");
+        type("phone", "5555550100");
+        assertEquals("new2@example.com", find("signup_email").text);
+        assertEquals("5555550100", find("phone").text);
+        type("email_field", "new@exam");
+        assertNull(find("signup_email"));
+
+        ConsumerSessions.signUp("kim@example.com");
+        type("email_field", "kim@example.com");
+        assertNull(find("phone"));
+        assertTrue(ComposeHost.click(find("fill_test_code")));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new LinkResult.SignedIn("kim@example.com"), Shadows.shadowOf(activity).getResultIntent()
                 .getSerializableExtra("com.stripe.android.link.LinkActivityContract.extra_result"));
     }
 }
