@@ -89,15 +89,18 @@ public class LinkActivityTest {
         type("email_field", "new@example.com");
         assertNull(find("verification_otp_tag"));
         type("signup_email", "new2@example.com");
-        type("phone", "5555550100");
+        // The phone field (PhoneNumberFieldContent) keeps the digits of what is typed.
+        type("PhoneNumberTextField", "12-3");
+        assertEquals("123", find("PhoneNumberTextField").text);
+        type("PhoneNumberTextField", "(555) 555-0100");
         assertEquals("new2@example.com", find("signup_email").text);
-        assertEquals("5555550100", find("phone").text);
+        assertEquals("5555550100", find("PhoneNumberTextField").text);
         type("email_field", "new@exam");
         assertNull(find("signup_email"));
 
         ConsumerSessions.signUp("kim@example.com");
         type("email_field", "kim@example.com");
-        assertNull(find("phone"));
+        assertNull(find("PhoneNumberTextField"));
         assertTrue(ComposeHost.click(find("fill_test_code")));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new LinkResult.SignedIn("kim@example.com"), Shadows.shadowOf(activity).getResultIntent()
