@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * The bank-linking sheet's view model on the web flow. R lets the intents that come back from the
  * browser through one at a time, K logs, D.A holds the sheet's state (a [v_2]) and E is the app's id
- * in the redirect URLs. [o] records each state change or view effect for the host, in order; the
+ * in the redirect URLs. [o] records each state change or view effect and hands it to the host ([onUpdate]); the
  * flow ends through [t] (and [r] on success) with a result for [onResult]; [fetchSession] reads
  * the session by its id.
  */
@@ -31,8 +31,12 @@ class i0_2(
     /** What holds the sheet's state flow (A). */
     class StateHolder(@JvmField val A: ks.d1_2)
 
+    /** Where each state change or view effect goes as it is asked for: the host acts on it. */
+    @JvmField var onUpdate: ((Any?) -> Unit)? = null
+
     fun o(update: Any?) {
         updates.add(update)
+        onUpdate?.invoke(update)
     }
 
     companion object {

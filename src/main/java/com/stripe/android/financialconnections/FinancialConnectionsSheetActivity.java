@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * The bank-linking sheet on the web flow; A gives its navigator. Started with its SheetArgs under
  * "DordeVikSheetActivityArgs", it opens the session's hosted page, takes the page's redirects back
- * through onNewIntent (MergedSuspendLambda 3) and closes with the flow's result: RESULT_OK with the
+ * through onNewIntent (MergedSuspendLambda 3), opens the URL of a native redirect (an app2app bank login) and closes with the flow's result: RESULT_OK with the
  * session's id and linked account ids, RESULT_CANCELED, or RESULT_FIRST_USER with the error.
  */
 public class FinancialConnectionsSheetActivity extends k.h_2 {
@@ -67,6 +67,12 @@ public class FinancialConnectionsSheetActivity extends k.h_2 {
                     finishWith(this, result);
                     return kotlin.Unit.INSTANCE;
                 });
+        viewModel.onUpdate = update -> {
+            if (update instanceof app.flow.e5_2) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((app.flow.e5_2) update).A)));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         compose.host.ComposeHost.setContent(this, new app.functions.ActionFunction(9, this));
         if (savedInstanceState == null) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(server.hostedUrl(sessionId))));

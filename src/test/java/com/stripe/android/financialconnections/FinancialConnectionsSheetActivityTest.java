@@ -1,6 +1,7 @@
 package com.stripe.android.financialconnections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,10 @@ public class FinancialConnectionsSheetActivityTest {
         FinancialConnectionsSheetActivity activity = controller.get();
         assertTrue(compose.host.ComposeHost.tree(activity).all().stream().anyMatch(node -> "financialConnectionsSheet".equals(node.kind)));
         assertEquals(server.hostedUrl(sessionId), shadowOf(activity).getNextStartedActivity().getDataString());
+
+        redirect(controller, "stripe-auth://native-redirect/" + activity.getPackageName() + "/https://bank.example/login?id=1");
+        assertFalse(activity.isFinishing());
+        assertEquals("https://bank.example/login?id=1", shadowOf(activity).getNextStartedActivity().getDataString());
 
         List<String> offered = List.copyOf(server.accounts(sessionId).keySet());
         server.link(sessionId, List.of(offered.get(0), offered.get(2)));
