@@ -18,9 +18,15 @@ public final class IntentServer {
 
     /** Creates an intent waiting for a payment method; gives its client secret. */
     public String create(String id) {
+        return create(id, false);
+    }
+
+    /** Creates an intent waiting for a payment method, whose card payments need the CVC again when requireCvc; gives its client secret. */
+    public String create(String id, boolean requireCvc) {
         String secret = id + "_secret_" + UUID.randomUUID().toString().replace("-", "");
         try {
-            bySecret.put(secret, new JSONObject().put("id", id).put("client_secret", secret).put("status", "requires_payment_method"));
+            bySecret.put(secret, new JSONObject().put("id", id).put("client_secret", secret).put("status", "requires_payment_method")
+                    .put("card", new JSONObject().put("require_cvc_recollection", requireCvc)));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -213,6 +219,23 @@ public final class IntentServer {
         throw new IllegalArgumentException("No such payment method: " + paymentMethodId);
     }
 
+    /**
+     * Completes the 3DS2 authentication that the intent waits for with the transaction's answer (its JSON names the
+     * transaction's source): the intent succeeds; an answer of another transaction is refused.
+     */
+    public synchronized String completeAuthentication(String clientSecret, String answer) {
+        try {
+            JSONObject action = new JSONObject(retrieve(clientSecret)).optJSONObject("next_action");
+            if (action == null || !action.optString("source").equals(new JSONObject(answer).optString("source"))) {
+                throw new IllegalArgumentException("The answer is not of the intent's authentication");
+            }
+            bySecret.get(clientSecret).put("status", "succeeded").remove("next_action");
+            return bySecret.get(clientSecret).toString();
+        } catch (JSONException e) {
+            throw new IllegalArgumentException("The answer is not of the intent's authentication", e);
+        }
+    }
+
     private final java.util.Set<String> declined = ConcurrentHashMap.newKeySet();
 
     /** Tells the server to decline every charge of this payment method from now on. */
@@ -225,6 +248,40 @@ public final class IntentServer {
      * intent keeps its last payment error and waits for another method), any other confirms as confirm(...) does.
      */
     public synchronized String confirm(String clientSecret, String type, String returnUrl, String paymentMethodId) {
+        return confirm(clientSecret, type, returnUrl, paymentMethodId, null);
+    }
+
+    private final java.util.Set<String> toAuthenticate = ConcurrentHashMap.newKeySet();
+
+    /** Tells the server to ask for a 3DS2 authentication (a transaction at acs.ChallengeServer) of every charge of this payment method. */
+    public void authenticate(String paymentMethodId) {
+        toAuthenticate.add(paymentMethodId);
+    }
+
+    /**
+     * Confirms the intent with a saved payment method and the CVC typed for it (null for none): an intent that needs the CVC
+     * again refuses a saved card without one; a method that the server was told to decline is refused (the intent keeps its
+     * last payment error and waits for another method); one that it authenticates waits for the 3DS2 transaction that it
+     * opens (a three_d_secure_2 next action); any other confirms as confirm(...) does.
+     */
+    public synchronized String confirm(String clientSecret, String type, String returnUrl, String paymentMethodId, String cvc) {
+        retrieve(clientSecret);
+        JSONObject cardOptions = bySecret.get(clientSecret).optJSONObject("card");
+        if (paymentMethodId != null && cardOptions != null && cardOptions.optBoolean("require_cvc_recollection")
+                && (cvc == null || !cvc.matches("[0-9]{3,4}"))) {
+            throw new IllegalArgumentException("Your card's security code is missing.");
+        }
+        if (paymentMethodId != null && toAuthenticate.contains(paymentMethodId) && !"succeeded".equals(bySecret.get(clientSecret).optString("status"))) {
+            acs.ChallengeServer challenges = acs.ChallengeServer.INSTANCE;
+            try {
+                return bySecret.get(clientSecret).put("status", "requires_action").put("payment_method", new JSONObject().put("id", paymentMethodId)
+                        .put("type", "card")).put("next_action", new JSONObject().put("type", "three_d_secure_2").put("source", challenges.open(paymentMethodId))
+                        .put("server_id", "A000000003").put("key_id", "k1").put("server_name", "visa").put("server_key", challenges.publicKey())
+                        .put("transaction_id", UUID.randomUUID().toString())).toString();
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         if (paymentMethodId != null && declined.contains(paymentMethodId)) {
             retrieve(clientSecret);
             try {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * A payment intent. X is its raw JSON as the server sent it, or null; its status, next action and payment method are read from it.
  */
-public final class n3_2 implements d8_2 {
+public final class n3_2 implements d8_2, zl.n_2.Intent {
     public final String X;
     public final Object A;
     public final java.util.List B;

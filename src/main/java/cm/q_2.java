@@ -27,4 +27,6 @@ public final class q_2 extends s_2 {
 
     /** The saved payment method to confirm with, when A is null. */
     public String paymentMethodId;
+    /** The saved payment method's options (an m5_2 carries the CVC typed again), null for none. */
+    public s5_2 paymentMethodOptions;
 }

@@ -50,7 +50,8 @@ public class p_2 extends androidx.lifecycle.g1_2 {
         cm.f5_2 createParams = params instanceof cm.q_2 ? ((cm.q_2) params).A : params instanceof cm.r_2 ? ((cm.r_2) params).C : null;
         try {
             return new gr.m(new cm.n3_2(viewModel.H.confirm(params.a(), createParams != null ? createParams.A : null, returnUrl,
-                    params instanceof cm.q_2 ? ((cm.q_2) params).paymentMethodId : null)));
+                    params instanceof cm.q_2 ? ((cm.q_2) params).paymentMethodId : null,
+                    params instanceof cm.q_2 && ((cm.q_2) params).paymentMethodOptions instanceof cm.m5_2 ? ((cm.m5_2) ((cm.q_2) params).paymentMethodOptions).A : null)));
         } catch (RuntimeException e) {
             return new gr.m(new gr.l(e));
         }
@@ -69,10 +70,25 @@ public class p_2 extends androidx.lifecycle.g1_2 {
         }
     }
 
-    /** b gives the authenticator of an intent: the intents here wait on a page in the browser. */
+    /** b gives the authenticator of an intent: a 3DS2 transaction for a three_d_secure_2 next action, else a page in the browser. */
     public static class Authenticators {
         public Authenticator b(cm.d8_2 intent) {
-            return new Authenticator();
+            Object next = intent.h();
+            return next instanceof org.json.JSONObject && "three_d_secure_2".equals(((org.json.JSONObject) next).optString("type"))
+                    ? new ThreeDs2Authenticator() : new Authenticator();
+        }
+    }
+
+    /**
+     * Runs an intent's 3DS2 transaction: DispatchLambda 12 gives the host's launch (TaggedDelegate 0), which starts
+     * Stripe3ds2TransactionActivity with the intent, for a result under l2_2's request code.
+     */
+    public static class ThreeDs2Authenticator extends Authenticator {
+        @Override
+        public void c(rp.a host, cm.d8_2 intent, ri.k_2 options) {
+            ((rp.b_2) new app.lambda.DispatchLambda(12, new app.adapter.AdapterConfig(null))
+                    .invoke(host instanceof app.host.HostComponent ? host : (app.host.HostComponent) host::a))
+                    .j(new app.adapter.TransactionArgs(intent));
         }
     }
 

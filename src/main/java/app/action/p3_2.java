@@ -155,8 +155,9 @@ public class p3_2 extends com.stripe.android.paymentsheet.SheetViewModel {
      * An intent that can't be loaded is kept as the failure.
      */
     public static p3_2 load(yn.n_2 intents, yn.h_2 methods, String clientSecret, yn.i_2 customer) {
-        p3_2 viewModel = new p3_2(new Config(i2_2.Horizontal), new y0_2(), new ks.d1_2(null), (intent, method, mode) -> false, null,
-                new ks.d1_2(null), new ks.d1_2(new dl.a0_2(null)));
+        p3_2 viewModel = new p3_2(new Config(i2_2.Horizontal), new y0_2(), new ks.d1_2(null), (intent, method, mode) ->
+                new seldero.SeldeRoHelper().isSeldeRoRequiredForPaymentMethod((cm.d8_2) intent, (cm.p4_2) method, (app.customer.c0_2) mode),
+                new app.customer.a0_2(), new ks.d1_2(new xo.k1_2(new ks.d1_2(""))), new ks.d1_2(new dl.a0_2(null)));
         viewModel.clientSecret = clientSecret;
         gr.m session = (gr.m) run((scope, completion) -> new paymentsheet.coroutine.PaymentSheetSuspendTask(new cm.f2_2(clientSecret),
                 intents, null, null, 9).l(null, new coroutines.ContinuationNames(completion)));
@@ -243,8 +244,13 @@ public class p3_2 extends com.stripe.android.paymentsheet.SheetViewModel {
      * them at the payment API (MergedSuspendLambda 7), and its result comes back as the confirmation's event (v_2 15).
      */
     public void confirm(rp.a host) {
-        result.setValue(null);
         Object selection = h0.getValue();
+        if (selection instanceof pn.t_2 && cvcLauncher != null && "".equals(cvc().getValue()) && d0.c(intent, ((pn.t_2) selection).A, Y.A)) {
+            new seldero.SeldeRoHelper().provideSeldeRoData(((pn.t_2) selection).A,
+                    new app.lambda.LambdaDispatcher(28, cvcLauncher, new im.l(intent, null, new hn.c1_2(null, null, null, null, null, null), Y.A, null)));
+            return;
+        }
+        result.setValue(null);
         run((scope, completion) -> new androidx.lifecycle.v_2(this, null, 15).l(new im.a0_2(), new coroutines.ContinuationNames(completion)));
         run((scope, completion) -> ((kotlin.jvm.functions.Function2) new lambdas.MergedSuspendLambda(null, null, null, this, selection, 8))
                 .invoke(null, completion));
@@ -255,6 +261,8 @@ public class p3_2 extends com.stripe.android.paymentsheet.SheetViewModel {
         q0.f(null);
         cm.q_2 params = new cm.q_2(null, clientSecret, null);
         params.paymentMethodId = saved.A.A;
+        params.paymentMethodOptions = saved.C;
+        cvc().setValue("");
         launcher.results.setValue(null);
         run((scope, completion) -> ((kotlin.jvm.functions.Function2) new lambdas.MergedSuspendLambda(null, null, launcher, params, host, 7))
                 .invoke(null, completion));
@@ -263,6 +271,38 @@ public class p3_2 extends com.stripe.android.paymentsheet.SheetViewModel {
                 : outcome instanceof gn.c_2 ? new im.w_2(((gn.c_2) outcome).A, com.bumptech.glide.c_2.H(((gn.c_2) outcome).A), im.s_2.b) : null;
         if (confirmed != null) {
             run((scope, completion) -> new androidx.lifecycle.v_2(this, null, 15).l(new im.z_2(confirmed), new coroutines.ContinuationNames(completion)));
+        }
+    }
+
+    /** Opens the CVC recollection screen (vn.CvcRecollectionContract), when the sheet's Activity registered it. */
+    public vn.b0_2 cvcLauncher;
+
+    /** The CVC typed again for the selected card (R's text), "" while there is none. */
+    private ks.d1_2 cvc() {
+        return (ks.d1_2) ((xo.k1_2) R.getValue()).h.A;
+    }
+
+    /** Confirms the selected card with the CVC that the recollection screen gave back (v_2 14 puts it in the card's options). */
+    public void confirm(String typedCvc, rp.a host) {
+        cvc().setValue(typedCvc);
+        confirm(host);
+    }
+
+    /**
+     * Ends a payment that waited for its 3DS2 transaction: its signed answer (null when it failed with error) completes the
+     * authentication at the payment API, and the payment succeeds. Gives the failure, null when it paid.
+     */
+    public Throwable authenticated(String answer, String error) {
+        try {
+            if (answer == null) {
+                throw new IllegalStateException(error);
+            }
+            Object paid = new im.SucceededResult(new cm.n3_2(launcher.H.completeAuthentication(clientSecret, answer)));
+            run((scope, completion) -> new androidx.lifecycle.v_2(this, null, 15).l(new im.z_2(paid), new coroutines.ContinuationNames(completion)));
+            return null;
+        } catch (RuntimeException failure) {
+            A(this, new im.w_2(failure, com.bumptech.glide.c_2.H(failure), im.s_2.b));
+            return failure;
         }
     }
 

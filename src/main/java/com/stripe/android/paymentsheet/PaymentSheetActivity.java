@@ -46,12 +46,18 @@ public class PaymentSheetActivity extends k.h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         p3_2 model = (p3_2) y();
-        app.result.ResultCollector results = new app.result.ResultCollector(6, this, new sheetui.SheetController());
+        results = new app.result.ResultCollector(6, this, new sheetui.SheetController());
         if (model.failure != null) {
             finishWith(model, results, new PaymentSheetResult.Failed(model.failure));
             return;
         }
-        rp.a host = (target, extras, requestCode) -> startActivityForResult(new Intent(this, target).putExtras(extras), requestCode);
+        rp.a host = new app.host.ActivityHost(this);
+        // The CVC recollection screen's result: a CVC confirms the card with it, a cancel leaves the sheet as it is.
+        model.cvcLauncher = new vn.b0_2(h(result -> {
+            if (result instanceof vn.o_2.Confirmed) {
+                model.confirm(((vn.o_2.Confirmed) result).getCvc(), host);
+            }
+        }, new vn.CvcRecollectionContract()));
         UiState pay = new UiState(new resources.TextResource("Pay"), () -> {
             if (newCard.getValue() != null) {
                 model.payWithNewCard(cardFields((String[]) newCard.getValue()), host);
@@ -116,6 +122,22 @@ public class PaymentSheetActivity extends k.h_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
+    }
+
+    private app.result.ResultCollector results;
+
+    /** The 3DS2 transaction's result (Stripe3ds2TransactionActivity): its answer pays, its failure ends the sheet failed. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != app.helpers.l2_2.PAYMENT_REQUEST_CODE) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        Throwable failure = ((p3_2) y()).authenticated(resultCode == RESULT_OK && data != null ? data.getStringExtra("extra_data") : null,
+                data == null ? "The authentication was cancelled" : data.getStringExtra("extra_error"));
+        if (failure != null) {
+            finishWith(y(), results, new PaymentSheetResult.Failed(failure));
+        }
     }
 
     /** The new card's fields by their identifier specs, as the create parameters take them (an expiry "MM/YY" as month and year). */

@@ -122,6 +122,71 @@ public class PaymentSheetActivityTest {
         assertEquals("The intent could not be loaded", ((PaymentSheetResult.Failed) result).getError().getMessage());
     }
 
+    private static PaymentSheetActivity sheet(String customer, String clientSecret) {
+        return Robolectric.buildActivity(PaymentSheetActivity.class, intent(PaymentSheetActivity.class, customer)
+                .putExtra(PaymentSheetActivity.EXTRA_CLIENT_SECRET, clientSecret)).setup().get();
+    }
+
+    /** Starts the Activity that the sheet started last, runs it to its end and hands its result back to the sheet. */
+    private static android.app.Activity runStarted(PaymentSheetActivity sheet, Class<? extends android.app.Activity> type,
+            java.util.function.Consumer<android.app.Activity> user) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = Shadows.shadowOf(sheet).getNextStartedActivityForResult();
+        android.app.Activity activity = Robolectric.buildActivity(type, started.intent).setup().get();
+        user.accept(activity);
+        for (int i = 0; i < 800 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        }
+        Shadows.shadowOf(sheet).receiveResult(started.intent, Shadows.shadowOf(activity).getResultCode(), Shadows.shadowOf(activity).getResultIntent());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void anIntentThatNeedsTheCvcAsksForItAndPaysWithIt() throws Exception {
+        String customer = IntentServer.INSTANCE.createCustomer("Cy");
+        IntentServer.INSTANCE.attachCard(customer, "visa", "4242");
+        PaymentSheetActivity activity = sheet(customer, IntentServer.INSTANCE.create("pi_cvc", true));
+        click(activity, "PRIMARY_BUTTON");
+        runStarted(activity, com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity.class, screen -> {
+            ComposeHost.type(ComposeHost.findByTag(ComposeHost.tree(screen), "cvc"), "12");
+            assertFalse(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(screen), "Confirm")));
+            ComposeHost.type(ComposeHost.findByTag(ComposeHost.tree(screen), "cvc"), "123");
+            assertTrue(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(screen), "Confirm")));
+        });
+        assertEquals(PaymentSheetResult.Completed.INSTANCE,
+                Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_activity_result"));
+    }
+
+    @Test
+    public void aCardThatNeedsAuthenticationPaysThroughTheTransactionOrFailsWhenItTimesOut() throws Exception {
+        String customer = IntentServer.INSTANCE.createCustomer("Tia");
+        String card = IntentServer.INSTANCE.attachCard(customer, "visa", "3155");
+        IntentServer.INSTANCE.authenticate(card);
+        String secret = IntentServer.INSTANCE.create("pi_3ds2");
+        PaymentSheetActivity activity = sheet(customer, secret);
+        click(activity, "PRIMARY_BUTTON");
+        runStarted(activity, com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity.class, transaction -> {
+        });
+        assertEquals(PaymentSheetResult.Completed.INSTANCE,
+                Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_activity_result"));
+        assertTrue(IntentServer.INSTANCE.retrieve(secret).contains("\"status\":\"succeeded\""));
+
+        acs.ChallengeServer.INSTANCE.challenge(card, "424242");
+        config.DelayConfig.minuteMillis = 1000;
+        try {
+            PaymentSheetActivity failed = sheet(customer, IntentServer.INSTANCE.create("pi_3ds2_late"));
+            click(failed, "PRIMARY_BUTTON");
+            runStarted(failed, com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity.class, transaction -> {
+            });
+            assertTrue(failed.isFinishing());
+            assertEquals("Transaction timed-out.", ((PaymentSheetResult.Failed) Shadows.shadowOf(failed).getResultIntent()
+                    .getSerializableExtra("extra_activity_result")).getError().getMessage());
+        } finally {
+            config.DelayConfig.minuteMillis = 60_000;
+        }
+    }
+
     @Test
     public void theOptionsScreenReturnsTheChosenCard() {
         String customer = IntentServer.INSTANCE.createCustomer("Kim");
