@@ -78,6 +78,6 @@ public final class AddressSchemas {
         }
         Set<String> autocomplete = type.getAutocompleteCountries();
         return new AddressForm(new CountryField(new CountryController(new CountryState(country))), new FieldIndex(byCountry, defaults),
-                new PlacesClient(autocomplete != null ? autocomplete : Set.of("US", "GB")), () -> true, initialValues);
+                new PlacesClient(autocomplete != null ? autocomplete : Set.of("US", "GB"), type.getOnNavigation()::invoke), () -> true, initialValues);
     }
 }

@@ -41,13 +41,10 @@ public final class InputAddressScreen {
                     viewModel.setText(field, (String) value);
                     return UnitValue.INSTANCE;
                 }, true, field.label, tag(field.identifier.v1));
-                // The search icon that the country change (DispatchLambda 16) left on the first line.
+                // The search icon that the country change (DispatchLambda 16) left on the first line, with its click.
                 if (field.element instanceof app.form.Section section
-                        && ((app.form.AutocompleteField) section.field).trailingIcon.getValue() != null) {
-                    Leaves.icon(composer, "Search", new ModifierElement(tag("search"), "clickable", (kotlin.jvm.functions.Function0) () -> {
-                        viewModel.navigateToAutocompleteScreen();
-                        return UnitValue.INSTANCE;
-                    }));
+                        && ((app.form.AutocompleteField) section.field).trailingIcon.getValue() instanceof app.form.TrailingIcon icon) {
+                    Leaves.icon(composer, "Search", new ModifierElement(tag("search"), "clickable", icon.onClick));
                 }
             }
             new ComposeScreenLambda(viewModel, checked, new SnapshotState(Boolean.TRUE), 0).invoke(layouts.ColumnScopeImpl.INSTANCE, composer, 0);

@@ -1,7 +1,7 @@
 package dialogs;
 
-/** A dialog: onClose closes it. */
-public final class DialogHost implements paymentui.Dismissible {
+/** A dialog: onClose closes it (an address type that opens its search, app.places.PlacesClient, is one too). */
+public class DialogHost implements paymentui.Dismissible {
     public final functions.Function0 onClose;
 
     public DialogHost(functions.Function0 onClose) {

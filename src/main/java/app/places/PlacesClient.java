@@ -6,12 +6,14 @@ import java.util.Set;
 
 /**
  * An address type whose first line is searched through places autocomplete, in the countries it
- * names and only when places are available.
+ * names and only when places are available. Its search icon's click (MultiCaseSupplier 13) calls onClose, which
+ * opens the search.
  */
-public class PlacesClient implements AddressType {
+public class PlacesClient extends dialogs.DialogHost implements AddressType {
     public final Set<String> autocompleteCountries;
 
-    public PlacesClient(Set<String> autocompleteCountries) {
+    public PlacesClient(Set<String> autocompleteCountries, functions.Function0 onNavigation) {
+        super(onNavigation);
         this.autocompleteCountries = autocompleteCountries;
     }
 
