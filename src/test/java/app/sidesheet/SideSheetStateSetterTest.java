@@ -36,7 +36,7 @@ public class SideSheetStateSetterTest {
         assertEquals(684, child.getLeft());
         new SideSheetStateSetter(5, 0, behavior).startSettling(view);
         assertEquals(5, behavior.state);
-        assertEquals(behavior.delegate.getHiddenOffset(), child.getLeft());
+        assertEquals(1000, child.getLeft());
 
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> new SideSheetStateSetter(1, 0, behavior).startSettling(view));

@@ -30,7 +30,8 @@ public class SideSheetBehavior {
         if (state == 3) {
             left = delegate.getViewportExtent();
         } else if (state == 5) {
-            left = delegate.getHiddenOffset();
+            // Hidden is past the sheet's edge: the parent's far edge on the right, the sheet's width and margin before 0 on the left.
+            left = delegate.getMinOffset();
         } else {
             throw new IllegalArgumentException("Invalid state to settle at: " + state);
         }
