@@ -23,6 +23,7 @@ public final class BankLinkingServer {
         final String id;
         final Map<String, String> accounts = new LinkedHashMap<>();
         final List<String> linked = new ArrayList<>();
+        String institution;
 
         Session(String id) {
             this.id = id;
@@ -97,6 +98,11 @@ public final class BankLinkingServer {
         return id;
     }
 
+    /** The institution picked for the session, or null before one is. */
+    public synchronized String institution(String sessionId) {
+        return session(sessionId).institution;
+    }
+
     /** The ids of the accounts linked to the session so far. */
     public synchronized List<String> linked(String sessionId) {
         return new ArrayList<>(session(sessionId).linked);
@@ -127,6 +133,7 @@ public final class BankLinkingServer {
         if (!institutions.contains(name)) {
             throw new IllegalArgumentException("No such institution: " + name);
         }
+        session.institution = name;
         List<String> names = institutionAccounts.get(name);
         if (names != null) {
             session.accounts.clear();

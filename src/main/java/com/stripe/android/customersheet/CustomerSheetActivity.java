@@ -51,6 +51,12 @@ public class CustomerSheetActivity extends k.h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = (CustomerSheetViewModel) model.getValue();
+        // A US bank account linked through CollectBankAccountActivity becomes a new selection, kept among the new ones.
+        bankaccount.UsBankAccountChoice bank = new bankaccount.UsBankAccountChoice(this, null, account -> {
+            customer.NewSelection chosen = new customer.NewSelection("us_bank_account", account, false);
+            viewModel.selections.setValue(java.util.List.of(chosen));
+            viewModel.selection.stateFlow.setValue(chosen);
+        });
         ComposeHost.setContent(this, (composer, changed) -> {
             CustomerSheetViewModel vm = viewModel;
             if (vm.error != null) {
@@ -69,6 +75,7 @@ public class CustomerSheetActivity extends k.h_2 {
                 Leaves.text(composer, method.H.A + " •••• " + method.H.H, g1.l.a);
             }
             if (vm.error == null) {
+                bank.show(composer);
                 Leaves.button(composer, () -> {
                     vm.confirm();
                     return kotlin.Unit.INSTANCE;

@@ -66,6 +66,8 @@ public class PaymentSheetActivity extends k.h_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, true, true);
+        // A US bank account linked through CollectBankAccountActivity becomes the selection instead of a new card.
+        bankaccount.UsBankAccountChoice bank = new bankaccount.UsBankAccountChoice(this, getIntent().getStringExtra(EXTRA_CLIENT_SECRET), selection -> newCard.setValue(null));
         app.checkout.ContentRenderLambda selectionEvent = new app.checkout.ContentRenderLambda(new app.elements.ElementState(model.events),
                 new app.stack.StackState(), new app.action.ActionParam(), null, 2);
         ComposeHost.setContent(this, (composer, changed) -> {
@@ -105,6 +107,7 @@ public class PaymentSheetActivity extends k.h_2 {
                     }, true, labels[i], new ModifierElement(g1.l.a, "testTag", new String[] {"card_number", "expiry", "cvc"}[i]));
                 }
             }
+            bank.show(composer);
             Object outcome = ComposeHost.collectAsState(model.result, (Composer) composer).getValue();
             if (outcome instanceof im.w_2) {
                 Leaves.text(composer, ((im.w_2) outcome).A.getMessage(), new ModifierElement(g1.l.a, "testTag", "PAYMENT_SHEET_ERROR"));

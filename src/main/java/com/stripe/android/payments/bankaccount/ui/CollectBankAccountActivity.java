@@ -8,6 +8,7 @@ import bankapi.BankLinkingServer;
 import bankaccount.AchMandateResult;
 import bankaccount.CollectedAccount;
 import bankaccount.FinancialSession;
+import bankaccount.IntentRef;
 import bankaccount.MandateCanceled;
 import bankaccount.MandateCompleted;
 import bankaccount.MandateFailed;
@@ -17,9 +18,13 @@ import java.util.List;
 /**
  * The Activity that collects a bank account: started with the sheet's SheetArgs under "DordeVikSheetActivityArgs",
  * it launches the bank-linking sheet (TaggedDelegate 25, DispatchLambda 25) and finishes with its outcome as an
- * AchMandateResult under "result" (what form DispatchFunction 26 takes): the first linked account, a failure or a cancel.
+ * AchMandateResult under "result" (what form DispatchFunction 26 takes): the first linked account (with its bank and the
+ * intent of EXTRA_INTENT_SECRET), a failure or a cancel.
  */
 public class CollectBankAccountActivity extends k.h_2 {
+    /** The extra that holds the client secret of the intent that the account is collected for, if any. */
+    public static final String EXTRA_INTENT_SECRET = "client_secret";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,9 +42,11 @@ public class CollectBankAccountActivity extends k.h_2 {
         List<String> accounts = data == null ? null : data.getStringArrayListExtra("accounts");
         AchMandateResult result;
         if (accounts != null && !accounts.isEmpty()) {
-            String name = BankLinkingServer.INSTANCE.accounts(data.getStringExtra("session_id")).get(accounts.get(0));
-            result = new MandateCompleted(new CollectedAccount(null,
-                    new FinancialSession(new Location(accounts.get(0), new apimodels.LinkedBankAccount(name, null, true)))));
+            String sessionId = data.getStringExtra("session_id");
+            String name = BankLinkingServer.INSTANCE.accounts(sessionId).get(accounts.get(0));
+            String secret = getIntent().getStringExtra(EXTRA_INTENT_SECRET);
+            result = new MandateCompleted(new CollectedAccount(secret == null ? null : new IntentRef(secret), new FinancialSession(
+                    new Location(accounts.get(0), new apimodels.LinkedBankAccount(name, BankLinkingServer.INSTANCE.institution(sessionId), true)))));
         } else if (data != null && data.hasExtra("error")) {
             result = new MandateFailed(new IllegalStateException(data.getStringExtra("error")));
         } else {

@@ -1,6 +1,7 @@
 package com.stripe.android.payments.bankaccount.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +17,12 @@ import bankaccount.MandateFailed;
 import bankapi.BankLinkingServer;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity;
+import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.paymentsheet.PaymentSheetActivity;
+import compose.host.ComposeHost;
+import customer.NewSelection;
 import java.io.Serializable;
+import server.IntentServer;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +38,11 @@ public class CollectBankAccountActivityTest {
     /** Collects with this client secret; the sheet is sent back to redirect, and the collection's result is returned. */
     private Serializable collect(String secret, String redirect) {
         Intent args = new Intent().putExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS, new SheetArgs(secret));
+        return shadowOf(run(args, redirect)).getResultIntent().getSerializableExtra("result");
+    }
+
+    /** Runs the collection that args start: it launches the light sheet, which is sent back to redirect; gives the finished Activity. */
+    private static CollectBankAccountActivity run(Intent args, String redirect) {
         CollectBankAccountActivity collect = Robolectric.buildActivity(CollectBankAccountActivity.class, args).setup().get();
         Intent started = shadowOf(collect).getNextStartedActivityForResult().intent;
         assertEquals(FinancialConnectionsSheetLiteActivity.class.getName(), started.getComponent().getClassName());
@@ -42,7 +53,41 @@ public class CollectBankAccountActivityTest {
         }
         shadowOf(collect).receiveResult(started, shadowOf(sheet.get()).getResultCode(), shadowOf(sheet.get()).getResultIntent());
         assertTrue(collect.isFinishing());
-        return shadowOf(collect).getResultIntent().getSerializableExtra("result");
+        return collect;
+    }
+
+    /** Chooses a US bank account in sheet; the hosted page picks Prairie Bank and links its second account. Gives the collection's result. */
+    private MandateCompleted linkFrom(android.app.Activity sheet) {
+        server.addInstitution("Prairie Bank", "Everyday checking", "Rainy day savings");
+        ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(sheet), "us_bank_account"));
+        Intent started = shadowOf(sheet).getNextStartedActivityForResult().intent;
+        String sessionId = server.sessionId(((SheetArgs) started.getParcelableExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS)).clientSecret);
+        server.selectInstitution(sessionId, "Prairie Bank");
+        server.link(sessionId, List.of(List.copyOf(server.accounts(sessionId).keySet()).get(1)));
+        Intent data = shadowOf(run(started, "/success")).getResultIntent();
+        shadowOf(sheet).receiveResult(started, android.app.Activity.RESULT_OK, data);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Prairie Bank Rainy day savings", ComposeHost.findByTag(ComposeHost.tree(sheet), "bank_account_selection").text);
+        return (MandateCompleted) data.getSerializableExtra("result");
+    }
+
+    @Test
+    public void thePaymentSheetsBankAccountIsLinkedForItsIntentAndSelected() {
+        Intent intent = new Intent().putExtra(PaymentSheetActivity.EXTRA_CLIENT_SECRET, IntentServer.INSTANCE.create("pi_bank"))
+                .putExtra(PaymentSheetActivity.EXTRA_CUSTOMER_ID, IntentServer.INSTANCE.createCustomer("Lee")).putExtra(PaymentSheetActivity.EXTRA_EPHEMERAL_KEY, "ek_1");
+        PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, intent).setup().get();
+        assertEquals("pi_bank", linkFrom(sheet).account.intent.getId());
+    }
+
+    @Test
+    public void theCustomerSheetKeepsALinkedAccountWaitingForConfirmationOnBack() {
+        Intent intent = new Intent().putExtra(CustomerSheetActivity.EXTRA_CUSTOMER_ID, IntentServer.INSTANCE.createCustomer("Ada"))
+                .putExtra(CustomerSheetActivity.EXTRA_EPHEMERAL_KEY, "ek_test");
+        CustomerSheetActivity sheet = Robolectric.buildActivity(CustomerSheetActivity.class, intent).setup().get();
+        linkFrom(sheet);
+        sheet.onBackPressed();
+        assertFalse(sheet.isFinishing());
+        assertTrue(((NewSelection) ((List<?>) sheet.viewModel.selections.getValue()).get(0)).awaitingConfirmation);
     }
 
     @Test
