@@ -16,8 +16,10 @@ import sheet.PaymentSheetResult;
 /**
  * The payment sheet's Activity: y is its view model, A sets the sheet's result. It pays the payment intent whose client
  * secret its Intent carries ("client_secret") for the customer it names ("customer_id", "ephemeral_key"): the saved
- * cards are listed, the primary button confirms the selected one, and the sheet finishes with the result
- * (ResultCollector 6); a refused payment shows its error and the sheet stays.
+ * cards are listed (Edit opens each one's edit screen or removes it), "+ Add" takes a new card, the primary button confirms
+ * the selected one (asking for its CVC again, or running its 3DS2 transaction, when the intent needs it), and the sheet
+ * finishes with the result (ResultCollector 6); a refused payment shows its error and the sheet stays; an intent that
+ * can't be loaded or a failed authentication ends it failed.
  */
 public class PaymentSheetActivity extends k.h_2 {
     public static final String EXTRA_CLIENT_SECRET = "client_secret";
@@ -80,10 +82,9 @@ public class PaymentSheetActivity extends k.h_2 {
             }
             Object selected = savedCards(composer, model, (Boolean) editing.getValue(), () -> {
                 newCard.setValue(new String[] {"", "", ""});
-                return kotlin.Unit.INSTANCE;
+                return selectionEvent.invoke("card");
             }, item -> {
                 newCard.setValue(null);
-                selectionEvent.invoke("card");
                 return kotlin.Unit.INSTANCE;
             }, this::openEditor);
             if (!model.paymentMethods.isEmpty()) {

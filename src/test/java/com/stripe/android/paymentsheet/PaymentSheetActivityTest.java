@@ -95,9 +95,9 @@ public class PaymentSheetActivityTest {
         IntentServer.INSTANCE.attachCard(customer, "visa", "4242");
         Intent start = intent(PaymentSheetActivity.class, customer);
         PaymentSheetActivity activity = Robolectric.buildActivity(PaymentSheetActivity.class, start).setup().get();
-        click(activity, "Card 4242");
-        assertTrue(((app.action.p3_2) activity.y()).reporter.events.get(0) instanceof app.events.SelectionEvent);
         click(activity, "+ Add");
+        app.events.SelectionEvent selected = (app.events.SelectionEvent) ((app.action.p3_2) activity.y()).reporter.events.get(0);
+        assertEquals("card", ((app.selection.CodeSelection) selected.selection.selection.getValue()).code);
         type(activity, "card_number", "5555 5555 5555 4444");
         type(activity, "expiry", "12/20");
         type(activity, "cvc", "123");
