@@ -3,7 +3,10 @@ package theme;
 import android.view.View;
 import android.view.Window;
 
-/** Colors the window's status and navigation bars, with dark icons when asked. */
+/**
+ * Colors the window's status and navigation bars with the theme's bar color, through the system
+ * bar styler (SuspendTask 5 for the status bar, SystemBarStyler for the navigation bar).
+ */
 public final class SystemBarsEffect implements functions.Function0 {
     public final Window window;
     public final View view;
@@ -19,15 +22,9 @@ public final class SystemBarsEffect implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        if (window != null) {
-            int argb = (int) (color >>> 32);
-            window.setStatusBarColor(argb);
-            window.setNavigationBarColor(argb);
-            View decor = window.getDecorView();
-            int flags = decor.getSystemUiVisibility();
-            int light = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
-            decor.setSystemUiVisibility(darkIcons ? flags | light : flags & ~light);
-        }
+        app.ui.systembar.SystemBarStyler bars = new app.ui.systembar.SystemBarStyler(view, window);
+        new app.dordevik.SuspendTask(bars, new n1.v_2(color), new compose.host.SnapshotState(1f), null, 5).invokeSuspend(core.UnitValue.INSTANCE);
+        bars.applyNavigationBarColor(color, app.ui.systembar.SystemBarColors.scrimTransform);
         return core.UnitValue.INSTANCE;
     }
 }

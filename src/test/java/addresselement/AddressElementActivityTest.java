@@ -89,6 +89,9 @@ public class AddressElementActivityTest {
     @Test
     public void dismissReturnsTheCancelledResult() {
         AddressElementActivity activity = launch();
+        // The sheet's bars: the status bar takes the scrim (black at 0.3), the navigation bar the sheet's surface (the default palette's, black).
+        assertEquals(0x4D000000, activity.getWindow().getStatusBarColor());
+        assertEquals(0xFF000000, activity.getWindow().getNavigationBarColor());
         activity.onBackPressed();
         ShadowActivity shadow = Shadows.shadowOf(activity);
         assertTrue(activity.isFinishing());
