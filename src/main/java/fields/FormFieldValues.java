@@ -2,8 +2,7 @@ package fields;
 
 import java.util.Map;
 
-import app.form.IdentifierSpec;
-import app.form.ParameterDestination;
+import app.form.IdentifierSpecFactory;
 
 public final class FormFieldValues {
     private FormFieldValues() {
@@ -21,7 +20,7 @@ public final class FormFieldValues {
             if (value instanceof Map) {
                 flatten((Map<?, ?>) value, name, out);
             } else {
-                out.put(new IdentifierSpec(name, false, ParameterDestination.Params), value == null ? null : value.toString());
+                out.put(IdentifierSpecFactory.fromValue(name), value == null ? null : value.toString());
             }
         }
     }

@@ -19,6 +19,6 @@ public final class FormElements {
     }
 
     public static IdentifierSpec id(String name) {
-        return new IdentifierSpec(name, false, app.form.ParameterDestination.Params);
+        return app.form.IdentifierSpecFactory.fromValue(name);
     }
 }

@@ -49,9 +49,19 @@ public final class IdentifierSpec {
         this(v1, false, (mask & 4) != 0 ? ParameterDestination.Params : destination);
     }
 
-    /** As decoded: elements missing from mask (2 ignoreField, 4 destination) take their defaults. */
+    /**
+     * As decoded: elements missing from mask (2 ignoreField, 4 destination) take their defaults; a
+     * missing v1 (1) is kotlinx's missing-field error.
+     */
     public IdentifierSpec(int mask, String v1, boolean ignoreField, Destination destination) {
-        this(v1, (mask & 2) != 0 && ignoreField, (mask & 4) != 0 ? destination : ParameterDestination.Params);
+        this(decoded(mask, v1), (mask & 2) != 0 && ignoreField, (mask & 4) != 0 ? destination : ParameterDestination.Params);
+    }
+
+    private static String decoded(int mask, String v1) {
+        if ((mask & 1) == 0) {
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, IdentifierSpecSerializer.INSTANCE.getDescriptor());
+        }
+        return v1;
     }
 
     @Override

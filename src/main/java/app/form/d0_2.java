@@ -9,7 +9,7 @@ public final class d0_2 extends IdentifiedElement {
     public final si.b_2 label;
 
     public d0_2(List fields, si.b_2 label) {
-        super(new IdentifierSpec(((FormElement) fields.get(0)).getIdentifier().v1 + "_section", false, ParameterDestination.Params));
+        super(IdentifierSpecFactory.ofRawValue(((FormElement) fields.get(0)).getIdentifier().v1 + "_section"));
         this.fields = fields;
         this.label = label;
     }

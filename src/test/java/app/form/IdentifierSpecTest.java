@@ -21,6 +21,9 @@ public class IdentifierSpecTest {
         assertEquals("{\"v1\":\"billing_details[name]\"}", json.encodeToString(serializer, IdentifierSpec.E));
         assertEquals(IdentifierSpec.E, json.decodeFromString(serializer,
                 "{\"v1\":\"billing_details[name]\",\"destination\":\"Params\"}"));
+        // v1 is required: a spec without it is kotlinx's missing-field error.
+        assertEquals(java.util.List.of("v1"), org.junit.Assert.assertThrows(kotlinx.serialization.MissingFieldException.class,
+                () -> json.decodeFromString(serializer, "{}")).getMissingFields());
     }
 
     @Test

@@ -221,7 +221,9 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
                     AccountRecord account = (AccountRecord) item;
                     Leaves.container(composer, "row", g1.l.a, () -> {
                         Leaves.checkbox(composer, accounts.selectedIds.contains(account.id), checked -> onClick.invoke(account), true, g1.l.a);
-                        Leaves.text(composer, account.text2, g1.l.a);
+                        // The account's name on one line of the window's width, cut in the middle when longer.
+                        app.ellipsis.EllipsisComposables.middleEllipsisText(account.text2, androidx.compose.foundation.layout.c_2.n(g1.l.a,
+                                getResources().getDisplayMetrics().widthPixels), 0L, 0L, 0L, null, 0L, false, null, null, '\u2026', 1, composer, 0, 0);
                     });
                 }
             }

@@ -29,12 +29,22 @@ public class FinancialConnectionsSheetNativeActivityTest {
 
     private static void click(Activity activity, String text) {
         ViewNode node = ComposeHost.findByText(ComposeHost.tree(activity), text);
-        ComposeHost.click(node.parent.kind.equals("row") ? node.parent.children.get(0) : node);
+        ComposeHost.click(row(node) != null ? row(node).children.get(0) : node);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean checked(Activity activity, String text) {
-        return ComposeHost.findByText(ComposeHost.tree(activity), text).parent.children.get(0).checked;
+        return row(ComposeHost.findByText(ComposeHost.tree(activity), text)).children.get(0).checked;
+    }
+
+    /** The account row (its checkbox first) that holds a node, or null. */
+    private static ViewNode row(ViewNode node) {
+        for (ViewNode n = node; n != null; n = n.parent) {
+            if (n.kind.equals("row")) {
+                return n;
+            }
+        }
+        return null;
     }
 
     private static List<String> rows(Activity activity) {
@@ -141,5 +151,16 @@ public class FinancialConnectionsSheetNativeActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertEquals(1, activity.events.size());
+    }
+
+    /** The account rows' names: middle-ellipsis text (EllipsisComposables). */
+    @Test
+    public void aLongAccountNameIsCutInTheMiddle() {
+        Intent intent = new Intent().putExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS,
+                new SheetArgs(server.createSession("Everyday Checking for the family, ending 6789")));
+        FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
+        toPicker(activity);
+        // 45 characters of 10 px in the window's 320: the name keeps its start and end around the ellipsis.
+        assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "Everyday Checkin\u2026ly, ending 6789"));
     }
 }
