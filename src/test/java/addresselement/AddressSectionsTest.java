@@ -36,7 +36,11 @@ public class AddressSectionsTest {
     @Test
     public void sheetShowsTheInputScreenAndItsDismissReturnsTheCancelledResult() {
         AddressElementActivity activity = launch(null);
-        ViewNode tree = ComposeHost.compose(new ComposeSectionLambda(new sheet.SheetState(), activity, null, 0)).tree();
+        // Composed in the activity's view, as its sheet (which colours the window's bars) needs.
+        compose.host.Composition sheet = new compose.host.Composition(new ComposeSectionLambda(new sheet.SheetState(), activity, null, 0),
+                java.util.Map.of(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView()));
+        sheet.compose();
+        ViewNode tree = sheet.tree();
         assertTrue(ComposeHost.findByTag(tree, "billing_details[address][line1]") != null);
         assertTrue(ComposeHost.click(ComposeHost.findByTag(tree, "scrim")));
         assertTrue(activity.isFinishing());

@@ -16,9 +16,9 @@ public final class SheetScaffolds {
 
     public static void scaffold(SheetState state, Object modifier, float elevation, functions.Function0 onDismissed,
             composition.Content content, Composer composer, int changed, int defaults) {
-        Object context = composer.consume(compose.host.ComposeHost.LOCAL_CONTEXT);
-        if (context instanceof android.app.Activity) {
-            android.view.Window window = ((android.app.Activity) context).getWindow();
+        android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        if (view != null && view.getContext() instanceof android.app.Activity) {
+            android.view.Window window = ((android.app.Activity) view.getContext()).getWindow();
             app.ui.systembar.SystemBarStyler bars = new app.ui.systembar.SystemBarStyler(window.getDecorView(), window);
             long surface = ((material.Palette) composer.consume(material.PaletteLocals.LOCAL)).surface;
             // The scrim is fully shown while the sheet is open: its own alpha, 0.3.

@@ -166,9 +166,12 @@ public class FinancialConnectionsSheetNativeActivityTest {
     @Test
     public void aLongAccountNameIsCutInTheMiddle() {
         Intent intent = new Intent().putExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS,
-                new SheetArgs(server.createSession("Everyday Checking for the family, ending 6789")));
+                new SheetArgs(server.createSession("Checking")));
         FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
-        toPicker(activity);
+        click(activity, "Agree");
+        server.addInstitution("Hearthstone Credit", "Everyday Checking for the family, ending 6789");
+        search(activity, "hearth");
+        click(activity, "Hearthstone Credit");
         // 45 characters of 10 px in the window's 320: the name keeps its start and end around the ellipsis.
         assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "Everyday Checkin\u2026ly, ending 6789"));
     }

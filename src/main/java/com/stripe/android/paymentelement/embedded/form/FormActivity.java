@@ -13,7 +13,8 @@ import outcome.FormResult;
  * The embedded payment form's screen: it ends with an outcome, a FormResult (RESULT_OK) or Canceled. Its Intent names the
  * payment method's code ("payment_method_code") and the primary button's label ("primary_button_label"); close and back
  * cancel (ActionRunnable 24/25) and the primary button, once a card number and an expiry not in the past are entered, ends
- * the form with its result (ActionRunnable 26): the code, the card's last four digits and its expiry.
+ * the form with its result (ActionRunnable 26): the code, the card's last four digits, its expiry and whether the
+ * save-for-future-use box (a BooleanFieldController, under its identifier spec) is checked.
  */
 public final class FormActivity extends Activity {
     /** The request code under which the form is launched. */
@@ -34,13 +35,16 @@ public final class FormActivity extends Activity {
         payment.Payload selected = (payment.Payload) stateHelper.selectionSource.selection.stateFlow.getValue();
         String number = (String) cardNumber.getValue();
         setResult(RESULT_OK, new Intent().putExtra(EXTRA_PAYMENT_METHOD_CODE, selected == null ? null : selected.code)
-                .putExtra("last4", number.substring(Math.max(0, number.length() - 4))).putExtra("expiry", (String) expiry.getValue()));
+                .putExtra("last4", number.substring(Math.max(0, number.length() - 4))).putExtra("expiry", (String) expiry.getValue())
+                .putExtra(SAVE_FOR_FUTURE_USE.v1, (Boolean) saveForFutureUse.checkedState.getValue()));
     }
 
     /** The form's sheet state: the primary button's label and the selection made. */
     public payment.sheet.FormActivityStateHelper stateHelper;
     private final SnapshotState cardNumber = new SnapshotState("");
     private final SnapshotState expiry = new SnapshotState("");
+    private static final app.form.IdentifierSpec SAVE_FOR_FUTURE_USE = app.form.IdentifierSpecFactory.fromValue("save_for_future_use");
+    private final app.form.BooleanFieldController saveForFutureUse = new app.form.BooleanFieldController(null, false);
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -64,6 +68,8 @@ public final class FormActivity extends Activity {
                 expiry.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, true, "Expiry (MM/YY)", new compose.host.ModifierElement(g1.l.a, "testTag", "expiry"));
+            saveForFutureUse.render(true, null, new compose.host.ModifierElement(g1.l.a, "testTag", SAVE_FOR_FUTURE_USE.v1),
+                    java.util.Set.of(), SAVE_FOR_FUTURE_USE, (paymentsheet.coroutine.Composer) composer, 0);
             String buttonLabel = payment.sheet.FormActivityStateHelper.buildLabel(stateHelper.screenLabel, stateHelper.labelConfig).toString();
             Leaves.button(composer, () -> {
                 ((embedded.SelectionHolder) stateHelper.selectionSource).select(new payloads.Payload(code));

@@ -36,6 +36,11 @@ public class FormActivityTest {
         assertFalse(paid.isFinishing());
 
         type(paid, "expiry", "12/40");
+        // The save-for-future-use box (BooleanFieldController) checks and unchecks, and is checked at the end.
+        for (boolean expected : new boolean[] {true, false, true}) {
+            assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(paid), "save_for_future_use")));
+            assertEquals(expected, ComposeHost.findByTag(ComposeHost.tree(paid), "save_for_future_use").checked);
+        }
         assertTrue(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(paid), "Pay")));
         assertTrue(paid.outcome instanceof outcome.FormResult && paid.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(paid).getResultCode());
@@ -43,6 +48,7 @@ public class FormActivityTest {
         assertEquals("card", result.getStringExtra(FormActivity.EXTRA_PAYMENT_METHOD_CODE));
         assertEquals("4242", result.getStringExtra("last4"));
         assertEquals("12/40", result.getStringExtra("expiry"));
+        assertTrue(result.getBooleanExtra("save_for_future_use", false));
     }
 
     @Test
