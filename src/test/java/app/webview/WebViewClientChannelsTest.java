@@ -1,74 +1,52 @@
 package app.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.webkit.WebView;
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The web view client's callbacks reach Dart's handlers on their pigeon channels; a crash event reaches persistence. */
+/** Dart makes a web view and its client through the host API; the client's callbacks reach Dart's handlers; a crash event reaches persistence. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewClientChannelsTest {
-    private static final String PREFIX = "dev.flutter.pigeon.webview_flutter_android.WebViewClient.";
+    private static final String PLUGIN = "dev.flutter.pigeon.webview_flutter_android.";
 
-    /** Dart's side: the engine's handlers by channel, and a codec that passes instances by id as the instance manager does. */
-    static final class Engine implements oq.f_2, oq.m {
-        final Map<String, oq.d_2> handlers = new HashMap<>();
-        final List<Object> instances = new ArrayList<>();
-
-        public void e(String channel, oq.d_2 handler) {
-            handlers.put(channel, handler);
-        }
-
-        public void f(String channel, ByteBuffer message) {
-            k(channel, message, null);
-        }
-
-        public void k(String channel, ByteBuffer message, oq.e_2 reply) {
-            oq.d_2 handler = handlers.get(channel);
-            if (handler == null) {
-                reply.a(null);
-            } else {
-                handler.a(message, reply);
-            }
-        }
-
-        public void l(String channel, oq.d_2 handler, yl.f_2 taskQueue) {
-            e(channel, handler);
-        }
-
-        public ByteBuffer a(Object message) {
-            instances.add(message);
-            return ByteBuffer.allocate(4).putInt(0, instances.size() - 1);
-        }
-
-        public Object b(ByteBuffer message) {
-            return message == null ? null : instances.get(message.getInt(0));
-        }
+    /** Dart's call on a WebView channel of the engine, and the decoded reply. */
+    private static Object dart(gq.j_2 engine, dr.b_2 codec, String name, Object... args) {
+        Object[] answer = new Object[1];
+        engine.k(PLUGIN + "WebView." + name, codec.a(Arrays.asList(args)), reply -> answer[0] = codec.b(reply));
+        return answer[0];
     }
 
     @Test
-    public void clientCallbacksReachTheirChannelsAndCrashEventsArePersisted() {
-        Engine engine = new Engine();
+    public void clientCallbacksReachDartThroughTheMessengerAndCrashEventsArePersisted() {
+        gq.j_2 engine = new gq.j_2();
+        app.adapter.TaggedDelegate messenger = new app.adapter.TaggedDelegate(0, engine);
+        dr.b_2 codec = new dr.b_2(0);
+        androidx.lifecycle.h1_2 registrar = new androidx.lifecycle.h1_2(messenger, codec);
+        androidx.datastore.preferences.protobuf.l1_2.setUpWebViewHandlers(messenger, new dr.WebViewHostApi(registrar, RuntimeEnvironment.getApplication()));
         List<Object> received = new ArrayList<>();
         for (String name : new String[] {"doUpdateVisitedHistory", "onScaleChanged"}) {
-            engine.e(PREFIX + name, (message, reply) -> {
-                received.add(engine.b(message));
-                reply.a(engine.a(Arrays.asList((Object) null)));
-            });
+            engine.l(PLUGIN + "WebViewClient." + name, (message, reply) -> {
+                received.add(codec.b(message));
+                reply.a(codec.a(Arrays.asList((Object) null)));
+            }, null);
         }
-        WebViewClientWrapper client = new WebViewClientWrapper(new WebViewClientFlutterApi(new androidx.lifecycle.h1_2(engine, engine)));
-        WebView view = new WebView(RuntimeEnvironment.getApplication());
+        dart(engine, codec, "pigeon_defaultConstructor", 1L);
+        WebView view = (WebView) codec.instance(1);
+        WebViewClientWrapper client = new WebViewClientWrapper(new WebViewClientFlutterApi(registrar));
+        dart(engine, codec, "setWebViewClient", view, client);
+        dart(engine, codec, "loadUrl", view, "https://a.test", new java.util.HashMap<>());
+        assertSame(client, shadowOf(view).getWebViewClient());
+        assertEquals(Arrays.asList("https://a.test"), dart(engine, codec, "getUrl", view));
 
         client.doUpdateVisitedHistory(view, "https://a.test", true);
         client.onScaleChanged(view, 1f, 1.5f);
