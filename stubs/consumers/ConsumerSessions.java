@@ -1,10 +1,12 @@
 // Stand-in for the sign-in (consumer) API, a server: an in-process store of the signed-up emails, of the one-time code last sent to each, and of the
-// emails whose verification a test key started (those also take the test code 000000).
+// emails whose verification a test key started (those also take the test code 000000), and of each account's saved payment details.
 package consumers;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -12,6 +14,7 @@ public final class ConsumerSessions {
     private static final Set<String> ACCOUNTS = new LinkedHashSet<>();
     private static final Map<String, String> CODES = new LinkedHashMap<>();
     private static final Set<String> TEST_SESSIONS = new LinkedHashSet<>();
+    private static final Map<String, List<Object>> PAYMENT_DETAILS = new LinkedHashMap<>();
     private static final SecureRandom RANDOM = new SecureRandom();
 
     private ConsumerSessions() {
@@ -50,6 +53,16 @@ public final class ConsumerSessions {
         }
         CODES.remove(key);
         return key;
+    }
+
+    /** Saves a payment method to email's account. */
+    public static synchronized void addPaymentDetails(String email, Object paymentMethod) {
+        PAYMENT_DETAILS.computeIfAbsent(email.toLowerCase(), key -> new ArrayList<>()).add(paymentMethod);
+    }
+
+    /** The payment methods saved to email's account, in the order they were saved (none for an unknown email). */
+    public static synchronized List<Object> paymentDetails(String email) {
+        return new ArrayList<>(PAYMENT_DETAILS.getOrDefault(email.toLowerCase(), List.of()));
     }
 
     /** The code last sent to email's owner (what the owner reads), or null. */

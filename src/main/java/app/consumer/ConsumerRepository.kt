@@ -2,5 +2,5 @@ package app.consumer
 
 /** The consumer accounts under the name the setup and wallet screens read: consumers.ConsumerRepository is the runtime class. */
 interface ConsumerRepository {
-    fun load(key: String, isLoggedIn: Boolean): String?
+    fun load(key: String, isLoggedIn: Boolean): Any?
 }

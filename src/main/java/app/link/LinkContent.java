@@ -19,12 +19,13 @@ import paymentsheet.coroutine.Composer;
 
 /**
  * LinkActivity's content: the jalrovia nav host with the sign-in's routes, the email (its field, and
- * the sign-up fields once the email has no account) and the verification (the code field and the
- * error of a wrong code).
+ * the sign-up fields once the email has no account), the verification (the code field and the
+ * error of a wrong code) and the signed-in account's wallet.
  */
 public final class LinkContent implements kotlin.jvm.functions.Function2 {
     public static final String EMAIL = "email";
     public static final String VERIFICATION = "verification";
+    public static final String WALLET = "wallet";
 
     public final LinkActivity activity;
     /** The sign-up fields' focus and phone number, kept across compositions. */
@@ -53,6 +54,10 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
             });
             graph.composable(VERIFICATION, (c, flags) -> {
                 verificationRoute((Composer) c, verification, (String) emailState.email);
+                return core.UnitValue.INSTANCE;
+            });
+            graph.composable(WALLET, (c, flags) -> {
+                walletRoute((Composer) c, activity.walletViewModel);
                 return core.UnitValue.INSTANCE;
             });
             return core.UnitValue.INSTANCE;
@@ -101,5 +106,24 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
                         () -> Leaves.text(composer, "Fill test code", null));
             }
         }
+    }
+
+    /**
+     * The signed-in account's wallet (WalletContent), a loader until its items are loaded: a row chooses its payment method
+     * (FunctionAdapter 11), its buttons set it as default (13), open its payment details route (14) or remove it (15); pay
+     * ends the flow with the chosen method through the view model's second callback.
+     */
+    private void walletRoute(Composer composer, app.wallet.WalletViewModel viewModel) {
+        app.wallet.WalletState state = (app.wallet.WalletState) ComposeHost.collectAsState(viewModel.uiState, composer).getValue();
+        new app.wallet.WalletContent(state, null, null, null, walletAction(viewModel, "onItemClicked", 11), null, null, null,
+                walletAction(viewModel, "onSetDefaultClicked", 13), walletAction(viewModel, "onRemoveClicked", 15), null,
+                walletAction(viewModel, "onUpdateClicked", 14), null,
+                () -> viewModel.secondCallback.invoke(new link.LinkResult.Completed(state.selectedPaymentMethod().getId())), null)
+                .invoke(new animation.AnimatedContentScope() {
+                }, state.items == null, composer, 0);
+    }
+
+    private static payment.sheet.FunctionAdapter walletAction(app.wallet.WalletViewModel viewModel, String name, int kind) {
+        return new payment.sheet.FunctionAdapter(1, viewModel, app.wallet.WalletViewModel.class, name, name + "(Lmodel/PaymentMethod;)V", 0, 0, kind);
     }
 }

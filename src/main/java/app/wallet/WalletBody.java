@@ -11,8 +11,9 @@ import paymentsheet.coroutine.Composer;
 import xo.k1_2;
 
 /**
- * The wallet screen's body once loaded: one row per item (a click hands the item to onItemClick)
- * and the pay button, disabled while the screen is processing.
+ * The wallet screen's body once loaded: one row per item, showing a payment method's type and id (a click
+ * hands the item to onItemClick; its buttons to onSelectCard, onShowDetails and onRemoveCard), and the pay
+ * button, disabled while the screen is processing or no payment method is selected.
  */
 public final class WalletBody implements Function2 {
     public final WalletState state;
@@ -55,10 +56,17 @@ public final class WalletBody implements Function2 {
         Leaves.container(composer, "column", new ModifierElement(null, "testTag", "wallet_screen_items"), () -> {
             for (Object item : state.items) {
                 Function0 click = () -> onItemClick.invoke(item);
-                Leaves.text(composer, String.valueOf(item), new ModifierElement(null, "clickable", click));
+                model.PaymentMethod method = (model.PaymentMethod) item;
+                Leaves.container(composer, "row", null, () -> {
+                    Leaves.text(composer, method.type + " " + method.getId(), new ModifierElement(null, "clickable", click));
+                    Leaves.button(composer, () -> onSelectCard.invoke(item), true, null, () -> Leaves.text(composer, "Set as default", null));
+                    Leaves.button(composer, () -> onShowDetails.invoke(item), true, null, () -> Leaves.text(composer, "Update", null));
+                    Leaves.button(composer, () -> onRemoveCard.invoke(item), true, null, () -> Leaves.text(composer, "Remove", null));
+                });
             }
         });
-        Leaves.button(composer, onPayClick, !state.processing, new ModifierElement(null, "testTag", "wallet_screen_pay_button"),
+        Leaves.button(composer, onPayClick, !state.processing && state.selectedPaymentMethod() != null,
+                new ModifierElement(null, "testTag", "wallet_screen_pay_button"),
                 () -> Leaves.text(composer, "Pay", null));
         return UnitValue.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class WalletState {
     /**
      * A copy with the given values; a set bit of mask keeps that field's current value instead: bit 0 items, 3 the
      * selected payment method, 4 processing, 11 expanded (unused4), 12 the payment method being updated (unused5), 14 the
-     * first option, 15 the second. The other values are not kept here.
+     * first option, 15 the second. The notice, focus event and error are carried over.
      */
     public static WalletState copy(WalletState state, List items, String selectedPaymentMethodId, boolean processing,
             Object unused4, Object unused5, Object unused6, WalletOption firstOption, WalletOption secondOption, Object unused9,
@@ -37,6 +37,9 @@ public final class WalletState {
                 (mask & 1 << 15) != 0 ? state.secondOption : secondOption);
         copy.expanded = (mask & 1 << 11) != 0 ? state.expanded : (Boolean) unused4;
         copy.updatingPaymentMethodId = (mask & 1 << 12) != 0 ? state.updatingPaymentMethodId : (String) unused5;
+        copy.notice = state.notice;
+        copy.focusEvent = state.focusEvent;
+        copy.error = state.error;
         return copy;
     }
 

@@ -80,7 +80,7 @@ public class ContentRenderLambdaTest {
         app.injection.Injector injector = new app.injection.Injector();
         app.config.ConfigProvider config = new app.config.ConfigProvider();
         app.injection.Dependencies deps = new app.injection.Dependencies(new app.link.AppConfig(),
-                () -> new consumers.ConsumerRepository(java.util.Map.of()),
+                () -> new consumers.ConsumerRepository(),
                 () -> new app.drawing.DrawContextFactory("config", injector),
                 () -> new app.link.ConfirmationComponent(controller), () -> injector, () -> config,
                 new app.link.NavigationTarget(), () -> new app.link.ViewModelFactoryTarget(null));

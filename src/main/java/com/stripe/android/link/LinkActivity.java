@@ -22,8 +22,8 @@ import viewmodel.InitializerScope;
 
 /**
  * The sign-in flow's Activity: its NativeLinkArgs come in the Intent's "native_link_args"; the email
- * typed is looked up, a known account gets a one-time code, and the confirmed code ends the flow with
- * result code 73563.
+ * typed is looked up, a known account gets a one-time code, the confirmed code opens the account's wallet,
+ * and the method chosen there ends the flow with result code 73563.
  */
 public class LinkActivity extends k.h_2 {
     public static int Y;
@@ -81,16 +81,49 @@ public class LinkActivity extends k.h_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
-        // The confirmed code ends the flow: ResultCollector 3 hands the result back.
-        app.result.ResultCollector results = new app.result.ResultCollector(3, new sheetui.SheetController(), this);
+        // The confirmed code opens the signed-in account's wallet.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.b1_2.j(verificationViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> verificationViewModel.state.collect((value, c) -> {
                     results.LazyValue confirmation = ((app.checkout.VerificationState) value).confirmation;
-                    if (confirmation instanceof app.result.SuccessResult && !isFinishing()) {
-                        return results.emit(new link.LinkResult.SignedIn((String) ((app.result.SuccessResult) confirmation).value), c);
+                    if (confirmation instanceof app.result.SuccessResult && walletViewModel == null) {
+                        openWallet((String) ((app.result.SuccessResult) confirmation).value);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
         compose.host.ComposeHost.setContent(this, new LinkContent(this));
+    }
+
+    /** The signed-in account's wallet screen's view model, built once the code is confirmed. */
+    public app.wallet.WalletViewModel walletViewModel;
+
+    /**
+     * Opens the wallet route for email's account: its view model is built by ContentRenderLambda's initializer (default
+     * case), whose second callback ends the flow through ResultCollector 3 (result code 73563); the account's payment
+     * details, loaded through the consumer repository (ResultCollector 4), go into it through WalletStateUpdate 0, and an
+     * account with none (NO_ITEMS) has nothing to pay with: the flow ends canceled.
+     */
+    private void openWallet(String email) {
+        app.result.ResultCollector results = new app.result.ResultCollector(3, new sheetui.SheetController(), this);
+        app.functions.Function1 dismissWithResult = result -> kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.b1_2.j(flowViewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> results.emit(result, c));
+        app.injection.Injector injector = new app.injection.Injector();
+        app.link.ConfirmationComponent confirmation = new app.link.ConfirmationComponent(new app.confirmation.ConfirmationController() {
+        });
+        app.injection.Dependencies dependencies = new app.injection.Dependencies(new app.link.AppConfig(), consumers.ConsumerRepository::new,
+                () -> new app.drawing.DrawContextFactory(flowViewModel.getComponent(), injector), () -> confirmation, () -> injector,
+                app.config.ConfigProvider::new, new app.link.NavigationTarget(), () -> new app.link.ViewModelFactoryTarget(null));
+        walletViewModel = (app.wallet.WalletViewModel) new app.checkout.ContentRenderLambda(dependencies, new app.args.WalletArgs(null, null), null,
+                dismissWithResult, 6).invoke(new InitializerScope());
+        navController.navigate(new navigation.NavDestination(LinkContent.WALLET));
+        kotlinx.coroutines.flow.FlowCollector<Object> loaded = (items, c) -> {
+            new app.wallet.WalletStateUpdate(walletViewModel, null, 0).invoke(new listing.ItemList((java.util.List) items), null);
+            if (walletViewModel.events.poll() == events.WalletEvent.NO_ITEMS) {
+                dismissWithResult.invoke(new link.LinkResult.Canceled("no_payment_methods"));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.b1_2.j(walletViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> new app.result.ResultCollector(4, loaded, walletViewModel.consumerRepository)
+                        .emit(new link.UserSession(email, link.UserState.LoggedIn), c));
     }
 }

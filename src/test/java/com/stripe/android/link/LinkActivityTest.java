@@ -13,6 +13,7 @@ import compose.host.ComposeHost;
 import compose.host.ViewNode;
 import consumers.ConsumerSessions;
 import link.LinkResult;
+import model.PaymentMethod;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,10 +78,7 @@ public class LinkActivityTest {
         }
 
         type("verification_otp_tag", ConsumerSessions.sentCode("evelyn@example.com"));
-        assertTrue(activity.isFinishing());
-        assertEquals(73563, Shadows.shadowOf(activity).getResultCode());
-        assertEquals(new LinkResult.SignedIn("evelyn@example.com"), Shadows.shadowOf(activity).getResultIntent()
-                .getSerializableExtra("com.stripe.android.link.LinkActivityContract.extra_result"));
+        assertNotNull(find("wallet"));
     }
 
     @Test
@@ -103,7 +101,33 @@ public class LinkActivityTest {
         assertNull(find("PhoneNumberTextField"));
         assertTrue(ComposeHost.click(find("fill_test_code")));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(new LinkResult.SignedIn("kim@example.com"), Shadows.shadowOf(activity).getResultIntent()
-                .getSerializableExtra("com.stripe.android.link.LinkActivityContract.extra_result"));
+        // Signed in, with no saved payment method (NO_ITEMS): nothing to pay with.
+        assertEquals(new LinkResult.Canceled("no_payment_methods"), result());
+    }
+
+    /** Job 7: the signed-in account's wallet. */
+    @Test
+    public void theWalletListsTheAccountsMethodsAndPaysWithTheChosenOne() {
+        ConsumerSessions.signUp("ron@example.com");
+        ConsumerSessions.addPaymentDetails("ron@example.com", new PaymentMethod("pm_card_1", "card"));
+        ConsumerSessions.addPaymentDetails("ron@example.com", new PaymentMethod("pm_bank_2", "us_bank_account"));
+        launch("pk_test_1");
+        type("email_field", "ron@example.com");
+        assertTrue(ComposeHost.click(find("fill_test_code")));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "card pm_card_1"));
+        assertFalse(find("wallet_screen_pay_button").enabled);
+
+        click("us_bank_account pm_bank_2");
+        click("Remove");
+        assertNull(ComposeHost.findByText(ComposeHost.tree(activity), "card pm_card_1"));
+        assertTrue(ComposeHost.click(find("wallet_screen_pay_button")));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(73563, Shadows.shadowOf(activity).getResultCode());
+        assertEquals(new LinkResult.Completed("pm_bank_2"), result());
+    }
+
+    private Object result() {
+        return Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("com.stripe.android.link.LinkActivityContract.extra_result");
     }
 }
