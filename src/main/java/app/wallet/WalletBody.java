@@ -56,9 +56,9 @@ public final class WalletBody implements Function2 {
         Leaves.container(composer, "column", new ModifierElement(null, "testTag", "wallet_screen_items"), () -> {
             for (Object item : state.items) {
                 Function0 click = () -> onItemClick.invoke(item);
-                model.PaymentMethod method = (model.PaymentMethod) item;
+                String label = item instanceof model.PaymentMethod method ? method.type + " " + method.getId() : String.valueOf(item);
                 Leaves.container(composer, "row", null, () -> {
-                    Leaves.text(composer, method.type + " " + method.getId(), new ModifierElement(null, "clickable", click));
+                    Leaves.text(composer, label, new ModifierElement(null, "clickable", click));
                     Leaves.button(composer, () -> onSelectCard.invoke(item), true, null, () -> Leaves.text(composer, "Set as default", null));
                     Leaves.button(composer, () -> onShowDetails.invoke(item), true, null, () -> Leaves.text(composer, "Update", null));
                     Leaves.button(composer, () -> onRemoveCard.invoke(item), true, null, () -> Leaves.text(composer, "Remove", null));
