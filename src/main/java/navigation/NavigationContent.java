@@ -1,8 +1,8 @@
 package navigation;
 
 /**
- * The bank-linking Activity's navigation content (kind 7): a container tagged with the nav
- * controller's current route, for the Activity and its sheet state.
+ * The bank-linking Activity's navigation content (kind 7): the nav host of its panes, which starts at consent and shows
+ * the nav controller's current route.
  */
 public final class NavigationContent implements kotlin.jvm.functions.Function2 {
     public final android.app.Activity activity;
@@ -22,9 +22,10 @@ public final class NavigationContent implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        NavDestination current = navController.current();
-        compose.host.Leaves.container(composer, "navigation", new compose.host.ModifierElement(null, "testTag",
-                current != null ? current.route : null), null);
+        com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity sheet =
+                (com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity) activity;
+        app.jalrovia.NavHostKt.NavHost(navController, com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT.getValue(),
+                modifier.EmptyModifier.INSTANCE, sheet::graph, (paymentsheet.coroutine.Composer) composer, 0);
         return core.UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package wk;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
-/** The native bank-linking sheet's content: the flow's state (a node of it) while the activity shows. */
+/** The native bank-linking sheet's content (type 1): the navigation of its panes (jalrovia ContentLambda 3). */
 public final class d_2 implements ur.e_2 {
     public final FinancialConnectionsSheetNativeActivity activity;
     public final u0.a2_2 state;
@@ -16,8 +16,7 @@ public final class d_2 implements ur.e_2 {
 
     @Override
     public Object l(Object composer, Object changed) {
-        Object value = state.getValue();
-        compose.host.Leaves.text(composer, value == null ? "" : String.valueOf(value), g1.l.a);
+        new app.jalrovia.ContentLambda(activity, activity.navController(), null, state, null, 3).invoke(composer, changed);
         return gr.y_2.a;
     }
 }

@@ -19,6 +19,7 @@ import app.sheet.SheetArgs;
 import bankapi.BankLinkingServer;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSession;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import compose.host.ComposeHost;
 import compose.host.Leaves;
 import java.util.ArrayList;
@@ -98,17 +99,9 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
         picker.onSubmit = this::submit;
         entry = (EntryViewModel) new DependencyInitializer(module, 11).invoke(new viewmodel.InitializerScope());
         entry.onSaved = id -> close();
+        // The sheet (ContentLambda2 18) shows the navigation (jalrovia ContentLambda 3), whose nav host shows the current pane.
         ComposeHost.setContent(this, (composer, changed) -> {
-            Object shown = pane.getValue();
-            if ("consent".equals(shown)) {
-                consent((paymentsheet.coroutine.Composer) composer);
-            } else if ("search".equals(shown)) {
-                search((paymentsheet.coroutine.Composer) composer);
-            } else if ("manual".equals(shown)) {
-                manualEntry((paymentsheet.coroutine.Composer) composer);
-            } else {
-                content((paymentsheet.coroutine.Composer) composer);
-            }
+            new app.flow.ContentLambda2(18, this).l(composer, changed);
             if (notice.getValue() != null) {
                 notice((paymentsheet.coroutine.Composer) composer, (String) notice.getValue());
             }
@@ -116,8 +109,31 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
         });
     }
 
-    /** The pane shown: consent, then institution search, then the account picker. */
-    private final compose.host.SnapshotState pane = new compose.host.SnapshotState("consent");
+    /** The panes navigated to: consent, then institution search, then the account picker or manual entry. */
+    private final navhost.NavigationController navController = new navhost.NavigationController();
+
+    public navhost.NavigationController navController() {
+        return navController;
+    }
+
+    private void navigate(FinancialConnectionsSessionManifest$Pane next) {
+        navController.navigate(new navigation.NavDestination(next.getValue()));
+    }
+
+    /** The nav host's graph (NavHostKt.NavHost): each pane's route and content. */
+    public Object graph(Object builder) {
+        navigation.NavGraphBuilder graph = (navigation.NavGraphBuilder) builder;
+        graph.composable(FinancialConnectionsSessionManifest$Pane.CONSENT.getValue(), (c, flags) -> pane(c, this::consent));
+        graph.composable(FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER.getValue(), (c, flags) -> pane(c, this::search));
+        graph.composable(FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER.getValue(), (c, flags) -> pane(c, this::content));
+        graph.composable(FinancialConnectionsSessionManifest$Pane.MANUAL_ENTRY.getValue(), (c, flags) -> pane(c, this::manualEntry));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object pane(Object composer, java.util.function.Consumer<paymentsheet.coroutine.Composer> content) {
+        content.accept((paymentsheet.coroutine.Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
     private final compose.host.SnapshotState query = new compose.host.SnapshotState("");
     private final compose.host.SnapshotState found = new compose.host.SnapshotState(new results.PendingResult());
     /** Past searches, newest first. */
@@ -133,7 +149,7 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
         state.ScreenState screen = new state.ScreenState("Link your bank account to share its details with this app. See the <a href=\"notice:data\">data it shares</a> and the <a href=\"notice:legal\">terms</a>.", null, null, "Agree",
                 app.jalrovia.ButtonState.Enabled);
         new app.ui.ScreenContentLambda(screen, new focus.FocusOwner(), () -> {
-            pane.setValue("search");
+            navigate(FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER);
             return kotlin.Unit.INSTANCE;
         }, "Connect your bank", link -> {
             notice.setValue(link);
@@ -174,11 +190,11 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
                         institution = (String) item;
                         ((domain.InstitutionSelect) institutions.useCases[4]).select(institution);
                         new app.action.ActionRunnable(0, picker, AccountsViewModel.class, "onLoad", "onLoad()V", 0, 0, 5).invoke();
-                        pane.setValue("picker");
+                        navigate(FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, (results.AsyncResult) found.getValue(), () -> {
-                    pane.setValue("manual");
+                    navigate(FinancialConnectionsSessionManifest$Pane.MANUAL_ENTRY);
                     return kotlin.Unit.INSTANCE;
                 }, new l1.p_2(), query, text -> {
                     find((String) text);
@@ -278,6 +294,8 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     public void onBackPressed() {
         if (notice.getValue() != null) {
             notice.setValue(null);
+        } else if (navController.popBackStack()) {
+            return;
         } else if (flow != null) {
             close();
         } else {

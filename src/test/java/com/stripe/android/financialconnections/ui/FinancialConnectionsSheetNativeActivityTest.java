@@ -89,6 +89,9 @@ public class FinancialConnectionsSheetNativeActivityTest {
         click(activity, "Bank of the Sea");
         assertEquals("Bank of the Sea", activity.institution);
         assertFalse(checked(activity, "Checking"));
+        activity.onBackPressed();
+        assertNotNull(ComposeHost.findByTag(ComposeHost.tree(activity), "institution_picker"));
+        assertFalse(activity.isFinishing());
     }
 
     /** Consent, then search for an institution and pick it: the account picker shows. */
