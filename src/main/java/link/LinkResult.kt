@@ -9,9 +9,6 @@ sealed class LinkResult : Serializable {
     data class Canceled(val reason: String) : LinkResult()
 
     data class Failed(val message: String?) : LinkResult()
-
-    /** The consumer signed in with a confirmed code: the account's email. */
-    data class SignedIn(val email: String) : LinkResult()
 }
 
 enum class UserState { LoggedIn, NeedsVerification, LoggedOut }
