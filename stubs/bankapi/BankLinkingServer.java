@@ -24,6 +24,7 @@ public final class BankLinkingServer {
         final Map<String, String> accounts = new LinkedHashMap<>();
         final List<String> linked = new ArrayList<>();
         String institution;
+        final List<String> manual = new ArrayList<>();
 
         Session(String id) {
             this.id = id;
@@ -95,7 +96,13 @@ public final class BankLinkingServer {
         String id = "fca_" + session.id.substring("fcsess_".length()) + "_manual_" + (session.accounts.size() + 1);
         session.accounts.put(id, "Account ending in " + accountNumber.substring(accountNumber.length() - 4) + " (routing " + routingNumber + ")");
         session.linked.add(id);
+        session.manual.add(id);
         return id;
+    }
+
+    /** Whether the session's account was entered by hand. */
+    public synchronized boolean manual(String sessionId, String accountId) {
+        return session(sessionId).manual.contains(accountId);
     }
 
     /** The institution picked for the session, or null before one is. */

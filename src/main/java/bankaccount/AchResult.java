@@ -3,5 +3,5 @@ package bankaccount;
 /**
  * The outcome of collecting a bank account for a payment: completed, failed or canceled.
  */
-public interface AchResult {
+public interface AchResult extends java.io.Serializable {
 }

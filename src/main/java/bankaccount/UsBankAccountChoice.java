@@ -13,7 +13,7 @@ import compose.host.ModifierElement;
 /**
  * A sheet's choice of a US bank account: its button launches CollectBankAccountActivity for a new bank-linking session of
  * the sheet's intent (its client secret), and the Activity's ACH result ("result") goes to the bank account form's view
- * model through form DispatchFunction 26, whose linked account becomes the selection.
+ * model through form DispatchFunction 26 (a linked account) or 25 (one entered by hand), whose account becomes the selection.
  */
 public final class UsBankAccountChoice extends h.ResultContract {
     public final ach.PaymentSheetViewModel form = new ach.PaymentSheetViewModel(
@@ -25,9 +25,10 @@ public final class UsBankAccountChoice extends h.ResultContract {
     public UsBankAccountChoice(k.h_2 activity, String intentSecret, java.util.function.Consumer<ach.BankAccountSelection> onSelected) {
         this.intentSecret = intentSecret;
         this.launcher = activity.h(result -> {
-            new app.form.DispatchFunction(1, form, ach.PaymentSheetViewModel.class, "onResult", "onResult(Ljava/lang/Object;)V", 0, 0, 26).invoke(result);
+            new app.form.DispatchFunction(1, form, ach.PaymentSheetViewModel.class, "onResult", "onResult(Ljava/lang/Object;)V", 0, 0,
+                    result instanceof AchResult ? 25 : 26).invoke(result);
             ach.BankAccountSelection selection = ((ach.SheetState) form.selectionState.getValue()).selection;
-            if (result instanceof MandateCompleted && selection != null) {
+            if ((result instanceof MandateCompleted || result instanceof AchCompleted) && selection != null) {
                 onSelected.accept(selection);
             }
         }, this);
@@ -43,7 +44,7 @@ public final class UsBankAccountChoice extends h.ResultContract {
     @Override
     public Object b(int resultCode, Intent data) {
         Object result = data == null ? null : data.getSerializableExtra("result");
-        return result instanceof AchMandateResult ? result : new MandateCanceled();
+        return result instanceof AchMandateResult || result instanceof AchResult ? result : new MandateCanceled();
     }
 
     /** The choice's button and, once an account is linked, the selected account (its bank and name). */

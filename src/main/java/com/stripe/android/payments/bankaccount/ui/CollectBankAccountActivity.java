@@ -18,8 +18,9 @@ import java.util.List;
 /**
  * The Activity that collects a bank account: started with the sheet's SheetArgs under "DordeVikSheetActivityArgs",
  * it launches the bank-linking sheet (TaggedDelegate 25, DispatchLambda 25) and finishes with its outcome as an
- * AchMandateResult under "result" (what form DispatchFunction 26 takes): the first linked account (with its bank and the
- * intent of EXTRA_INTENT_SECRET), a failure or a cancel.
+ * result under "result": the first linked account (with its bank and the intent of EXTRA_INTENT_SECRET) as an
+ * AchMandateResult (what form DispatchFunction 26 takes), or as an AchResult (DispatchFunction 25) when it was entered by
+ * hand; a failure or a cancel.
  */
 public class CollectBankAccountActivity extends k.h_2 {
     /** The extra that holds the client secret of the intent that the account is collected for, if any. */
@@ -40,12 +41,16 @@ public class CollectBankAccountActivity extends k.h_2 {
 
     private void finishWith(Intent data) {
         List<String> accounts = data == null ? null : data.getStringArrayListExtra("accounts");
-        AchMandateResult result;
+        java.io.Serializable result;
         if (accounts != null && !accounts.isEmpty()) {
             String sessionId = data.getStringExtra("session_id");
             String name = BankLinkingServer.INSTANCE.accounts(sessionId).get(accounts.get(0));
             String secret = getIntent().getStringExtra(EXTRA_INTENT_SECRET);
-            result = new MandateCompleted(new CollectedAccount(secret == null ? null : new IntentRef(secret), new FinancialSession(
+            IntentRef intent = secret == null ? null : new IntentRef(secret);
+            // An account entered by hand is an unverified ACH account (form DispatchFunction 25), a linked one a mandate (26).
+            result = BankLinkingServer.INSTANCE.manual(sessionId, accounts.get(0))
+                    ? new bankaccount.AchCompleted(intent, accounts.get(0), BankLinkingServer.INSTANCE.institution(sessionId), name, false)
+                    : new MandateCompleted(new CollectedAccount(intent, new FinancialSession(
                     new Location(accounts.get(0), new apimodels.LinkedBankAccount(name, BankLinkingServer.INSTANCE.institution(sessionId), true)))));
         } else if (data != null && data.hasExtra("error")) {
             result = new MandateFailed(new IllegalStateException(data.getStringExtra("error")));
