@@ -98,12 +98,14 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
         picker = (AccountsViewModel) new DependencyInitializer(module, 7).invoke(new viewmodel.InitializerScope());
         picker.onSubmit = this::submit;
         entry = (EntryViewModel) new DependencyInitializer(module, 11).invoke(new viewmodel.InitializerScope());
+        notices = (notice.NoticeViewModel) new DependencyInitializer(module, 12).invoke(new viewmodel.InitializerScope());
         entry.onSaved = id -> close();
         // The sheet (ContentLambda2 18) shows the navigation (jalrovia ContentLambda 3), whose nav host shows the current pane.
         ComposeHost.setContent(this, (composer, changed) -> {
             new app.flow.ContentLambda2(18, this).l(composer, changed);
-            if (notice.getValue() != null) {
-                notice((paymentsheet.coroutine.Composer) composer, (String) notice.getValue());
+            Object shown = ((notice.NoticeState) ComposeHost.collectAsState(notices.state, (paymentsheet.coroutine.Composer) composer).getValue()).payload;
+            if (shown instanceof String) {
+                notice((paymentsheet.coroutine.Composer) composer, (String) shown);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -141,8 +143,8 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     /** The institution picked in the search. */
     public String institution;
 
-    /** The notice sheet shown over the pane (its link: notice:data or notice:legal), or null. */
-    private final compose.host.SnapshotState notice = new compose.host.SnapshotState(null);
+    /** The notice sheet shown over the pane (its link: notice:data or notice:legal; DependencyInitializer 12). */
+    private notice.NoticeViewModel notices;
 
     /** The consent pane (ScreenContentLambda 3): its text's links open the notice sheets; accepting it opens the institution search. */
     private void consent(paymentsheet.coroutine.Composer composer) {
@@ -152,7 +154,7 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
             navigate(FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER);
             return kotlin.Unit.INSTANCE;
         }, "Connect your bank", link -> {
-            notice.setValue(link);
+            notices.open((String) link);
             return kotlin.Unit.INSTANCE;
         }).invoke(new layout.ColumnScope() {
         }, composer, 0);
@@ -161,7 +163,7 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     /** The notice sheet of a link: the data-access notice (ScreenContentLambda 0) or the legal one (1); a link inside opens its sheet. */
     private void notice(paymentsheet.coroutine.Composer composer, String link) {
         functions.Function1 open = next -> {
-            notice.setValue(next);
+            notices.open((String) next);
             return kotlin.Unit.INSTANCE;
         };
         app.ui.ScreenContentLambda sheet = "notice:data".equals(link)
@@ -292,8 +294,8 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     /** Closing the sheet completes the session: with no account linked the flow ends canceled. */
     @Override
     public void onBackPressed() {
-        if (notice.getValue() != null) {
-            notice.setValue(null);
+        if (notices != null && ((notice.NoticeState) notices.state.getValue()).payload instanceof String) {
+            notices.open(null);
         } else if (navController.popBackStack()) {
             return;
         } else if (flow != null) {
