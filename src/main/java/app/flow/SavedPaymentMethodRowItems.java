@@ -6,9 +6,9 @@ import compose.host.Leaves;
 
 /**
  * The items of the saved payment methods row (the LazyRow content that {@link BoxWithConstraintsContent} remembers): one
- * tab of the given width per payment option item, selectable unless the sheet is processing or editing. The "Add" tab
- * calls onAddClick, any other calls onSelect with its item; while editing, a saved method that shows the edit menu has
- * a remove icon that calls onRemove with its item.
+ * tab of the given width per payment option item, its label cut in the middle when wider, selectable unless the sheet
+ * is processing or editing. The "Add" tab calls onAddClick, any other calls onSelect with its item; while editing, a
+ * saved method that shows the edit menu has a remove icon that calls onRemove with its item.
  */
 public final class SavedPaymentMethodRowItems implements ur.c_2 {
     private static final e0.v0_2 TAB_PADDING = new e0.v0_2(3.0F, 3.0F, 3.0F, 3.0F);
@@ -50,7 +50,9 @@ public final class SavedPaymentMethodRowItems implements ur.c_2 {
         ur.a onClick = isAdd ? onAddClick : () -> onSelect.a(item);
         c1.b_2 content = new c1.b_2(item.hashCode(), (kotlin.jvm.functions.Function3) (column, c, changed) -> {
             String label = label(item, (u0.p_2) c);
-            Leaves.text(c, label, null);
+            // The label on one line of the tab's width, cut in the middle when longer.
+            app.ellipsis.EllipsisComposables.middleEllipsisText(label, androidx.compose.foundation.layout.c_2.n(g1.l.a, width),
+                    0L, 0L, 0L, null, 0L, false, null, null, '\u2026', 1, (paymentsheet.coroutine.p_2) c, 0, 0);
             if (removable) {
                 Leaves.icon(c, "Remove " + label, new compose.host.ModifierElement(g1.l.a, "clickable",
                         (kotlin.jvm.functions.Function0) () -> onRemove.a(item)));
