@@ -1,24 +1,24 @@
 package ach;
 
 /**
- * The selected bank account: where it came from, its bank's name, its last digits, the intent's
+ * The selected bank account: where it came from, the account's name, its bank's name, the intent's
  * id, the location id, the mandate text, whether it was verified instantly and whether it is
  * verified.
  */
 public final class BankAccountSelection {
     public final Object source;
+    public final String name;
     public final String bankName;
-    public final String last4;
     public final String intentId;
     public final String locationId;
     public final Object mandateText;
     public final boolean instant;
     public final boolean verified;
 
-    public BankAccountSelection(Object source, String bankName, String last4, String intentId, String locationId, Object mandateText, boolean instant, boolean verified) {
+    public BankAccountSelection(Object source, String name, String bankName, String intentId, String locationId, Object mandateText, boolean instant, boolean verified) {
         this.source = source;
+        this.name = name;
         this.bankName = bankName;
-        this.last4 = last4;
         this.intentId = intentId;
         this.locationId = locationId;
         this.mandateText = mandateText;

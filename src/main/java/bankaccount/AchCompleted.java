@@ -3,8 +3,8 @@ package bankaccount;
 import models.Account2;
 
 /**
- * A bank account collected by hand: the intent, the account details, the bank's name, the
- * account's last digits and whether it is verified.
+ * A bank account collected by hand: the intent, the account details, the account's name (title),
+ * its bank's name (subtitle) and whether it is verified.
  */
 public final class AchCompleted implements AchResult {
     public final Account2 intent;

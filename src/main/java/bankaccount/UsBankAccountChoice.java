@@ -57,7 +57,7 @@ public final class UsBankAccountChoice extends h.ResultContract {
         ach.BankAccountSelection selection = ((ach.SheetState) ComposeHost.collectAsState(form.selectionState, (paymentsheet.coroutine.Composer) composer)
                 .getValue()).selection;
         if (selection != null) {
-            Leaves.text(composer, selection.last4 + " " + selection.bankName, new ModifierElement(g1.l.a, "testTag", "bank_account_selection"));
+            Leaves.text(composer, selection.bankName + " " + selection.name, new ModifierElement(g1.l.a, "testTag", "bank_account_selection"));
             Leaves.text(composer, String.valueOf(selection.mandateText), null);
         }
     }

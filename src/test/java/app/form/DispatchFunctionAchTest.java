@@ -33,6 +33,7 @@ public class DispatchFunctionAchTest {
                 new FinancialSession(new Location("fca_1", new LinkedBankAccount("Checking 6789", "Test Bank", true))))));
         BankAccountSelection selection = ((SheetState) viewModel.selectionState.getValue()).selection;
         assertEquals("fca_1", selection.locationId);
+        assertEquals("Checking 6789 at Test Bank", selection.name + " at " + selection.bankName);
         assertEquals("linked mandate", selection.mandateText);
         assertEquals(true, selection.instant);
         assertEquals(Boolean.FALSE, viewModel.savedState.get("has_launched"));

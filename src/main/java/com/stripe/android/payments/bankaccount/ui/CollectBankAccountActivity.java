@@ -49,7 +49,7 @@ public class CollectBankAccountActivity extends k.h_2 {
             IntentRef intent = secret == null ? null : new IntentRef(secret);
             // An account entered by hand is an unverified ACH account (form DispatchFunction 25), a linked one a mandate (26).
             result = BankLinkingServer.INSTANCE.manual(sessionId, accounts.get(0))
-                    ? new bankaccount.AchCompleted(intent, accounts.get(0), BankLinkingServer.INSTANCE.institution(sessionId), name, false)
+                    ? new bankaccount.AchCompleted(intent, accounts.get(0), name, BankLinkingServer.INSTANCE.institution(sessionId), false)
                     : new MandateCompleted(new CollectedAccount(intent, new FinancialSession(
                     new Location(accounts.get(0), new apimodels.LinkedBankAccount(name, BankLinkingServer.INSTANCE.institution(sessionId), true)))));
         } else if (data != null && data.hasExtra("error")) {

@@ -106,7 +106,7 @@ public class CollectBankAccountActivityTest {
         String manualSecret = server.createSession();
         server.saveManualAccount(server.sessionId(manualSecret), "011000015", "000123456");
         new DispatchFunction(1, form, PaymentSheetViewModel.class, "onResult", "onResult(Ljava/lang/Object;)V", 0, 0, 25).invoke(collect(manualSecret, "/success"));
-        assertEquals("Account ending in 3456 (routing 011000015)", ((SheetState) form.selectionState.getValue()).selection.last4);
+        assertEquals("Account ending in 3456 (routing 011000015)", ((SheetState) form.selectionState.getValue()).selection.name);
         assertFalse(((SheetState) form.selectionState.getValue()).selection.verified);
 
         MandateFailed failed = (MandateFailed) collect("no-such-secret", null);
