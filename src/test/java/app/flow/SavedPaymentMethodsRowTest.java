@@ -15,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The saved payment methods row: its tabs, selecting one, and no selection while the sheet is processing. */
+/**
+ * The saved payment methods row: its tabs (their labels cut in the middle), selecting one, and no selection while the
+ * sheet is processing.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SavedPaymentMethodsRowTest {
     private final List<Object> selected = new ArrayList<>();
@@ -39,13 +42,14 @@ public class SavedPaymentMethodsRowTest {
 
         ViewNode tree = row(items, false);
         assertNotNull(ComposeHost.findByText(tree, "Google Pay"));
-        assertNotNull(ComposeHost.findByText(tree, "Card •••• 5100"));
-        assertTrue(ComposeHost.click(ComposeHost.findByText(tree, "Card •••• 4242")));
+        // Labels wider than a tab (122 px, 12 characters) are cut in the middle.
+        assertNotNull(ComposeHost.findByText(tree, "Card •\u2026 5100"));
+        assertTrue(ComposeHost.click(ComposeHost.findByText(tree, "Card •\u2026 4242")));
         assertEquals(visa, ((hn.n0_2) selected.get(0)).c);
         assertTrue(ComposeHost.click(ComposeHost.findByText(tree, "+ Add")));
         assertEquals(1, addClicks);
 
-        assertFalse(ComposeHost.click(ComposeHost.findByText(row(items, true), "Card •••• 5100")));
+        assertFalse(ComposeHost.click(ComposeHost.findByText(row(items, true), "Card •\u2026 5100")));
         assertEquals(1, selected.size());
     }
 }
