@@ -22,4 +22,10 @@ public final class j0_2 {
         this.b = context.plus(MainDispatcherHolder.dispatcher.immediate);
     }
 
+    /** emit: sets the live data's value in the scope's context (MultiCaseSuspendLambda 10). */
+    public Object emit(Object value, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(b, new app.coroutines.MultiCaseSuspendLambda(this, value, null, 10),
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
 }

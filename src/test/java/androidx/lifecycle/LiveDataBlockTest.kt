@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 /** The live-data block runner (MultiCaseSuspendLambda 7) started by kotlinx's runBlocking. */
 @RunWith(RobolectricTestRunner::class)
 class LiveDataBlockTest {
-    /** A live-data block: emits the name that its scope's context carries. */
+    /** A live-data block: emits (MultiCaseSuspendLambda 10) the name that its scope's context carries. */
     private class EmitName : mr.i_2(2, null), ur.e_2 {
         override fun n(value: Any?, completion: kr.c_2): kr.c_2 = this
 
@@ -18,8 +18,7 @@ class LiveDataBlockTest {
 
         override fun l(p1: Any?, p2: Any?): Any? {
             val scope = p1 as j0_2
-            scope.a.j(scope.b[CoroutineName.Key])
-            return Unit
+            return scope.emit(scope.b[CoroutineName.Key], p2)
         }
     }
 
