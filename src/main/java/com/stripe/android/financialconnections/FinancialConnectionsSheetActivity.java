@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * The bank-linking sheet on the web flow; A gives its navigator. Started with its SheetArgs under
  * "DordeVikSheetActivityArgs", it opens the session's hosted page, takes the page's redirects back
- * through onNewIntent (MergedSuspendLambda 3), opens the URL of a native redirect (an app2app bank login) and closes with the flow's result: RESULT_OK with the
+ * through onNewIntent (MergedSuspendLambda 3), opens the page through the effect that LambdaDispatcher 4 sets, opens the URL of a native redirect (an app2app bank login) and closes with the flow's result: RESULT_OK with the
  * session's id and linked account ids, RESULT_CANCELED, or RESULT_FIRST_USER with the error.
  */
 public class FinancialConnectionsSheetActivity extends k.h_2 {
@@ -70,12 +70,17 @@ public class FinancialConnectionsSheetActivity extends k.h_2 {
         viewModel.onUpdate = update -> {
             if (update instanceof app.flow.e5_2) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(((app.flow.e5_2) update).A)));
+            } else if (update instanceof dj.y_2) {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(server.hostedUrl(((dj.y_2) update).b.A.A))));
             }
             return kotlin.Unit.INSTANCE;
         };
         compose.host.ComposeHost.setContent(this, new app.functions.ActionFunction(9, this));
         if (savedInstanceState == null) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(server.hostedUrl(sessionId))));
+            // The session is synchronised: LambdaDispatcher 4 keeps its manifest and sets the effect that opens its hosted page.
+            dj.v_2 opened = (dj.v_2) new app.lambda.LambdaDispatcher(4, manifest, new app.financial.models.o6(manifest)).invoke(state);
+            viewModel.D.A.setValue(opened);
+            viewModel.o(opened.e);
         }
     }
 
