@@ -37,7 +37,7 @@ import picker.PickerViewModel;
  * whose saved account completes the flow. Its run starts at consent (ScreenContentLambda 3); accepting
  * opens the institution search (NavGraphContent 1), and picking an institution shows the accounts; a row toggles its account
  * (FunctionAdapter 6), the footer's button (jalrovia ContentLambda 2) submits the selection (ActionRunnable 2), the accounts are linked
- * at the server and the flow completes the session and closes with it (SessionRefreshCoroutine).
+ * at the server and the flow completes the session, read again through the picker's SyncRefresh, and closes with it (SessionRefreshCoroutine).
  */
 public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     private final tk.m viewModel = new tk.m() {
@@ -78,20 +78,6 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
             FinancialConnectionsSheetActivity.finishWith(this, new FailedResult(e));
             return;
         }
-        kotlin.jvm.functions.Function1<String, FinancialConnectionsSession> read =
-                id -> new FinancialConnectionsSession(id, new FinancialConnectionsSession.AccountsList(new ArrayList<Object>(server.linked(id))), null, null, null);
-        flow = new DordeVikViewModel(new SheetState(false, false),
-                (request, error, continuation) -> {
-                    FinancialConnectionsSession session = read.invoke(sessionId);
-                    return new Completion(session, session.getAccounts().getData().isEmpty() ? "canceled" : "completed");
-                },
-                (session, continuation) -> read.invoke(session.getId()),
-                events::add,
-                result -> {
-                    FinancialConnectionsSheetActivity.finishWith(this, result);
-                    return kotlin.Unit.INSTANCE;
-                });
-
         AppModule module = new AppModule(new component.ParentComponent(wp.e_2.a(null)), null, new androidx.lifecycle.y0_2(), getApplication(),
                 new session.SessionViewState(new app.state.SessionViewState.Sender(new headers.Header(sessionId))), new headers.Header(clientSecret));
         institutions = (PickerViewModel) new DependencyInitializer(module, 5).invoke(new viewmodel.InitializerScope());
@@ -100,6 +86,19 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
         entry = (EntryViewModel) new DependencyInitializer(module, 11).invoke(new viewmodel.InitializerScope());
         notices = (notice.NoticeViewModel) new DependencyInitializer(module, 12).invoke(new viewmodel.InitializerScope());
         entry.onSaved = id -> close();
+        // The session is read again through the picker's SyncRefresh (DependencyInitializer 7) when the flow completes.
+        domain.SyncRefresh sync = (domain.SyncRefresh) picker.useCases[9];
+        flow = new DordeVikViewModel(new SheetState(false, false),
+                (request, error, continuation) -> {
+                    FinancialConnectionsSession session = sync.refresh();
+                    return new Completion(session, session.getAccounts().getData().isEmpty() ? "canceled" : "completed");
+                },
+                (session, continuation) -> sync.refresh(),
+                events::add,
+                result -> {
+                    FinancialConnectionsSheetActivity.finishWith(this, result);
+                    return kotlin.Unit.INSTANCE;
+                });
         // The sheet (ContentLambda2 18) shows the navigation (jalrovia ContentLambda 3), whose nav host shows the current pane.
         ComposeHost.setContent(this, (composer, changed) -> {
             new app.flow.ContentLambda2(18, this).l(composer, changed);
