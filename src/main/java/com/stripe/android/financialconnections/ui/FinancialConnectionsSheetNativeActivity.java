@@ -37,7 +37,7 @@ import picker.PickerViewModel;
  * whose saved account completes the flow. Its run starts at consent (ScreenContentLambda 3); accepting
  * opens the institution search (NavGraphContent 1), and picking an institution shows the accounts; a row toggles its account
  * (FunctionAdapter 6), the footer's button (jalrovia ContentLambda 2) submits the selection (ActionRunnable 2), the accounts are linked
- * at the server and the flow completes the session and closes with it (SessionRefreshCoroutine).
+ * at the server and the flow completes the session, read again through the picker's SyncRefresh, and closes with it (SessionRefreshCoroutine).
  */
 public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     private final tk.m viewModel = new tk.m() {
@@ -78,32 +78,33 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
             FinancialConnectionsSheetActivity.finishWith(this, new FailedResult(e));
             return;
         }
-        kotlin.jvm.functions.Function1<String, FinancialConnectionsSession> read =
-                id -> new FinancialConnectionsSession(id, new FinancialConnectionsSession.AccountsList(new ArrayList<Object>(server.linked(id))), null, null, null);
-        flow = new DordeVikViewModel(new SheetState(false, false),
-                (request, error, continuation) -> {
-                    FinancialConnectionsSession session = read.invoke(sessionId);
-                    return new Completion(session, session.getAccounts().getData().isEmpty() ? "canceled" : "completed");
-                },
-                (session, continuation) -> read.invoke(session.getId()),
-                events::add,
-                result -> {
-                    FinancialConnectionsSheetActivity.finishWith(this, result);
-                    return kotlin.Unit.INSTANCE;
-                });
-
         AppModule module = new AppModule(new component.ParentComponent(wp.e_2.a(null)), null, new androidx.lifecycle.y0_2(), getApplication(),
                 new session.SessionViewState(new app.state.SessionViewState.Sender(new headers.Header(sessionId))), new headers.Header(clientSecret));
         institutions = (PickerViewModel) new DependencyInitializer(module, 5).invoke(new viewmodel.InitializerScope());
         picker = (AccountsViewModel) new DependencyInitializer(module, 7).invoke(new viewmodel.InitializerScope());
         picker.onSubmit = this::submit;
         entry = (EntryViewModel) new DependencyInitializer(module, 11).invoke(new viewmodel.InitializerScope());
+        notices = (notice.NoticeViewModel) new DependencyInitializer(module, 12).invoke(new viewmodel.InitializerScope());
         entry.onSaved = id -> close();
+        // The session is read again through the picker's SyncRefresh (DependencyInitializer 7) when the flow completes.
+        domain.SyncRefresh sync = (domain.SyncRefresh) picker.useCases[9];
+        flow = new DordeVikViewModel(new SheetState(false, false),
+                (request, error, continuation) -> {
+                    FinancialConnectionsSession session = sync.refresh();
+                    return new Completion(session, session.getAccounts().getData().isEmpty() ? "canceled" : "completed");
+                },
+                (session, continuation) -> sync.refresh(),
+                events::add,
+                result -> {
+                    FinancialConnectionsSheetActivity.finishWith(this, result);
+                    return kotlin.Unit.INSTANCE;
+                });
         // The sheet (ContentLambda2 18) shows the navigation (jalrovia ContentLambda 3), whose nav host shows the current pane.
         ComposeHost.setContent(this, (composer, changed) -> {
             new app.flow.ContentLambda2(18, this).l(composer, changed);
-            if (notice.getValue() != null) {
-                notice((paymentsheet.coroutine.Composer) composer, (String) notice.getValue());
+            Object shown = ((notice.NoticeState) ComposeHost.collectAsState(notices.state, (paymentsheet.coroutine.Composer) composer).getValue()).payload;
+            if (shown instanceof String) {
+                notice((paymentsheet.coroutine.Composer) composer, (String) shown);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -141,8 +142,8 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     /** The institution picked in the search. */
     public String institution;
 
-    /** The notice sheet shown over the pane (its link: notice:data or notice:legal), or null. */
-    private final compose.host.SnapshotState notice = new compose.host.SnapshotState(null);
+    /** The notice sheet shown over the pane (its link: notice:data or notice:legal; DependencyInitializer 12). */
+    private notice.NoticeViewModel notices;
 
     /** The consent pane (ScreenContentLambda 3): its text's links open the notice sheets; accepting it opens the institution search. */
     private void consent(paymentsheet.coroutine.Composer composer) {
@@ -152,7 +153,7 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
             navigate(FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER);
             return kotlin.Unit.INSTANCE;
         }, "Connect your bank", link -> {
-            notice.setValue(link);
+            notices.open((String) link);
             return kotlin.Unit.INSTANCE;
         }).invoke(new layout.ColumnScope() {
         }, composer, 0);
@@ -161,7 +162,7 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     /** The notice sheet of a link: the data-access notice (ScreenContentLambda 0) or the legal one (1); a link inside opens its sheet. */
     private void notice(paymentsheet.coroutine.Composer composer, String link) {
         functions.Function1 open = next -> {
-            notice.setValue(next);
+            notices.open((String) next);
             return kotlin.Unit.INSTANCE;
         };
         app.ui.ScreenContentLambda sheet = "notice:data".equals(link)
@@ -292,8 +293,8 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     /** Closing the sheet completes the session: with no account linked the flow ends canceled. */
     @Override
     public void onBackPressed() {
-        if (notice.getValue() != null) {
-            notice.setValue(null);
+        if (notices != null && ((notice.NoticeState) notices.state.getValue()).payload instanceof String) {
+            notices.open(null);
         } else if (navController.popBackStack()) {
             return;
         } else if (flow != null) {
