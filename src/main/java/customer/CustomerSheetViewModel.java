@@ -29,8 +29,9 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.g1_2 {
      */
     public static CustomerSheetViewModel load(yn.h_2 loader, yn.i_2 request, app.repository.CustomerRepository repository,
             app.parcel2.Settings settings) {
-        gr.m loaded = (gr.m) run((scope, completion) -> new paymentsheet.coroutine.PaymentSheetSuspendTask(loader, request, cm.h4_2.Card,
-                null, 8).l(null, new coroutines.ContinuationNames((kotlin.coroutines.Continuation) completion)));
+        gr.m loaded = (gr.m) hs.b0_2.x(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (scope, completion) -> new paymentsheet.coroutine.PaymentSheetSuspendTask(loader, request, cm.h4_2.Card, null, 8)
+                        .l(null, new coroutines.ContinuationNames((kotlin.coroutines.Continuation) completion)));
         Throwable failure = gr.m.a(loaded.A);
         List<cm.p4_2> methods = failure != null ? List.of() : (List<cm.p4_2>) loaded.A;
         PaymentSelection first = methods.isEmpty() ? new NewSelection("card", null, false) : new SavedSelection(methods.get(0));
@@ -41,20 +42,13 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.g1_2 {
                 throw failure;
             }
             app.customer.Order order = new app.customer.Order(methods.isEmpty() ? "card" : methods.get(0).A);
-            model.name = (String) run((scope, completion) -> model.customer.load(repository, settings,
-                    new app.repository.CustomerRequest(request.a_2, request.b), order, completion));
+            model.name = (String) hs.b0_2.x(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                    (scope, completion) -> model.customer.load(repository, settings, new app.repository.CustomerRequest(request.a_2, request.b),
+                            order, (kotlin.coroutines.Continuation) completion));
         } catch (Throwable refused) {
             model.error = refused.getMessage();
         }
         return model;
-    }
-
-    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) {
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
-        } catch (InterruptedException interrupted) {
-            throw new IllegalStateException(interrupted);
-        }
     }
 
     public void select(cm.p4_2 paymentMethod) {
