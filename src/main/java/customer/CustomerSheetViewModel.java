@@ -37,11 +37,12 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.g1_2 {
         PaymentSelection first = methods.isEmpty() ? new NewSelection("card", null, false) : new SavedSelection(methods.get(0));
         CustomerSheetViewModel model = new CustomerSheetViewModel(first, new java.util.ArrayList<>(List.of(first)));
         model.paymentMethods = methods;
+        if (failure != null) {
+            model.error = failure.getMessage();
+            return model;
+        }
+        app.customer.Order order = new app.customer.Order(methods.isEmpty() ? "card" : methods.get(0).A);
         try {
-            if (failure != null) {
-                throw failure;
-            }
-            app.customer.Order order = new app.customer.Order(methods.isEmpty() ? "card" : methods.get(0).A);
             model.name = (String) hs.b0_2.x(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>)
                     (scope, completion) -> model.customer.load(repository, settings, new app.repository.CustomerRequest(request.a_2, request.b),
                             order, (kotlin.coroutines.Continuation) completion));
