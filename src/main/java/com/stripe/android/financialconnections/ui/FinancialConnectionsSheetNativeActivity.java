@@ -25,7 +25,6 @@ import compose.host.Leaves;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.Map;
 import picker.PickerViewModel;
 
 /**
