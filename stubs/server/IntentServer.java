@@ -266,15 +266,16 @@ public final class IntentServer {
      */
     public synchronized String confirm(String clientSecret, String type, String returnUrl, String paymentMethodId, String cvc) {
         retrieve(clientSecret);
-        JSONObject cardOptions = bySecret.get(clientSecret).optJSONObject("card");
+        JSONObject intent = bySecret.get(clientSecret);
+        JSONObject cardOptions = intent.optJSONObject("card");
         if (paymentMethodId != null && cardOptions != null && cardOptions.optBoolean("require_cvc_recollection")
                 && (cvc == null || !cvc.matches("[0-9]{3,4}"))) {
             throw new IllegalArgumentException("Your card's security code is missing.");
         }
-        if (paymentMethodId != null && toAuthenticate.contains(paymentMethodId) && !"succeeded".equals(bySecret.get(clientSecret).optString("status"))) {
+        if (paymentMethodId != null && toAuthenticate.contains(paymentMethodId) && !"succeeded".equals(intent.optString("status"))) {
             acs.ChallengeServer challenges = acs.ChallengeServer.INSTANCE;
             try {
-                return bySecret.get(clientSecret).put("status", "requires_action").put("payment_method", new JSONObject().put("id", paymentMethodId)
+                return intent.put("status", "requires_action").put("payment_method", new JSONObject().put("id", paymentMethodId)
                         .put("type", "card")).put("next_action", new JSONObject().put("type", "three_d_secure_2").put("source", challenges.open(paymentMethodId))
                         .put("server_id", "A000000003").put("key_id", "k1").put("server_name", "visa").put("server_key", challenges.publicKey())
                         .put("transaction_id", UUID.randomUUID().toString())).toString();
@@ -283,9 +284,8 @@ public final class IntentServer {
             }
         }
         if (paymentMethodId != null && declined.contains(paymentMethodId)) {
-            retrieve(clientSecret);
             try {
-                bySecret.get(clientSecret).put("last_payment_error", new JSONObject().put("code", "card_declined")
+                intent.put("last_payment_error", new JSONObject().put("code", "card_declined")
                         .put("payment_method", paymentMethodId));
             } catch (JSONException e) {
                 throw new IllegalStateException(e);
@@ -297,7 +297,6 @@ public final class IntentServer {
             return confirmed;
         }
         try {
-            JSONObject intent = bySecret.get(clientSecret);
             intent.getJSONObject("payment_method").put("id", paymentMethodId);
             return intent.toString();
         } catch (JSONException e) {
