@@ -147,10 +147,9 @@ public class PaymentSheetActivity extends k.h_2 {
     /** The new card's fields by their identifier specs, as the create parameters take them (an expiry "MM/YY" as month and year). */
     static Map<app.form.IdentifierSpec, kp.a> cardFields(String[] card) {
         String[] expiry = card[1].split("/");
-        app.form.ParameterDestination params = app.form.ParameterDestination.Params;
         return Map.of(app.form.IdentifierSpec.H, new kp.a(card[0], true), app.form.IdentifierSpec.I, new kp.a(card[2], true),
-                new app.form.IdentifierSpec("card[exp_month]", false, params), new kp.a(expiry[0].trim(), true),
-                new app.form.IdentifierSpec("card[exp_year]", false, params), new kp.a("20" + expiry[1].trim(), true));
+                app.form.IdentifierSpecFactory.fromValue("card[exp_month]"), new kp.a(expiry[0].trim(), true),
+                app.form.IdentifierSpecFactory.fromValue("card[exp_year]"), new kp.a("20" + expiry[1].trim(), true));
     }
 
     /** The card details entry of a saved card as it is: its brand (a choice when it is co-branded) and its expiry. */
