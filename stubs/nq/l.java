@@ -4,7 +4,6 @@ package nq;
 public final class l implements channel.CallResult, MethodResultImpl {
     private final channel.CallResult channelReply;
     private boolean replied;
-    private boolean implemented = true;
     private Object value;
 
     /** The reply to a call that came on a channel: channelReply encodes it with the channel's codec. */
@@ -13,30 +12,25 @@ public final class l implements channel.CallResult, MethodResultImpl {
     }
 
     public void a(Object result) {
-        reply(result, true);
+        reply(result);
         channelReply.success(result);
     }
 
     public void b() {
-        reply(null, false);
+        reply(null);
         channelReply.notImplemented();
     }
 
-    private void reply(Object result, boolean isImplemented) {
+    private void reply(Object result) {
         if (replied) {
             throw new IllegalStateException("Reply already submitted");
         }
         replied = true;
-        implemented = isImplemented;
         value = result;
     }
 
     public boolean isReplied() {
         return replied;
-    }
-
-    public boolean isImplemented() {
-        return implemented;
     }
 
     public Object getValue() {
@@ -50,7 +44,7 @@ public final class l implements channel.CallResult, MethodResultImpl {
 
     @Override
     public void error(String code, String message, Object details) {
-        reply(new IllegalStateException(code + ": " + message), true);
+        reply(new IllegalStateException(code + ": " + message));
         channelReply.error(code, message, details);
     }
 
