@@ -47,11 +47,12 @@ public class CollectBankAccountActivity extends k.h_2 {
             String name = BankLinkingServer.INSTANCE.accounts(sessionId).get(accounts.get(0));
             String secret = getIntent().getStringExtra(EXTRA_INTENT_SECRET);
             IntentRef intent = secret == null ? null : new IntentRef(secret);
+            String bank = BankLinkingServer.INSTANCE.institution(sessionId);
             // An account entered by hand is an unverified ACH account (form DispatchFunction 25), a linked one a mandate (26).
             result = BankLinkingServer.INSTANCE.manual(sessionId, accounts.get(0))
-                    ? new bankaccount.AchCompleted(intent, accounts.get(0), name, BankLinkingServer.INSTANCE.institution(sessionId), false)
+                    ? new bankaccount.AchCompleted(intent, accounts.get(0), name, bank, false)
                     : new MandateCompleted(new CollectedAccount(intent, new FinancialSession(
-                    new Location(accounts.get(0), new apimodels.LinkedBankAccount(name, BankLinkingServer.INSTANCE.institution(sessionId), true)))));
+                            new Location(accounts.get(0), new apimodels.LinkedBankAccount(name, bank, true)))));
         } else if (data != null && data.hasExtra("error")) {
             result = new MandateFailed(new IllegalStateException(data.getStringExtra("error")));
         } else {
