@@ -75,9 +75,12 @@ public class WalletHost extends android.os.Binder {
     private Card card(JSONObject method) {
         JSONObject parameters = method.optJSONObject("parameters");
         JSONArray networks = parameters == null ? null : parameters.optJSONArray("allowedCardNetworks");
+        if (networks == null) {
+            return cards.isEmpty() ? null : cards.get(0);
+        }
         for (Card card : cards) {
-            for (int i = 0; networks == null || i < networks.length(); i++) {
-                if (networks == null || card.network.equals(networks.optString(i))) {
+            for (int i = 0; i < networks.length(); i++) {
+                if (card.network.equals(networks.optString(i))) {
                     return card;
                 }
             }
