@@ -1,9 +1,7 @@
-// Stand-in for a Compose composition: one root's content, its remembered slots by position, its locals and its node tree.
+// Stand-in for a Compose composition: one root's content, its remembered values in groups, its locals and its node tree.
 package compose.host;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
@@ -13,7 +11,7 @@ public final class Composition {
     private static final ThreadLocal<Composition> CURRENT = new ThreadLocal<>();
 
     final Function2 content;
-    final List<Object> slots = new ArrayList<>();
+    final Composer.Group groups = new Composer.Group();
     final Map<Object, Object> locals = new HashMap<>();
     private ViewNode root = new ViewNode("root");
     private boolean composed;
@@ -61,8 +59,8 @@ public final class Composition {
         compose();
     }
 
-    public List<Object> slots() {
-        return slots;
+    public Composer.Group groups() {
+        return groups;
     }
 
     public Map<Object, Object> locals() {

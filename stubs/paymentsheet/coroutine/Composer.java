@@ -16,7 +16,8 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
     public int compoundKeyHash;
 
     private final Composition composition;
-    private int slot;
+    /** The groups open now, the root's at the bottom. */
+    private final Deque<Group> groups = new ArrayDeque<>();
     private final Deque<ViewNode> parents = new ArrayDeque<>();
     private final Deque<Map<Object, Object>> provided = new ArrayDeque<>();
     private final ViewNode root = new ViewNode("root");
@@ -27,13 +28,53 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
         this.O = inserting;
         parents.push(root);
         provided.push(new HashMap<>(composition.locals()));
+        groups.push(composition.groups().visit());
     }
 
-    // ---- groups: they only track the position ----
+    // ---- groups: each call's remembered values stay in its group, found by its key among its siblings ----
+
+    /**
+     * A group of the last composition: the values remembered in it by position, and its child groups by key, the
+     * n-th child with a key being the n-th call with that key in the group, as Compose's groups are.
+     */
+    public static final class Group {
+        final java.util.List<Object> slots = new java.util.ArrayList<>();
+        final Map<Integer, java.util.List<Group>> children = new HashMap<>();
+        /** This composition's position in slots and the number of children started per key. */
+        int slot;
+        final Map<Integer, Integer> started = new HashMap<>();
+
+        Group visit() {
+            slot = 0;
+            started.clear();
+            return this;
+        }
+
+        /** Drops the values and child groups that this composition didn't reach: their calls left. */
+        void close() {
+            slots.subList(slot, slots.size()).clear();
+            children.keySet().retainAll(started.keySet());
+            children.forEach((key, list) -> list.subList(started.get(key), list.size()).clear());
+        }
+    }
 
     public void startReplaceGroup(int key) {
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
         P = compoundKeyHash;
+        Group parent = groups.peek();
+        int index = parent.started.merge(key, 1, Integer::sum) - 1;
+        java.util.List<Group> keyed = parent.children.computeIfAbsent(key, k -> new java.util.ArrayList<>());
+        if (index == keyed.size()) {
+            keyed.add(new Group());
+        }
+        groups.push(keyed.get(index).visit());
+    }
+
+    /** Ends the innermost group. */
+    private void endGroup() {
+        if (groups.size() > 1) {
+            groups.pop().close();
+        }
     }
 
     public void startReplaceableGroup(int key) {
@@ -46,22 +87,31 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
     }
 
     public RecomposeScope endRestartGroup() {
+        endGroup();
         return new RecomposeScope();
     }
 
-    public void end(boolean unused) {
+    /** The end of a node (node true) ends no group, as its start began none. */
+    public void end(boolean node) {
+        if (!node) {
+            endGroup();
+        }
     }
 
-    public void endGroup(boolean unused) {
+    public void endGroup(boolean node) {
+        end(node);
     }
 
-    public void endReplaceGroup(boolean unused) {
+    public void endReplaceGroup(boolean node) {
+        end(node);
     }
 
-    public void endReplaceableGroup(boolean unused) {
+    public void endReplaceableGroup(boolean node) {
+        end(node);
     }
 
     public void endReplaceableGroup() {
+        endGroup();
     }
 
     public void skipToGroupEnd() {
@@ -114,25 +164,25 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
         return true;
     }
 
-    // ---- remembered slots, by position per root ----
+    // ---- remembered slots, by position in the current group ----
 
     public Object rememberedValue() {
-        java.util.List<Object> slots = composition.slots();
-        if (slot < slots.size()) {
-            return slots.get(slot++);
+        Group group = groups.peek();
+        if (group.slot < group.slots.size()) {
+            return group.slots.get(group.slot++);
         }
-        slots.add(u0.l.a);
-        slot++;
+        group.slots.add(u0.l.a);
+        group.slot++;
         return u0.l.a;
     }
 
     public void updateRememberedValue(Object value) {
-        java.util.List<Object> slots = composition.slots();
-        if (slot == 0) {
-            slots.add(0, value);
-            slot = 1;
+        Group group = groups.peek();
+        if (group.slot == 0) {
+            group.slots.add(0, value);
+            group.slot = 1;
         } else {
-            slots.set(slot - 1, value);
+            group.slots.set(group.slot - 1, value);
         }
     }
 
@@ -180,12 +230,12 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
         return node;
     }
 
-    /** Drops the slots past the last position this composition reached. */
+    /** Drops the slots and groups that this composition didn't reach. */
     public void finish() {
-        java.util.List<Object> slots = composition.slots();
-        while (slots.size() > slot) {
-            slots.remove(slots.size() - 1);
+        while (groups.size() > 1) {
+            endGroup();
         }
+        groups.pop().close();
     }
 
     public ViewNode tree() {
@@ -212,6 +262,8 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
     public void p(boolean node) {
         if (node) {
             endLayoutNode();
+        } else {
+            endGroup();
         }
     }
 
@@ -232,6 +284,7 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
 
     @Override
     public void N() {
+        startReplaceGroup(-127);
     }
 
     @Override
@@ -241,6 +294,7 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
 
     @Override
     public void q() {
+        endGroup();
     }
 
     @Override

@@ -63,14 +63,21 @@ public class PaymentSheetActivityTest {
     }
 
     @Test
-    public void savedCardsAreEditedMadeDefaultAndRemovedAtTheServer() throws Exception {
+    public void fourSavedCardsAreSelectedEditedMadeDefaultRemovedAndPaidWith() throws Exception {
         IntentServer server = IntentServer.INSTANCE;
         String customer = server.createCustomer("Ada");
         String cobranded = server.attachCard(customer, "visa", "1001", "visa", "cartes_bancaires");
         String other = server.attachCard(customer, "mastercard", "4444");
-        PaymentSheetActivity activity = Robolectric.buildActivity(PaymentSheetActivity.class,
-                intent(PaymentSheetActivity.class, customer)).setup().get();
+        String third = server.attachCard(customer, "visa", "4242");
+        String fourth = server.attachCard(customer, "amex", "0005");
+        String secret = IntentServer.INSTANCE.create("pi_four");
+        PaymentSheetActivity activity = sheet(customer, secret);
+        click(activity, "Card 4242");
         click(activity, "EDIT_TOGGLE");
+        click(activity, "edit_" + third);
+        type(activity, "edit_expiry", "03/39");
+        click(activity, "SAVE");
+        assertEquals(2039, server.paymentMethod(third).getJSONObject("card").getInt("exp_year"));
         click(activity, "edit_" + cobranded);
         click(activity, "brand_cartes_bancaires");
         assertEquals("CartesBancaires", ComposeHost.findByTag(ComposeHost.tree(activity), "EDIT_BRAND").text);
@@ -83,10 +90,20 @@ public class PaymentSheetActivityTest {
         assertEquals("cartes_bancaires 7 2041", card.getString("brand") + " " + card.getInt("exp_month") + " " + card.getInt("exp_year"));
         assertEquals(cobranded, server.customer(customer).getString("default_payment_method"));
 
-        click(activity, "edit_" + other);
+        click(activity, "edit_" + fourth);
         click(activity, "REMOVE");
-        assertEquals(null, ComposeHost.findByTag(ComposeHost.tree(activity), "edit_" + other));
-        assertEquals(1, server.customer(customer).getJSONArray("payment_methods").length());
+        assertEquals(null, ComposeHost.findByTag(ComposeHost.tree(activity), "edit_" + fourth));
+        assertEquals(3, server.customer(customer).getJSONArray("payment_methods").length());
+        click(activity, "EDIT_TOGGLE");
+        click(activity, "Card 4444");
+        click(activity, "PRIMARY_BUTTON");
+        assertEquals(PaymentSheetResult.Completed.INSTANCE,
+                Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_activity_result"));
+        assertEquals(other, new org.json.JSONObject(server.retrieve(secret)).getJSONObject("payment_method").getString("id"));
+        // The customer's next sheet opens with the three cards left, and edits them too.
+        PaymentSheetActivity next = sheet(customer, IntentServer.INSTANCE.create("pi_next"));
+        click(next, "EDIT_TOGGLE");
+        assertNotNull(ComposeHost.findByTag(ComposeHost.tree(next), "edit_" + third));
     }
 
     @Test
