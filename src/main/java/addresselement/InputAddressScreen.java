@@ -27,8 +27,10 @@ public final class InputAddressScreen {
     public static void content(InputAddressViewModel viewModel, Object composerObj) {
         Composer composer = (Composer) composerObj;
         SnapshotState checked = ComposeHost.collectAsState(viewModel.checkboxChecked, composer);
+        // Read as state, so that a change between countries that share a field list redraws too.
+        SnapshotState country = ComposeHost.collectAsState(viewModel.form.countryField.controller.countryState.value, composer);
         Leaves.container(composer, "InputAddress", g1.l.a, () -> {
-            Leaves.textField(composer, viewModel.country(), value -> {
+            Leaves.textField(composer, (String) country.getValue(), value -> {
                 String code = ((String) value).toUpperCase(Locale.ROOT);
                 if (viewModel.form.fieldIndex.fieldsByCountry.containsKey(code)) {
                     viewModel.changeCountry(code);
@@ -43,7 +45,8 @@ public final class InputAddressScreen {
                 }, true, field.label, tag(field.identifier.v1));
                 // The search icon that the country change (DispatchLambda 16) left on the first line, with its click.
                 if (field.element instanceof app.form.Section section
-                        && ((app.form.AutocompleteField) section.field).trailingIcon.getValue() instanceof app.form.TrailingIcon icon) {
+                        && ComposeHost.collectAsState((flows.StateFlowHolder) ((app.form.AutocompleteField) section.field).trailingIcon, composer)
+                                .getValue() instanceof app.form.TrailingIcon icon) {
                     Leaves.icon(composer, "Search", new ModifierElement(tag("search"), "clickable", icon.onClick));
                 }
             }

@@ -104,6 +104,19 @@ public class AddressElementActivityTest {
     }
 
     @Test
+    public void aChangeToACountryWithTheSameFieldsShowsItAndItsSearchIcon() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), AddressElementActivity.class).putExtra(
+                AddressElementArgs.EXTRA, new AddressLauncherConfig(new AddressDetails(null, new Address(null, null, null, null, null, "DE"), null, null),
+                        null, Set.of("DE", "AT"), Set.of("DE"), "key"));
+        AddressElementActivity activity = Robolectric.buildActivity(AddressElementActivity.class, intent).setup().get();
+        assertEquals("DE", ComposeHost.findByTag(ComposeHost.tree(activity), "country").text);
+        assertNotNull(ComposeHost.findByTag(ComposeHost.tree(activity), "search"));
+        type(activity, "country", "at");
+        assertEquals("AT", ComposeHost.findByTag(ComposeHost.tree(activity), "country").text);
+        assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "search"));
+    }
+
+    @Test
     public void dismissReturnsTheCancelledResult() {
         AddressElementActivity activity = launch(null, null);
         // The sheet's bars: the status bar takes the scrim (black at 0.3), the navigation bar the sheet's surface (the default palette's, black).
