@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's NavGraphBuilder: the composable content of each route of a nav host's graph.
+// Stand-in for Compose navigation's NavGraphBuilder: the composable content of each route (or route pattern) of a nav host's graph.
 package navigation;
 
 import java.util.LinkedHashMap;
@@ -17,8 +17,22 @@ public final class NavGraphBuilder {
         routes.put(route, content);
     }
 
-    /** The content of route, or null when the graph has no such route. */
+    /** The content of route (a pattern's {argument} segment takes any value), or null when the graph has no such route. */
     public kotlin.jvm.functions.Function2 content(String route) {
-        return routes.get(route);
+        if (routes.containsKey(route)) {
+            return routes.get(route);
+        }
+        for (Map.Entry<String, kotlin.jvm.functions.Function2> entry : routes.entrySet()) {
+            String[] pattern = entry.getKey().split("/");
+            String[] parts = route.split("/");
+            boolean matches = pattern.length == parts.length;
+            for (int i = 0; matches && i < parts.length; i++) {
+                matches = pattern[i].equals(parts[i]) || pattern[i].startsWith("{");
+            }
+            if (matches) {
+                return entry.getValue();
+            }
+        }
+        return null;
     }
 }

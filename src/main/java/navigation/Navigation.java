@@ -13,5 +13,8 @@ public final class Navigation {
             }
         }
         provider.backStack.add(route);
+        if (provider.navController != null) {
+            provider.navController.navigate(new NavDestination(route));
+        }
     }
 }

@@ -9,7 +9,9 @@ import model.PaymentMethod;
 
 /**
  * A wallet item's job: kind 1 makes the method the default (selected) one, kind 0 removes it from
- * the items. Either way the method is no longer being updated afterwards.
+ * the items, kind 2 puts the method (its new details) in place of the item of its id. Each first asks
+ * the signed-in account's consumer repository; a refused call leaves the items and shows its error.
+ * Either way the method is no longer being updated afterwards.
  */
 public final class PaymentMethodJob extends mr.i_2 implements ur.e_2.Typed {
     public final WalletViewModel viewModel;
@@ -42,12 +44,27 @@ public final class PaymentMethodJob extends mr.i_2 implements ur.e_2.Typed {
     public Object p(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         String id = paymentMethod.getId();
+        resolvable.ResolvableString refusal = null;
+        try {
+            if (kind == 1) {
+                viewModel.consumerRepository.setDefaultPaymentDetails(id);
+            } else if (kind == 2) {
+                viewModel.consumerRepository.updatePaymentDetails(paymentMethod);
+            } else {
+                viewModel.consumerRepository.deletePaymentDetails(id);
+            }
+        } catch (RuntimeException refused) {
+            String message = refused.getMessage();
+            refusal = context -> message;
+        }
         Object current;
         WalletState next;
         do {
             current = viewModel.state.getValue();
             WalletState state = (WalletState) current;
-            if (kind == 1) {
+            if (refusal != null) {
+                next = WalletState.copy(state, null, null, false, null, null, null, null, null, null, ~(1 << 12));
+            } else if (kind == 1) {
                 next = WalletState.copy(state, null, id, false, null, null, null, null, null, null, ~(1 << 3 | 1 << 12));
             } else {
                 List items = new ArrayList();
@@ -55,12 +72,15 @@ public final class PaymentMethodJob extends mr.i_2 implements ur.e_2.Typed {
                     for (Object item : state.items) {
                         if (!(item instanceof PaymentMethod && id.equals(((PaymentMethod) item).getId()))) {
                             items.add(item);
+                        } else if (kind == 2) {
+                            items.add(paymentMethod);
                         }
                     }
                 }
-                String selected = id.equals(state.selectedPaymentMethodId) ? null : state.selectedPaymentMethodId;
+                String selected = kind == 0 && id.equals(state.selectedPaymentMethodId) ? null : state.selectedPaymentMethodId;
                 next = WalletState.copy(state, items, selected, false, null, null, null, null, null, null, ~(1 | 1 << 3 | 1 << 12));
             }
+            next.error = refusal;
         } while (!viewModel.state.compareAndSet(current, next));
         return core.UnitValue.INSTANCE;
     }

@@ -32,6 +32,8 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
     public final compose.host.SnapshotState emailFocused = new compose.host.SnapshotState(false);
     public final compose.host.SnapshotState phoneFocused = new compose.host.SnapshotState(false);
     public final fields.PhoneFieldController phoneController = new fields.PhoneFieldController();
+    /** The card details entered on the payment details route, null until its expiry is typed. */
+    public final compose.host.SnapshotState cardDetails = new compose.host.SnapshotState(null);
     /** The sign-up email field's controller for each email looked up, kept across compositions. */
     public final java.util.Map<Object, fields.TextInputController> signUpEmails = new java.util.HashMap<>();
 
@@ -58,6 +60,10 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
             });
             graph.composable(WALLET, (c, flags) -> {
                 walletRoute((Composer) c, activity.walletViewModel);
+                return core.UnitValue.INSTANCE;
+            });
+            graph.composable(routes.Destinations.paymentDetails.route, (c, flags) -> {
+                paymentDetailsRoute((Composer) c, activity.walletViewModel);
                 return core.UnitValue.INSTANCE;
             });
             return core.UnitValue.INSTANCE;
@@ -111,7 +117,8 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
     /**
      * The signed-in account's wallet (WalletContent), a loader until its items are loaded: a row chooses its payment method
      * (FunctionAdapter 11), its buttons set it as default (13), open its payment details route (14) or remove it (15); pay
-     * ends the flow with the chosen method through the view model's second callback.
+     * ends the flow with the chosen method through the view model's second callback. A refused call's error shows under it
+     * (PaymentContentLambda 20).
      */
     private void walletRoute(Composer composer, app.wallet.WalletViewModel viewModel) {
         app.wallet.WalletState state = (app.wallet.WalletState) ComposeHost.collectAsState(viewModel.uiState, composer).getValue();
@@ -121,9 +128,50 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
                 () -> viewModel.secondCallback.invoke(new link.LinkResult.Completed(state.selectedPaymentMethod().getId())), null)
                 .invoke(new animation.AnimatedContentScope() {
                 }, state.items == null, composer, 0);
+        new app.checkout.PaymentContentLambda(20, state).invoke(new animation.VisibilityScope() {
+        }, composer, 0);
     }
 
-    private static payment.sheet.FunctionAdapter walletAction(app.wallet.WalletViewModel viewModel, String name, int kind) {
+    /**
+     * A wallet method's payment details route: for a card, its expiry in the card details entry that the payment sheet's
+     * edit screen uses; Save (once the expiry is changed and valid) updates the card at the consumer API through its job
+     * (PaymentMethodJob kind 2) and returns to the wallet; Back returns to it unchanged.
+     */
+    private void paymentDetailsRoute(Composer composer, app.wallet.WalletViewModel viewModel) {
+        String id = activity.navController.current().route.substring(routes.Destinations.paymentDetails.route.indexOf('{'));
+        model.PaymentMethod method = null;
+        for (Object item : ((app.wallet.WalletState) viewModel.uiState.getValue()).items) {
+            method = id.equals(((model.PaymentMethod) item).getId()) ? (model.PaymentMethod) item : method;
+        }
+        String type = method.type;
+        app.flow.CardDetailsEntry saved = new app.flow.CardDetailsEntry(new app.flow.CardBrandChoice(model.CardBrand.Unknown, false),
+                new app.flow.ExpiryDateState(method.expiry == null ? "" : method.expiry, true));
+        app.flow.CardDetailsEntry entry = cardDetails.getValue() == null ? saved : (app.flow.CardDetailsEntry) cardDetails.getValue();
+        Leaves.text(composer, type + " " + id, null);
+        Runnable back = () -> {
+            cardDetails.setValue(null);
+            activity.navController.popBackStack();
+        };
+        if ("card".equals(type)) {
+            Leaves.textField(composer, entry.expiryDateState.text, value -> {
+                cardDetails.setValue(app.flow.CardDetailsEntry.copy$default(entry, null, new app.flow.ExpiryDateState((String) value, true), 1));
+                return core.UnitValue.INSTANCE;
+            }, true, "Expiry (MM/YY)", new ModifierElement(g1.l.a, "testTag", "payment_details_expiry"));
+            Leaves.button(composer, () -> {
+                coroutines.CoroutineDelays.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                        new wallet.PaymentMethodJob(viewModel, new model.PaymentMethod(id, type, entry.expiryDateState.text), null, 2), 3);
+                back.run();
+                return core.UnitValue.INSTANCE;
+            }, !entry.equals(saved) && com.stripe.android.paymentelement.embedded.form.FormActivity.isValidExpiry(entry.expiryDateState.text),
+                    new ModifierElement(g1.l.a, "testTag", "payment_details_save"), () -> Leaves.text(composer, "Save", null));
+        }
+        Leaves.button(composer, () -> {
+            back.run();
+            return core.UnitValue.INSTANCE;
+        }, true, new ModifierElement(g1.l.a, "testTag", "payment_details_back"), () -> Leaves.text(composer, "Back", null));
+    }
+
+    public static payment.sheet.FunctionAdapter walletAction(app.wallet.WalletViewModel viewModel, String name, int kind) {
         return new payment.sheet.FunctionAdapter(1, viewModel, app.wallet.WalletViewModel.class, name, name + "(Lmodel/PaymentMethod;)V", 0, 0, kind);
     }
 }

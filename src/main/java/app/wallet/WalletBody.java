@@ -11,7 +11,7 @@ import paymentsheet.coroutine.Composer;
 import xo.k1_2;
 
 /**
- * The wallet screen's body once loaded: one row per item, showing a payment method's type and id (a click
+ * The wallet screen's body once loaded: one row per item, showing a payment method's type, id and a card's expiry (a click
  * hands the item to onItemClick; its buttons to onSelectCard, onShowDetails and onRemoveCard), and the pay
  * button, disabled while the screen is processing or no payment method is selected.
  */
@@ -56,7 +56,8 @@ public final class WalletBody implements Function2 {
         Leaves.container(composer, "column", new ModifierElement(null, "testTag", "wallet_screen_items"), () -> {
             for (Object item : state.items) {
                 Function0 click = () -> onItemClick.invoke(item);
-                String label = item instanceof model.PaymentMethod method ? method.type + " " + method.getId() : String.valueOf(item);
+                String label = item instanceof model.PaymentMethod method
+                        ? method.type + " " + method.getId() + (method.expiry == null ? "" : " " + method.expiry) : String.valueOf(item);
                 Leaves.container(composer, "row", null, () -> {
                     Leaves.text(composer, label, new ModifierElement(null, "clickable", click));
                     Leaves.button(composer, () -> onSelectCard.invoke(item), true, null, () -> Leaves.text(composer, "Set as default", null));

@@ -99,8 +99,8 @@ public class LinkActivity extends k.h_2 {
     /**
      * Opens the wallet route for email's account: its view model is built by ContentRenderLambda's initializer (default
      * case), whose second callback ends the flow through ResultCollector 3 (result code 73563); the account's payment
-     * details, loaded through the consumer repository (ResultCollector 4), go into it through WalletStateUpdate 0, and an
-     * account with none (NO_ITEMS) has nothing to pay with: the flow ends canceled.
+     * details, loaded through the consumer repository (ResultCollector 4), go into it through WalletStateUpdate 0 with its
+     * default one chosen, and an account with none (NO_ITEMS) has nothing to pay with: the flow ends canceled.
      */
     private void openWallet(String email) {
         app.result.ResultCollector results = new app.result.ResultCollector(3, new sheetui.SheetController(), this);
@@ -109,14 +109,23 @@ public class LinkActivity extends k.h_2 {
         app.injection.Injector injector = new app.injection.Injector();
         app.link.ConfirmationComponent confirmation = new app.link.ConfirmationComponent(new app.confirmation.ConfirmationController() {
         });
+        // The wallet's navigation (its payment details route) goes to the nav host's controller.
+        app.config.ConfigProvider walletNavigation = new app.config.ConfigProvider();
+        walletNavigation.navController = navController;
         app.injection.Dependencies dependencies = new app.injection.Dependencies(new app.link.AppConfig(), consumers.ConsumerRepository::new,
                 () -> new app.drawing.DrawContextFactory(flowViewModel.getComponent(), injector), () -> confirmation, () -> injector,
-                app.config.ConfigProvider::new, new app.link.NavigationTarget(), () -> new app.link.ViewModelFactoryTarget(null));
+                () -> walletNavigation, new app.link.NavigationTarget(), () -> new app.link.ViewModelFactoryTarget(null));
         walletViewModel = (app.wallet.WalletViewModel) new app.checkout.ContentRenderLambda(dependencies, new app.args.WalletArgs(null, null), null,
                 dismissWithResult, 6).invoke(new InitializerScope());
         navController.navigate(new navigation.NavDestination(LinkContent.WALLET));
         kotlinx.coroutines.flow.FlowCollector<Object> loaded = (items, c) -> {
             new app.wallet.WalletStateUpdate(walletViewModel, null, 0).invoke(new listing.ItemList((java.util.List) items), null);
+            // The account's default method is the chosen one (FunctionAdapter 11).
+            for (Object item : (java.util.List) items) {
+                if (((model.PaymentMethod) item).getId().equals(walletViewModel.consumerRepository.defaultPaymentDetails())) {
+                    LinkContent.walletAction(walletViewModel, "onItemClicked", 11).invoke(item);
+                }
+            }
             if (walletViewModel.events.poll() == events.WalletEvent.NO_ITEMS) {
                 dismissWithResult.invoke(new link.LinkResult.Canceled("no_payment_methods"));
             }

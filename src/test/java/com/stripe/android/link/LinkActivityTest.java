@@ -11,6 +11,7 @@ import android.os.Looper;
 import app.link.NativeLinkArgs;
 import compose.host.ComposeHost;
 import compose.host.ViewNode;
+import java.util.List;
 import consumers.ConsumerSessions;
 import link.LinkResult;
 import model.PaymentMethod;
@@ -105,26 +106,53 @@ public class LinkActivityTest {
         assertEquals(new LinkResult.Canceled("no_payment_methods"), result());
     }
 
-    /** Job 7: the signed-in account's wallet. */
+    /** Job 7: the signed-in account's wallet; remove, set as default and update reach the consumer API. */
     @Test
-    public void theWalletListsTheAccountsMethodsAndPaysWithTheChosenOne() {
+    public void theWalletsChangesReachTheAccountAndItPaysWithTheChosenOne() {
         ConsumerSessions.signUp("ron@example.com");
-        ConsumerSessions.addPaymentDetails("ron@example.com", new PaymentMethod("pm_card_1", "card"));
+        ConsumerSessions.addPaymentDetails("ron@example.com", new PaymentMethod("pm_card_1", "card", "12/30"));
         ConsumerSessions.addPaymentDetails("ron@example.com", new PaymentMethod("pm_bank_2", "us_bank_account"));
-        launch("pk_test_1");
-        type("email_field", "ron@example.com");
-        assertTrue(ComposeHost.click(find("fill_test_code")));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "card pm_card_1"));
+        ConsumerSessions.addPaymentDetails("ron@example.com", new PaymentMethod("pm_card_3", "card", "01/31"));
+        signIn("ron@example.com");
         assertFalse(find("wallet_screen_pay_button").enabled);
 
-        click("us_bank_account pm_bank_2");
         click("Remove");
-        assertNull(ComposeHost.findByText(ComposeHost.tree(activity), "card pm_card_1"));
+        assertNull(ComposeHost.findByText(ComposeHost.tree(activity), "card pm_card_1 12/30"));
+        clickSecond("Set as default");
+        clickSecond("Update");
+        type("payment_details_expiry", "13/31");
+        assertFalse(find("payment_details_save").enabled);
+        click("Back");
+        clickSecond("Update");
+        assertEquals("01/31", find("payment_details_expiry").text);
+        type("payment_details_expiry", "02/33");
+        click("Save");
+        assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "card pm_card_3 02/33"));
+        assertEquals(List.of(new PaymentMethod("pm_bank_2", "us_bank_account"), new PaymentMethod("pm_card_3", "card", "02/33")),
+                ConsumerSessions.paymentDetails("ron@example.com"));
+        // Removed at the consumer API meanwhile: the refused call's error shows on the wallet.
+        ConsumerSessions.removePaymentDetails("ron@example.com", "pm_bank_2");
+        click("Remove");
+        assertEquals("No such payment method: pm_bank_2", find("wallet_screen_error_tag").text);
+
+        signIn("ron@example.com");
+        assertNotNull(ComposeHost.findByText(ComposeHost.tree(activity), "card pm_card_3 02/33"));
         assertTrue(ComposeHost.click(find("wallet_screen_pay_button")));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(73563, Shadows.shadowOf(activity).getResultCode());
-        assertEquals(new LinkResult.Completed("pm_bank_2"), result());
+        assertEquals(new LinkResult.Completed("pm_card_3"), result());
+    }
+
+    private void signIn(String email) {
+        launch("pk_test_1");
+        type("email_field", email);
+        assertTrue(ComposeHost.click(find("fill_test_code")));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void clickSecond(String text) {
+        assertTrue(ComposeHost.click(ComposeHost.findAllByText(ComposeHost.tree(activity), text).get(1)));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private Object result() {
