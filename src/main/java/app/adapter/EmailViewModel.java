@@ -180,13 +180,21 @@ public final class EmailViewModel extends dn.t_2 {
     }
 
     /**
-     * How the transaction starts: with its challenge, or finished with the failure of an intent that has none, of a
-     * protocol version that the flow does not speak or of a certificate chain that reaches none of the action's roots.
+     * How the transaction starts: with its challenge, in the browser on the action's fallback page (PaymentAuthWebViewActivity's
+     * extras) when the flow does not speak the protocol version, or finished with the failure of an intent that has none, of
+     * a protocol version that the flow does not speak and no fallback page or of a certificate chain that reaches none of the
+     * action's roots.
      */
     @Override
     public dn.h_2 n() {
         if (action == null) {
             return new dn.e_2(new IllegalArgumentException("The intent has no challenge to run"));
+        }
+        if (app.security.PaymentMethodMapper.findByValue(challengeSettings.version) == null && !action.fallback.isEmpty()) {
+            android.os.Bundle page = new android.os.Bundle();
+            page.putString(com.stripe.android.view.PaymentAuthWebViewActivity.EXTRA_URL, action.fallback);
+            page.putString(com.stripe.android.view.PaymentAuthWebViewActivity.EXTRA_RETURN_URL, challengeSettings.name + "://payment_return");
+            return new dn.g_2(page);
         }
         if (app.security.PaymentMethodMapper.findByValue(challengeSettings.version) == null) {
             return new dn.e_2(new IllegalArgumentException("Unknown protocol version " + challengeSettings.version));
@@ -212,7 +220,7 @@ public final class EmailViewModel extends dn.t_2 {
                 asked.result.reason, record.timeout);
     }
 
-    /** outcome, or a failure when it is an answer whose signature does not verify with the server's key (SHA256withECDSA). */
+    /** outcome, or a failure when it is an answer whose signature (or data) is missing or does not verify with the server's key (SHA256withECDSA). */
     public Object verified(Object outcome) {
         Object answer = outcome instanceof gr.m ? ((gr.m) outcome).A : null;
         if (!(answer instanceof challenge.PaymentResponse)) {
@@ -225,7 +233,8 @@ public final class EmailViewModel extends dn.t_2 {
             verifier.initVerify(action.serverKey);
             verifier.update(response.data.getBytes(java.nio.charset.StandardCharsets.UTF_8));
             verifies = verifier.verify(android.util.Base64.decode(response.signature, android.util.Base64.NO_WRAP));
-        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException | NullPointerException e) {
+            // An answer without its data or signature does not verify either.
             verifies = false;
         }
         return verifies ? outcome : new SecurityException("The answer's signature does not verify with the server's key");

@@ -12,6 +12,7 @@ import app.lambda.LambdaDispatcher;
 import app.adapter.EmailViewModel;
 import app.adapter.TransactionArgs;
 import challenge.PaymentResponse;
+import com.stripe.android.view.PaymentAuthWebViewActivity;
 import cm.j7_2;
 import java.util.Map;
 import lambdas.MergedSuspendLambda;
@@ -55,8 +56,37 @@ public class Stripe3ds2TransactionActivity extends k.h_2 {
                 return super.a(context, input);
             }
         });
-        // The run (MergedSuspendLambda 4): set-up, then the challenge screen or the answer, which an.h_2 finishes with.
-        hs.b0_2.t(androidx.lifecycle.b1_2.h(this), null, new MergedSuspendLambda(this, challengeLauncher, new an.h_2(1, this, null), null, viewModel, 4), 3);
+        // The browser fallback: the action's fallback page in PaymentAuthWebViewActivity, whose flow result ends the run.
+        h.i_2 fallbackLauncher = (h.i_2) h(this::fallbackEnd, new h.ResultContract() {
+            @Override
+            public Intent a(Context context, Object input) {
+                return new Intent(context, PaymentAuthWebViewActivity.class).putExtras((Bundle) input);
+            }
+
+            @Override
+            public Object b(int resultCode, Intent data) {
+                return data == null ? null : data.getExtras();
+            }
+        });
+        // The run (MergedSuspendLambda 4): set-up, then the challenge screen, the fallback page or the answer, which an.h_2 finishes with.
+        hs.b0_2.t(androidx.lifecycle.b1_2.h(this), null, new MergedSuspendLambda(this, challengeLauncher, new an.h_2(1, this, null), fallbackLauncher, viewModel, 4), 3);
+    }
+
+    /**
+     * Finishes with the fallback page's flow result: the return URL reached (its outcome as it stands) completes the
+     * transaction, a failed page (outcome 2) fails it with the page's error and back (3, or no result) cancels it.
+     */
+    private void fallbackEnd(Object result) {
+        Bundle page = (Bundle) result;
+        int outcome = page == null ? 3 : page.getInt("outcome");
+        if (outcome == 2) {
+            deliver(page.getSerializable("error"));
+        } else if (outcome == 3) {
+            deliver(new IllegalStateException("The authentication was cancelled"));
+        } else {
+            String data = new JSONObject(Map.of("source", ((EmailViewModel) viewModel.getValue()).action.source)).toString();
+            deliver(new gr.m(new PaymentResponse("RReq", "Y", new PaymentResponse.Result("authenticated in the browser"), null, data, null)));
+        }
     }
 
     /** The 3DS2 SDK's component, for the test directory servers unless the intent is live. */

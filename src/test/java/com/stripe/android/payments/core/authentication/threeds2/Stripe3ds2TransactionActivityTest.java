@@ -11,7 +11,10 @@ import acs.ChallengeServer;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import app.adapter.TransactionArgs;
+import com.stripe.android.view.PaymentAuthWebViewActivity;
 import compose.host.ComposeHost;
 import java.time.Duration;
 import org.json.JSONObject;
@@ -21,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** The 3DS2 transaction run from its Activity against the challenge server: frictionless, challenged (the challenge screen, its timeout) and its errors. */
+/** The 3DS2 transaction run from its Activity against the challenge server: frictionless, challenged (the challenge screen, its timeout), the browser fallback and its errors. */
 @RunWith(RobolectricTestRunner.class)
 public class Stripe3ds2TransactionActivityTest {
     private static final ChallengeServer SERVER = ChallengeServer.INSTANCE;
@@ -114,6 +117,32 @@ public class Stripe3ds2TransactionActivityTest {
         assertTrue(error(start(intent)).startsWith("No open transaction"));
     }
 
+    /** Opens the fallback page of a 2.3.0 transaction (no native flow) from its Activity: gives the page, its return URL followed or its load failed. */
+    private static Activity fallback(boolean fails) throws Exception {
+        Activity activity = start(intent(SERVER.open(), "message_version", "2.3.0", "fallback_url", "https://acs.test/fallback/1"));
+        IntentForResult started = await(activity);
+        assertEquals(PaymentAuthWebViewActivity.class.getName(), started.intent.getComponent().getClassName());
+        PaymentAuthWebViewActivity page = Robolectric.buildActivity(PaymentAuthWebViewActivity.class, started.intent).setup().get();
+        WebView web = page.A().d;
+        assertEquals("https://acs.test/fallback/1", shadowOf(web).getLastLoadedUrl());
+        String returnUrl = started.intent.getStringExtra(PaymentAuthWebViewActivity.EXTRA_RETURN_URL);
+        if (fails) {
+            shadowOf(web).getWebViewClient().onReceivedError(web, WebViewClient.ERROR_HOST_LOOKUP, "host not found", "https://acs.test/fallback/1");
+        } else {
+            assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, returnUrl + "?done=1"));
+        }
+        end(activity, started, page);
+        return activity;
+    }
+
+    @Test
+    public void anUnknownVersionWithAFallbackUrlRunsOnTheFallbackPageUntilItsReturnUrlOrItsError() throws Exception {
+        Activity activity = fallback(false);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("Y", shadowOf(activity).getResultIntent().getStringExtra("extra_status"));
+        assertEquals("host not found", error(fallback(true)));
+    }
+
     @Test
     public void noChallengeAnUnknownProtocolVersionAChainWithoutItsRootAndATamperedSignatureEndInErrors() throws Exception {
         assertEquals("The intent has no challenge to run", error(start(new cm.b6_2())));
@@ -127,6 +156,14 @@ public class Stripe3ds2TransactionActivityTest {
         submit(screen, "111111");
         Intent answer = shadowOf(screen).getResultIntent();
         answer.putExtra("data", answer.getStringExtra("data").replace("\"sdk\"", "\"sdk_\""));
+        end(activity, started, screen);
+        assertEquals("The answer's signature does not verify with the server's key", error(activity));
+
+        activity = start(intent(SERVER.open("card_tampered")));
+        started = await(activity);
+        screen = Robolectric.buildActivity(ChallengeActivity.class, started.intent).setup().get();
+        submit(screen, "111111");
+        shadowOf(screen).getResultIntent().removeExtra("signature");
         end(activity, started, screen);
         assertEquals("The answer's signature does not verify with the server's key", error(activity));
     }
