@@ -52,11 +52,17 @@ public final class Leaves {
 
     public static ViewNode textField(Object composer, String value, Function1 onValueChange, boolean enabled, String label,
             Object modifier) {
+        return textField(composer, value, onValueChange, enabled, label, modifier, null);
+    }
+
+    /** A text field whose content (its label and placeholder) goes under it. */
+    public static ViewNode textField(Object composer, String value, Function1 onValueChange, boolean enabled, String label,
+            Object modifier, Runnable content) {
         ViewNode node = node("textField", modifier, enabled);
         node.text = value;
         node.contentDescription = label != null ? label : node.contentDescription;
         node.onValueChange = onValueChange;
-        return ((Composer) composer).emit(node);
+        return ((Composer) composer).emit(node, content);
     }
 
     public static ViewNode checkbox(Object composer, boolean checked, Function1 onCheckedChange, boolean enabled, Object modifier) {

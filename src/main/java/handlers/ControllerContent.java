@@ -8,7 +8,7 @@ import paymentsheet.coroutine.Composer;
 import paymentsheet.coroutine.State;
 
 /**
- * A text field's label content: the text that the label state holds now.
+ * A text field's label content: the text that the label state holds now (a string resource's, for a resource id).
  */
 public final class ControllerContent implements Function2 {
     public final int kind;
@@ -25,7 +25,8 @@ public final class ControllerContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Object label = labelState.getValue();
         if (label != null) {
-            Leaves.text(composer, label.toString(), null);
+            Leaves.text(composer, label instanceof Integer
+                    ? strings.StringResources.stringResource((Integer) label, new Object[0], (Composer) composer) : label.toString(), null);
         }
         return UnitValue.INSTANCE;
     }

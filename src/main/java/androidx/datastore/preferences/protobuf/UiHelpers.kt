@@ -2853,11 +2853,11 @@ class l1_2(@JvmField val kind: Int) : pi.b_2 {
             })
         }
 
-        /** The sign-up form's email field: a text field of the controller's text (tagged "signup_email"); typing sets it. */
+        /** The sign-up form's email field: a text field of the controller's text state (tagged "signup_email"); typing sets it. */
         @JvmStatic
         fun p(enabled: Boolean, controller: fields.TextInputController, modifier: ui.Modifier, label: Any?, hasFocus: Boolean,
               isEmpty: Boolean, trailing: Any?, imeAction: Int, composer: paymentsheet.coroutine.Composer, changed: Int, defaults: Int) {
-            compose.host.Leaves.textField(composer, controller.text, { value: Any? ->
+            compose.host.Leaves.textField(composer, controller.state.value as String, { value: Any? ->
                 controller.onValueChange(value as String)
                 core.UnitValue.INSTANCE
             }, enabled, "Email", compose.host.ModifierElement(modifier, "testTag", "signup_email"))

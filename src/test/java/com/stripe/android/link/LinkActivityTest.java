@@ -86,8 +86,14 @@ public class LinkActivityTest {
         launch("pk_test_1");
         type("email_field", "new@example.com");
         assertNull(find("verification_otp_tag"));
-        type("signup_email", "new2@example.com");
-        // The phone field (PhoneNumberFieldContent) keeps the digits of what is typed.
+        // Each character typed into the sign-up email shows at once.
+        String typed = "";
+        for (char c : "new2@example.com".toCharArray()) {
+            type("signup_email", typed += c);
+            assertEquals(typed, find("signup_email").text);
+        }
+        // The phone field (PhoneNumberFieldContent) shows its label and keeps the digits of what is typed.
+        assertNotNull(ComposeHost.findByText(find("PhoneNumberTextField"), "Phone number"));
         type("PhoneNumberTextField", "12-3");
         assertEquals("123", find("PhoneNumberTextField").text);
         type("PhoneNumberTextField", "(555) 555-0100");

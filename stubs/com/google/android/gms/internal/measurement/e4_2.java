@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers under an obfuscated name: F is n.sp, packed as Compose packs it (unit type 1 in the high bits, the float's bits in the low ones); d is material's TextField (a text field node). m is a placeholder composable (an empty node); S is a modifier element of its own kind that keeps its shape; n an image loaded from an address (an image node).
+// Stand-in for Compose's TextUnit helpers under an obfuscated name: F is n.sp, packed as Compose packs it (unit type 1 in the high bits, the float's bits in the low ones); d is material's TextField (a text field node, its label and placeholder under it). m is a placeholder composable (an empty node); S is a modifier element of its own kind that keeps its shape; n an image loaded from an address (an image node).
 package com.google.android.gms.internal.measurement;
 
 public final class e4_2 {
@@ -17,12 +17,18 @@ public final class e4_2 {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** TextField: a text field node with the value, its change lambda, enabled and the modifier's tag. */
+    /** TextField: a text field node with the value, its change lambda, enabled and the modifier's tag; its label, and its placeholder while it is empty, are composed under it. */
     public static void d(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             Object contentPadding, Object composer, int changed) {
-        compose.host.Leaves.textField(composer, value, onValueChange, enabled, null, modifier);
+        compose.host.Leaves.textField(composer, value, onValueChange, enabled, null, modifier, () -> {
+            for (Object content : new Object[] {label, value == null || value.isEmpty() ? placeholder : null}) {
+                if (content != null) {
+                    ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+                }
+            }
+        });
     }
 
     /** A composable with no content of its own (e4_2.m): an empty node of its kind. */
