@@ -12,10 +12,22 @@ import java.util.Map;
 public final class WebViewHostApi extends h_2 {
     private final android.content.Context context;
 
-    /** registrar gives the messenger (B) and the codec (u) whose instance table holds the web views. */
+    /** registrar gives the messenger (B) and the codec (u) whose instance table holds the web views; Dart's JavaScriptChannel constructor is bound here as call 23. */
     public WebViewHostApi(androidx.lifecycle.h1_2 registrar, android.content.Context context) {
         this.a = registrar;
         this.context = context;
+        new xf.t_2((oq.f_2) registrar.B, "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.pigeon_defaultConstructor",
+                registrar.u(), null).K(new i0_2(this, 23));
+    }
+
+    /** evaluateJavascript (17) answers with the script's result when the web view gives it; the other calls at once. */
+    @Override
+    public void c(int kind, List<?> args, java.util.function.Consumer<Object> answer) {
+        if (kind == 17) {
+            ((WebView) args.get(0)).evaluateJavascript((String) args.get(1), answer::accept);
+        } else {
+            super.c(kind, args, answer);
+        }
     }
 
     /** Runs call kind (the number that setUpWebViewHandlers gives its channel); args start with the web view. */
@@ -24,6 +36,10 @@ public final class WebViewHostApi extends h_2 {
         b_2 instances = (b_2) a.u();
         if (kind == 0) {
             instances.add(new WebView(context), ((Number) args.get(0)).longValue());
+            return null;
+        }
+        if (kind == 23) {
+            instances.add(new webview.JsChannel((String) args.get(1), new app.webview.WebViewFlutterApi(a)), ((Number) args.get(0)).longValue());
             return null;
         }
         if (kind == 19) {
@@ -78,13 +94,13 @@ public final class WebViewHostApi extends h_2 {
             case 16:
                 view.clearCache((Boolean) args.get(1));
                 return null;
-            case 17:
-                view.evaluateJavascript((String) args.get(1), null);
-                return null;
             case 18:
                 return view.getTitle();
             case 20:
                 view.setWebViewClient((WebViewClient) args.get(1));
+                return null;
+            case 21:
+                view.addJavascriptInterface(args.get(1), ((webview.JsChannel) args.get(1)).name);
                 return null;
             case 22:
                 view.removeJavascriptInterface((String) args.get(1));

@@ -3,7 +3,7 @@ package dr;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The web view channel handler: runs the api call of its kind and replies [result], or the error as l1_2.describeError lists it. */
+/** The web view channel handler: runs the api call of its kind and replies [result] when the call gives it, or the error as l1_2.describeError lists it. */
 public final class i0_2 implements xf.t_2.Handler {
     public final h_2 api;
     public final int kind;
@@ -15,13 +15,14 @@ public final class i0_2 implements xf.t_2.Handler {
 
     @Override
     public void a(Object message, java.util.function.Consumer<Object> reply) {
-        ArrayList<Object> answer;
         try {
-            answer = new ArrayList<>();
-            answer.add(api.c(kind, (List<?>) message));
+            api.c(kind, (List<?>) message, result -> {
+                ArrayList<Object> answer = new ArrayList<>();
+                answer.add(result);
+                reply.accept(answer);
+            });
         } catch (Throwable e) {
-            answer = androidx.datastore.preferences.protobuf.l1_2.describeError(e);
+            reply.accept(androidx.datastore.preferences.protobuf.l1_2.describeError(e));
         }
-        reply.accept(answer);
     }
 }

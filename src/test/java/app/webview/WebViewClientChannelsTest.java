@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Dart makes a web view and its client through the host API; the client's callbacks reach Dart's handlers; a crash event reaches persistence. */
+/** Dart makes a web view, its client and a JavaScript channel through the host API; the client's callbacks, a page's channel message and a script's result reach Dart; a crash event reaches persistence. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewClientChannelsTest {
     private static final String PLUGIN = "dev.flutter.pigeon.webview_flutter_android.";
@@ -34,8 +34,8 @@ public class WebViewClientChannelsTest {
         androidx.lifecycle.h1_2 registrar = new androidx.lifecycle.h1_2(messenger, codec);
         androidx.datastore.preferences.protobuf.l1_2.setUpWebViewHandlers(messenger, new dr.WebViewHostApi(registrar, RuntimeEnvironment.getApplication()));
         List<Object> received = new ArrayList<>();
-        for (String name : new String[] {"doUpdateVisitedHistory", "onScaleChanged"}) {
-            engine.l(PLUGIN + "WebViewClient." + name, (message, reply) -> {
+        for (String name : new String[] {"WebViewClient.doUpdateVisitedHistory", "WebViewClient.onScaleChanged", "JavaScriptChannel.postMessage"}) {
+            engine.l(PLUGIN + name, (message, reply) -> {
                 received.add(codec.b(message));
                 reply.a(codec.a(Arrays.asList((Object) null)));
             }, null);
@@ -52,6 +52,16 @@ public class WebViewClientChannelsTest {
         client.onScaleChanged(view, 1f, 1.5f);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList(Arrays.asList(client, view, "https://a.test", true), Arrays.asList(client, view, 1.0, 1.5)), received);
+
+        received.clear();
+        engine.k(PLUGIN + "JavaScriptChannel.pigeon_defaultConstructor", codec.a(Arrays.asList(50L, "Flutter")), reply -> { });
+        dart(engine, codec, "addJavaScriptChannel", view, codec.instance(50));
+        ((webview.JsChannel) shadowOf(view).getJavascriptInterface("Flutter")).postMessage("hello");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(Arrays.asList(codec.instance(50), "hello")), received);
+        engine.k(PLUGIN + "WebView.evaluateJavascript", codec.a(Arrays.asList(view, "1 + 2")), reply -> received.add(codec.b(reply)));
+        shadowOf(view).getLastEvaluatedJavascriptCallback().onReceiveValue("3");
+        assertEquals(Arrays.asList("3"), received.get(1));
 
         persistence.ReportPersistence store = new persistence.ReportPersistence();
         model.CrashReport report = new model.CrashReport("error", 7L);
