@@ -44,9 +44,9 @@ public class d1_2 {
         this.o = new flows.StateFlowHolder(b());
     }
 
-    /** The message shown while nothing failed. */
+    /** The message shown while nothing failed: the remove-only hint where no update is offered (i null). */
     public si.b_2 b() {
-        return text(R.string.edit_payment_method_hint);
+        return text(i == null ? R.string.remove_payment_method_hint : R.string.edit_payment_method_hint);
     }
 
     /** Updates the card to the chosen details: null when none were chosen, else the update's result. */

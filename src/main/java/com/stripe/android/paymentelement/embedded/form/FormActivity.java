@@ -53,6 +53,8 @@ public final class FormActivity extends Activity {
         stateHelper = new payment.sheet.FormActivityStateHelper(new embedded.SelectionHolder(),
                 new resources.TextResource(label != null ? label : "Continue"));
         String code = getIntent().getStringExtra(EXTRA_PAYMENT_METHOD_CODE);
+        // The save-for-future box's label names the merchant: this app.
+        String saveLabel = new app.adapter.m(15, new Object[] {getApplicationInfo().loadLabel(getPackageManager())}).Q(this);
         app.action.ActionRunnable close = new app.action.ActionRunnable(0, this, FormActivity.class, "cancel", "cancel()V", 0, 0, 24);
         app.action.ActionRunnable done = new app.action.ActionRunnable(0, this, FormActivity.class, "done", "done()V", 0, 0, 26);
         compose.host.ComposeHost.setContent(this, (composer, changed) -> {
@@ -68,8 +70,11 @@ public final class FormActivity extends Activity {
                 expiry.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, true, "Expiry (MM/YY)", new compose.host.ModifierElement(g1.l.a, "testTag", "expiry"));
-            saveForFutureUse.render(true, null, new compose.host.ModifierElement(g1.l.a, "testTag", SAVE_FOR_FUTURE_USE.v1),
-                    java.util.Set.of(), SAVE_FOR_FUTURE_USE, (paymentsheet.coroutine.Composer) composer, 0);
+            Leaves.container(composer, "row", g1.l.a, () -> {
+                saveForFutureUse.render(true, null, new compose.host.ModifierElement(g1.l.a, "testTag", SAVE_FOR_FUTURE_USE.v1),
+                        java.util.Set.of(), SAVE_FOR_FUTURE_USE, (paymentsheet.coroutine.Composer) composer, 0);
+                Leaves.text(composer, saveLabel, g1.l.a);
+            });
             String buttonLabel = payment.sheet.FormActivityStateHelper.buildLabel(stateHelper.screenLabel, stateHelper.labelConfig).toString();
             Leaves.button(composer, () -> {
                 ((embedded.SelectionHolder) stateHelper.selectionSource).select(new payloads.Payload(code));

@@ -36,7 +36,9 @@ public class FormActivityTest {
         assertFalse(paid.isFinishing());
 
         type(paid, "expiry", "12/40");
-        // The save-for-future-use box (BooleanFieldController) checks and unchecks, and is checked at the end.
+        // The save-for-future-use box (BooleanFieldController) shows its label beside it, checks and unchecks, and is checked at the end.
+        assertEquals("Save for future Muslim App payments",
+                ComposeHost.findByTag(ComposeHost.tree(paid), "save_for_future_use").parent.children.get(1).text);
         for (boolean expected : new boolean[] {true, false, true}) {
             assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(paid), "save_for_future_use")));
             assertEquals(expected, ComposeHost.findByTag(ComposeHost.tree(paid), "save_for_future_use").checked);

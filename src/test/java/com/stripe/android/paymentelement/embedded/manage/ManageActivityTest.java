@@ -41,7 +41,7 @@ public class ManageActivityTest {
         assertTrue(ComposeHost.click(ComposeHost.findByTag(tree, "remove_" + mastercard)));
         tree = ComposeHost.tree(activity);
         assertEquals("No such payment method: " + mastercard, ComposeHost.findByTag(tree, "message_" + mastercard).text);
-        assertEquals("Update or remove this payment method.", ComposeHost.findByTag(tree, "message_" + visa).text);
+        assertEquals("Remove this payment method.", ComposeHost.findByTag(tree, "message_" + visa).text);
 
         assertTrue(ComposeHost.click(ComposeHost.findByTag(tree, "remove_" + visa)));
         tree = ComposeHost.tree(activity);
