@@ -22,9 +22,10 @@ import settings.ChallengeSettings;
 
 /**
  * The Activity that runs a 3DS2 challenge transaction; started with its TransactionArgs under
- * "extra_args". A challenge that the server asks for runs on the challenge screen, under its time limit.
- * It finishes with the server's answer ("extra_status", "extra_data", RESULT_OK) or
- * with why the challenge failed ("extra_error", RESULT_CANCELED).
+ * "extra_args". A challenge that the server asks for runs on the challenge screen, under its time limit; a
+ * protocol version that the flow does not speak runs on the action's fallback page (PaymentAuthWebViewActivity).
+ * It finishes with the server's answer, or the page's once its return URL is reached ("extra_status", "extra_data",
+ * RESULT_OK), or with why the challenge failed ("extra_error", RESULT_CANCELED).
  */
 public class Stripe3ds2TransactionActivity extends k.h_2 {
     private androidx.lifecycle.h1_2 viewModel;
@@ -111,7 +112,7 @@ public class Stripe3ds2TransactionActivity extends k.h_2 {
         }, args.timeout * config.DelayConfig.minuteMillis);
     }
 
-    /** Finishes with refresh's outcome: the server's answer boxed in a gr.m, or a failure. */
+    /** Finishes with refresh's or the fallback page's outcome: the answer boxed in a gr.m, or a failure. */
     private void deliver(Object outcome) {
         Throwable failure = outcome instanceof Throwable ? (Throwable) outcome : gr.m.a(outcome);
         Intent data = new Intent();
