@@ -25,6 +25,7 @@ public final class BankLinkingServer {
         final List<String> linked = new ArrayList<>();
         String institution;
         final List<String> manual = new ArrayList<>();
+        boolean consented;
 
         Session(String id) {
             this.id = id;
@@ -103,6 +104,16 @@ public final class BankLinkingServer {
     /** Whether the session's account was entered by hand. */
     public synchronized boolean manual(String sessionId, String accountId) {
         return session(sessionId).manual.contains(accountId);
+    }
+
+    /** Records that the session's user agreed to the consent. */
+    public synchronized void acceptConsent(String sessionId) {
+        session(sessionId).consented = true;
+    }
+
+    /** Whether the session's user agreed to the consent. */
+    public synchronized boolean consented(String sessionId) {
+        return session(sessionId).consented;
     }
 
     /** The institution picked for the session, or null before one is. */

@@ -47,7 +47,7 @@ public final class UsBankAccountChoice extends h.ResultContract {
         return result instanceof AchMandateResult || result instanceof AchResult ? result : new MandateCanceled();
     }
 
-    /** The choice's button and, once an account is linked, the selected account (its bank and name). */
+    /** The choice's button and, once an account is linked, the selected account (its bank, when it has one, and name). */
     public void show(Object composer) {
         Leaves.button(composer, () -> {
             form.savedState.set(Boolean.TRUE, "has_launched");
@@ -57,7 +57,7 @@ public final class UsBankAccountChoice extends h.ResultContract {
         ach.BankAccountSelection selection = ((ach.SheetState) ComposeHost.collectAsState(form.selectionState, (paymentsheet.coroutine.Composer) composer)
                 .getValue()).selection;
         if (selection != null) {
-            Leaves.text(composer, selection.bankName + " " + selection.name, new ModifierElement(g1.l.a, "testTag", "bank_account_selection"));
+            Leaves.text(composer, selection.bankName == null ? selection.name : selection.bankName + " " + selection.name, new ModifierElement(g1.l.a, "testTag", "bank_account_selection"));
             Leaves.text(composer, String.valueOf(selection.mandateText), null);
         }
     }

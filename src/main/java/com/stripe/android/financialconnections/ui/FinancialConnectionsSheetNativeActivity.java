@@ -31,7 +31,7 @@ import picker.PickerViewModel;
  * The native bank-linking sheet; z gives its navigation view model, which finishes the sheet when the
  * flow closes. Started with its SheetArgs under "DordeVikSheetActivityArgs", it builds the account
  * institution search's and account picker's view models through the dependency graph (AppModule, DependencyInitializer 5
- * and 7); their use cases search (InstitutionSearch), post the institution picked (InstitutionSelect), load its accounts
+ * and 7), and the consent pane's (2), whose ConsentAccept records the consent; their use cases search (InstitutionSearch), post the institution picked (InstitutionSelect), load its accounts
  * (ActionRunnable 5, AccountFetch) and link the selection at the bank server. A search's rows without a fitting result open manual entry (DependencyInitializer 11),
  * whose saved account completes the flow. Its run starts at consent (ScreenContentLambda 3); accepting
  * opens the institution search (NavGraphContent 1), and picking an institution shows the accounts; a row toggles its account
@@ -51,6 +51,7 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
         return viewModel;
     }
 
+    private overview.OverviewViewModel consent;
     private AccountsViewModel picker;
     private PickerViewModel institutions;
     private EntryViewModel entry;
@@ -79,6 +80,7 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
         }
         AppModule module = new AppModule(new component.ParentComponent(wp.e_2.a(null)), null, new androidx.lifecycle.y0_2(), getApplication(),
                 new session.SessionViewState(new app.state.SessionViewState.Sender(new headers.Header(sessionId))), new headers.Header(clientSecret));
+        consent = (overview.OverviewViewModel) new DependencyInitializer(module, 2).invoke(new viewmodel.InitializerScope());
         institutions = (PickerViewModel) new DependencyInitializer(module, 5).invoke(new viewmodel.InitializerScope());
         picker = (AccountsViewModel) new DependencyInitializer(module, 7).invoke(new viewmodel.InitializerScope());
         picker.onSubmit = this::submit;
@@ -144,11 +146,15 @@ public class FinancialConnectionsSheetNativeActivity extends k.h_2 {
     /** The notice sheet shown over the pane (its link: notice:data or notice:legal; DependencyInitializer 12). */
     private notice.NoticeViewModel notices;
 
-    /** The consent pane (ScreenContentLambda 3): its text's links open the notice sheets; accepting it opens the institution search. */
+    /**
+     * The consent pane (ScreenContentLambda 3): its text's links open the notice sheets; accepting it records the consent at the
+     * bank server through its view model (DependencyInitializer 2) and opens the institution search.
+     */
     private void consent(paymentsheet.coroutine.Composer composer) {
         state.ScreenState screen = new state.ScreenState("Link your bank account to share its details with this app. See the <a href=\"notice:data\">data it shares</a> and the <a href=\"notice:legal\">terms</a>.", null, null, "Agree",
                 app.jalrovia.ButtonState.Enabled);
         new app.ui.ScreenContentLambda(screen, new focus.FocusOwner(), () -> {
+            consent.onAccept();
             navigate(FinancialConnectionsSessionManifest$Pane.INSTITUTION_PICKER);
             return kotlin.Unit.INSTANCE;
         }, "Connect your bank", link -> {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the native sheet's consent leads to the institution search; its account picker selects accounts, refuses an empty submit and completes with the linked ones. */
+/** Job 6: the native sheet's consent is recorded at the bank server and leads to the institution search; its account picker selects accounts, refuses an empty submit and completes with the linked ones. */
 @RunWith(RobolectricTestRunner.class)
 public class FinancialConnectionsSheetNativeActivityTest {
     private final BankLinkingServer server = BankLinkingServer.INSTANCE;
@@ -64,7 +64,8 @@ public class FinancialConnectionsSheetNativeActivityTest {
     @Test
     public void consentLeadsToTheSearchWhichListsInstitutionsAndHistoryAndPicksOne() {
         server.addInstitutions("First Bank", "Credit Union", "Bank of the Sea");
-        Intent intent = new Intent().putExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS, new SheetArgs(server.createSession("Checking")));
+        String secret = server.createSession("Checking");
+        Intent intent = new Intent().putExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS, new SheetArgs(secret));
         FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class, intent).setup().get();
         assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "search"));
         ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), "data it shares"));
@@ -75,7 +76,9 @@ public class FinancialConnectionsSheetNativeActivityTest {
         activity.onBackPressed();
         assertNull(ComposeHost.findByTag(ComposeHost.tree(activity), "notice:legal"));
         assertFalse(activity.isFinishing());
+        assertFalse(server.consented(server.sessionId(secret)));
         click(activity, "Agree");
+        assertTrue(server.consented(server.sessionId(secret)));
 
         search(activity, "bank");
         assertEquals(List.of("First Bank", "Bank of the Sea"), rows(activity));

@@ -90,6 +90,22 @@ public class CollectBankAccountActivityTest {
         assertTrue(((NewSelection) ((List<?>) sheet.viewModel.selections.getValue()).get(0)).awaitingConfirmation);
     }
 
+    /** An account entered by hand has no bank: the customer sheet shows its name alone. */
+    @Test
+    public void theCustomerSheetShowsAHandEnteredAccountByItsName() {
+        Intent intent = new Intent().putExtra(CustomerSheetActivity.EXTRA_CUSTOMER_ID, IntentServer.INSTANCE.createCustomer("Ada"))
+                .putExtra(CustomerSheetActivity.EXTRA_EPHEMERAL_KEY, "ek_test");
+        CustomerSheetActivity sheet = Robolectric.buildActivity(CustomerSheetActivity.class, intent).setup().get();
+        ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(sheet), "us_bank_account"));
+        Intent started = shadowOf(sheet).getNextStartedActivityForResult().intent;
+        String sessionId = server.sessionId(((SheetArgs) started.getParcelableExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS)).clientSecret);
+        server.saveManualAccount(sessionId, "026009593", "0000001887");
+        Intent data = shadowOf(run(started, "/success")).getResultIntent();
+        shadowOf(sheet).receiveResult(started, android.app.Activity.RESULT_OK, data);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Account ending in 1887 (routing 026009593)", ComposeHost.findByTag(ComposeHost.tree(sheet), "bank_account_selection").text);
+    }
+
     @Test
     public void aLinkedAccountReachesThePaymentFormAndAnUnknownSessionFails() {
         String secret = server.createSession("Checking", "Savings");
