@@ -130,13 +130,20 @@ public class PaymentSheetActivityTest {
     }
 
     @Test
-    public void aWrongClientSecretEndsInTheFailedResult() {
+    public void aWrongClientSecretEndsEitherScreenInTheFailedResult() {
         PaymentSheetActivity activity = Robolectric.buildActivity(PaymentSheetActivity.class, intent(PaymentSheetActivity.class, null)
                 .putExtra(PaymentSheetActivity.EXTRA_CLIENT_SECRET, "pi_none_secret_x")).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         PaymentSheetResult result = (PaymentSheetResult) Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_activity_result");
         assertEquals("The intent could not be loaded", ((PaymentSheetResult.Failed) result).getError().getMessage());
+
+        PaymentOptionsActivity options = Robolectric.buildActivity(PaymentOptionsActivity.class, intent(PaymentOptionsActivity.class, null)
+                .putExtra(PaymentSheetActivity.EXTRA_CLIENT_SECRET, "pi_none_secret_x")).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(options.isFinishing());
+        PaymentOptionsResult failed = (PaymentOptionsResult) Shadows.shadowOf(options).getResultIntent().getSerializableExtra("extra_activity_result");
+        assertEquals("The intent could not be loaded", ((PaymentOptionsResult.Failed) failed).getError().getMessage());
     }
 
     private static PaymentSheetActivity sheet(String customer, String clientSecret) {
