@@ -91,11 +91,9 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
         return new RecomposeScope();
     }
 
-    /** The end of a node (node true) ends no group, as its start began none. */
+    /** Ends a group, or a node (node true): as in Compose, a node is a group, so its values don't shift its siblings'. */
     public void end(boolean node) {
-        if (!node) {
-            endGroup();
-        }
+        endGroup();
     }
 
     public void endGroup(boolean node) {
@@ -130,9 +128,11 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
     }
 
     public void startNode() {
+        startReplaceGroup(125);
     }
 
     public void startReusableNode() {
+        startNode();
     }
 
     public void useNode() {
@@ -262,9 +262,8 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
     public void p(boolean node) {
         if (node) {
             endLayoutNode();
-        } else {
-            endGroup();
         }
+        endGroup();
     }
 
     @Override
@@ -354,6 +353,7 @@ public class Composer extends UiComposer implements runtime.UiComposer, runtime.
     @Override
     public void V() {
         layoutNodes.push(false);
+        startNode();
     }
 
     @Override

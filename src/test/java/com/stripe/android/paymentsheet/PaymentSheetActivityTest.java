@@ -72,6 +72,7 @@ public class PaymentSheetActivityTest {
         String fourth = server.attachCard(customer, "amex", "0005");
         String secret = IntentServer.INSTANCE.create("pi_four");
         PaymentSheetActivity activity = sheet(customer, secret);
+        app.action.p3_2 model = (app.action.p3_2) activity.y();
         click(activity, "Card 4242");
         click(activity, "EDIT_TOGGLE");
         click(activity, "edit_" + third);
@@ -94,16 +95,23 @@ public class PaymentSheetActivityTest {
         click(activity, "REMOVE");
         assertEquals(null, ComposeHost.findByTag(ComposeHost.tree(activity), "edit_" + fourth));
         assertEquals(3, server.customer(customer).getJSONArray("payment_methods").length());
+        // A card removed from its tab: the values remembered after the row keep theirs too (the sheet's own and the row's).
+        Object collectors = model.result.getSubscriptionCount().getValue();
+        assertTrue(ComposeHost.click(ComposeHost.tree(activity).all().stream().filter(n -> "Remove Card 4242".equals(n.contentDescription))
+                .findFirst().orElseThrow()));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, server.customer(customer).getJSONArray("payment_methods").length());
+        assertEquals(collectors, model.result.getSubscriptionCount().getValue());
         click(activity, "EDIT_TOGGLE");
         click(activity, "Card 4444");
         click(activity, "PRIMARY_BUTTON");
         assertEquals(PaymentSheetResult.Completed.INSTANCE,
                 Shadows.shadowOf(activity).getResultIntent().getSerializableExtra("extra_activity_result"));
         assertEquals(other, new org.json.JSONObject(server.retrieve(secret)).getJSONObject("payment_method").getString("id"));
-        // The customer's next sheet opens with the three cards left, and edits them too.
+        // The customer's next sheet opens with the two cards left, and edits them too.
         PaymentSheetActivity next = sheet(customer, IntentServer.INSTANCE.create("pi_next"));
         click(next, "EDIT_TOGGLE");
-        assertNotNull(ComposeHost.findByTag(ComposeHost.tree(next), "edit_" + third));
+        assertNotNull(ComposeHost.findByTag(ComposeHost.tree(next), "edit_" + other));
     }
 
     @Test
