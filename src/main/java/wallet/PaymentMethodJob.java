@@ -8,7 +8,7 @@ import app.wallet.WalletViewModel;
 import model.PaymentMethod;
 
 /**
- * A wallet item's job: kind 1 makes the method the default (selected) one, kind 0 removes it from
+ * A wallet item's job: kind 0 makes the method the default (selected) one, kind 1 removes it from
  * the items, kind 2 puts the method (its new details) in place of the item of its id. Each first asks
  * the signed-in account's consumer repository; a refused call leaves the items and shows its error.
  * Either way the method is no longer being updated afterwards.
@@ -25,7 +25,7 @@ public final class PaymentMethodJob extends mr.i_2 implements ur.e_2.Typed {
         this.kind = kind;
     }
 
-    /** The remove job. */
+    /** The set-default job. */
     public PaymentMethodJob(PaymentMethod paymentMethod, WalletViewModel viewModel, kr.c_2 completion) {
         this(viewModel, paymentMethod, completion, 0);
     }
@@ -46,7 +46,7 @@ public final class PaymentMethodJob extends mr.i_2 implements ur.e_2.Typed {
         String id = paymentMethod.getId();
         resolvable.ResolvableString refusal = null;
         try {
-            if (kind == 1) {
+            if (kind == 0) {
                 viewModel.consumerRepository.setDefaultPaymentDetails(id);
             } else if (kind == 2) {
                 viewModel.consumerRepository.updatePaymentDetails(paymentMethod);
@@ -64,7 +64,7 @@ public final class PaymentMethodJob extends mr.i_2 implements ur.e_2.Typed {
             WalletState state = (WalletState) current;
             if (refusal != null) {
                 next = WalletState.copy(state, null, null, false, null, null, null, null, null, null, ~(1 << 12));
-            } else if (kind == 1) {
+            } else if (kind == 0) {
                 next = WalletState.copy(state, null, id, false, null, null, null, null, null, null, ~(1 << 3 | 1 << 12));
             } else {
                 List items = new ArrayList();
@@ -77,7 +77,7 @@ public final class PaymentMethodJob extends mr.i_2 implements ur.e_2.Typed {
                         }
                     }
                 }
-                String selected = kind == 0 && id.equals(state.selectedPaymentMethodId) ? null : state.selectedPaymentMethodId;
+                String selected = kind == 1 && id.equals(state.selectedPaymentMethodId) ? null : state.selectedPaymentMethodId;
                 next = WalletState.copy(state, items, selected, false, null, null, null, null, null, null, ~(1 | 1 << 3 | 1 << 12));
             }
             next.error = refusal;

@@ -116,14 +116,14 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * The signed-in account's wallet (WalletContent), a loader until its items are loaded: a row chooses its payment method
-     * (FunctionAdapter 11), its buttons set it as default (13), open its payment details route (14) or remove it (15); pay
+     * (FunctionAdapter 11), its buttons set it as default (15), open its payment details route (14) or remove it (13); pay
      * ends the flow with the chosen method through the view model's second callback. A refused call's error shows under it
      * (PaymentContentLambda 20).
      */
     private void walletRoute(Composer composer, app.wallet.WalletViewModel viewModel) {
         app.wallet.WalletState state = (app.wallet.WalletState) ComposeHost.collectAsState(viewModel.uiState, composer).getValue();
         new app.wallet.WalletContent(state, null, null, null, walletAction(viewModel, "onItemClicked", 11), null, null, null,
-                walletAction(viewModel, "onSetDefaultClicked", 13), walletAction(viewModel, "onRemoveClicked", 15), null,
+                walletAction(viewModel, "onSetDefaultClicked", 15), walletAction(viewModel, "onRemoveClicked", 13), null,
                 walletAction(viewModel, "onUpdateClicked", 14), null,
                 () -> viewModel.secondCallback.invoke(new link.LinkResult.Completed(state.selectedPaymentMethod().getId())), null)
                 .invoke(new animation.AnimatedContentScope() {
