@@ -20,7 +20,7 @@ import paymentsheet.coroutine.Composer;
 /**
  * LinkActivity's content: the jalrovia nav host with the sign-in's routes, the email (its field, and
  * the sign-up fields once the email has no account), the verification (the code field and the
- * error of a wrong code) and the signed-in account's wallet.
+ * error of a wrong code), the signed-in account's wallet and a wallet method's payment details.
  */
 public final class LinkContent implements kotlin.jvm.functions.Function2 {
     public static final String EMAIL = "email";
