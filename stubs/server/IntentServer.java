@@ -35,7 +35,7 @@ public final class IntentServer {
 
     /**
      * Confirms the intent of clientSecret with a payment method of type (null for a saved card): a card succeeds at once,
-     * any other type waits for the customer at a page that comes back to returnUrl. Gives the intent's JSON; an unknown
+     * a US bank account's debit is processing, any other type waits for the customer at a page that comes back to returnUrl. Gives the intent's JSON; an unknown
      * secret or an intent that already succeeded is refused.
      */
     public synchronized String confirm(String clientSecret, String type, String returnUrl) {
@@ -50,6 +50,9 @@ public final class IntentServer {
             intent.remove("next_action");
             if (type == null || "card".equals(type)) {
                 intent.put("status", "succeeded").put("payment_method", new JSONObject().put("type", "card").put("card", new JSONObject()));
+            } else if ("us_bank_account".equals(type)) {
+                // An ACH debit is processing until the bank settles it.
+                intent.put("status", "processing").put("payment_method", new JSONObject().put("type", type));
             } else {
                 JSONObject redirect = new JSONObject().put("url", pageBase + intent.getString("id")).put("return_url", returnUrl);
                 intent.put("status", "requires_action").put("payment_method", new JSONObject().put("type", type))
@@ -133,9 +136,20 @@ public final class IntentServer {
 
     /**
      * Creates a card payment method from the create parameters (type, card[number], card[exp_month], card[exp_year]):
-     * its brand from the number's first digits, its last four digits. Gives its JSON; a short number is refused.
+     * its brand from the number's first digits, its last four digits; or a US bank account one (us_bank_account[account],
+     * the account's id at the bank-linking server, and its name). Gives its JSON; a short number is refused.
      */
     public synchronized String createPaymentMethod(JSONObject params) {
+        JSONObject account = params.optJSONObject("us_bank_account");
+        if ("us_bank_account".equals(params.optString("type")) && account != null && account.has("account")) {
+            String id = "pm_" + UUID.randomUUID().toString().replace("-", "").substring(0, 14);
+            try {
+                created.put(id, new JSONObject().put("id", id).put("type", "us_bank_account").put("us_bank_account", account));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+            return created.get(id).toString();
+        }
         JSONObject card = params.optJSONObject("card");
         String number = card == null ? "" : card.optString("number");
         if (!"card".equals(params.optString("type")) || number.length() < 12) {
@@ -262,13 +276,14 @@ public final class IntentServer {
      * Confirms the intent with a saved payment method and the CVC typed for it (null for none): an intent that needs the CVC
      * again refuses a saved card without one; a method that the server was told to decline is refused (the intent keeps its
      * last payment error and waits for another method); one that it authenticates waits for the 3DS2 transaction that it
-     * opens (a three_d_secure_2 next action); any other confirms as confirm(...) does.
+     * opens (a three_d_secure_2 next action); any other confirms as confirm(...) does, a created US bank account with its account.
      */
     public synchronized String confirm(String clientSecret, String type, String returnUrl, String paymentMethodId, String cvc) {
         retrieve(clientSecret);
         JSONObject intent = bySecret.get(clientSecret);
         JSONObject cardOptions = intent.optJSONObject("card");
-        if (paymentMethodId != null && cardOptions != null && cardOptions.optBoolean("require_cvc_recollection")
+        Object account = paymentMethodId == null || !created.containsKey(paymentMethodId) ? null : created.get(paymentMethodId).opt("us_bank_account");
+        if (paymentMethodId != null && account == null && cardOptions != null && cardOptions.optBoolean("require_cvc_recollection")
                 && (cvc == null || !cvc.matches("[0-9]{3,4}"))) {
             throw new IllegalArgumentException("Your card's security code is missing.");
         }
@@ -292,12 +307,12 @@ public final class IntentServer {
             }
             throw new IllegalStateException("Your card was declined.");
         }
-        String confirmed = confirm(clientSecret, type, returnUrl);
+        String confirmed = confirm(clientSecret, account != null ? "us_bank_account" : type, returnUrl);
         if (paymentMethodId == null) {
             return confirmed;
         }
         try {
-            intent.getJSONObject("payment_method").put("id", paymentMethodId);
+            intent.getJSONObject("payment_method").put("id", paymentMethodId).putOpt("us_bank_account", account);
             return intent.toString();
         } catch (JSONException e) {
             throw new IllegalStateException(e);

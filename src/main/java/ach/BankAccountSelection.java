@@ -25,4 +25,11 @@ public final class BankAccountSelection {
         this.instant = instant;
         this.verified = verified;
     }
+
+    /** The account as a us_bank_account payment method's form fields: its id at the bank-linking server and its name. */
+    public java.util.Map<app.form.IdentifierSpec, kp.a> fields() {
+        return java.util.Map.of(app.form.IdentifierSpecFactory.fromValue("us_bank_account[account]"),
+                new kp.a(source instanceof SessionSource ? ((SessionSource) source).id : String.valueOf(((ManualSource) source).details), true),
+                app.form.IdentifierSpecFactory.fromValue("us_bank_account[account_name]"), new kp.a(name, true));
+    }
 }

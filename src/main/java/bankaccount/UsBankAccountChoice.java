@@ -47,6 +47,11 @@ public final class UsBankAccountChoice extends h.ResultContract {
         return result instanceof AchMandateResult || result instanceof AchResult ? result : new MandateCanceled();
     }
 
+    /** The account selected so far, null before one is. */
+    public ach.BankAccountSelection selection() {
+        return ((ach.SheetState) form.selectionState.getValue()).selection;
+    }
+
     /** The choice's button and, once an account is linked, the selected account (its bank, when it has one, and name). */
     public void show(Object composer) {
         Leaves.button(composer, () -> {

@@ -307,11 +307,12 @@ public class p3_2 extends com.stripe.android.paymentsheet.SheetViewModel {
     }
 
     /**
-     * Pays with a new card: the create parameters (ScreenHelpers.buildRequest from the form's fields) make the payment
-     * method at the payment API, which is selected and confirmed as a saved card is; a refused card shows its error.
+     * Pays with a new card, or another new payment method of code (a US bank account): the create parameters
+     * (ScreenHelpers.buildRequest from the form's fields) make the payment method at the payment API, which is selected and
+     * confirmed as a saved card is; a refused card shows its error.
      */
-    public void payWithNewCard(java.util.Map fields, rp.a host) {
-        Object created = api().create(app.helpers.ScreenHelpers.buildRequest(fields, "card", false, null));
+    public void payWithNewCard(java.util.Map fields, String code, rp.a host) {
+        Object created = api().create(app.helpers.ScreenHelpers.buildRequest(fields, code, false, null));
         Throwable refused = gr.m.a(created);
         if (refused != null) {
             A(this, new im.w_2(refused, com.bumptech.glide.c_2.H(refused), im.s_2.b));

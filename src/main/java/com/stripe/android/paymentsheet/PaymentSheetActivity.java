@@ -16,7 +16,8 @@ import sheet.PaymentSheetResult;
 /**
  * The payment sheet's Activity: y is its view model, A sets the sheet's result. It pays the payment intent whose client
  * secret its Intent carries ("client_secret") for the customer it names ("customer_id", "ephemeral_key"): the saved
- * cards are listed (Edit opens each one's edit screen or removes it), "+ Add" takes a new card, the primary button confirms
+ * cards are listed (Edit opens each one's edit screen or removes it), "+ Add" takes a new card, "US bank account" links an
+ * account (paid as a new us_bank_account payment method), the primary button confirms
  * the selected one (asking for its CVC again, or running its 3DS2 transaction, when the intent needs it), and the sheet
  * finishes with the result (ResultCollector 6); a refused payment shows its error and the sheet stays; an intent that
  * can't be loaded or a failed authentication ends it failed.
@@ -60,16 +61,21 @@ public class PaymentSheetActivity extends k.h_2 {
                 model.confirm(((vn.o_2.Confirmed) result).getCvc(), host);
             }
         }, new vn.CvcRecollectionContract()));
+        // A US bank account linked through CollectBankAccountActivity becomes the selection instead of a new or saved card.
+        bankaccount.UsBankAccountChoice bank = new bankaccount.UsBankAccountChoice(this, getIntent().getStringExtra(EXTRA_CLIENT_SECRET), selection -> {
+            newCard.setValue(null);
+            model.x(null);
+        });
         UiState pay = new UiState(new resources.TextResource("Pay"), () -> {
             if (newCard.getValue() != null) {
-                model.payWithNewCard(cardFields((String[]) newCard.getValue()), host);
+                model.payWithNewCard(cardFields((String[]) newCard.getValue()), "card", host);
+            } else if (bank.selection() != null && !(model.h0.getValue() instanceof pn.t_2)) {
+                model.payWithNewCard(bank.selection().fields(), "us_bank_account", host);
             } else {
                 model.confirm(host);
             }
             return kotlin.Unit.INSTANCE;
         }, true, true);
-        // A US bank account linked through CollectBankAccountActivity becomes the selection instead of a new card.
-        bankaccount.UsBankAccountChoice bank = new bankaccount.UsBankAccountChoice(this, getIntent().getStringExtra(EXTRA_CLIENT_SECRET), selection -> newCard.setValue(null));
         app.checkout.ContentRenderLambda selectionEvent = new app.checkout.ContentRenderLambda(new app.elements.ElementState(model.events),
                 new app.stack.StackState(), new app.action.ActionParam(), null, 2);
         ComposeHost.setContent(this, (composer, changed) -> {
@@ -114,7 +120,7 @@ public class PaymentSheetActivity extends k.h_2 {
                 Leaves.text(composer, ((im.w_2) outcome).A.getMessage(), new ModifierElement(g1.l.a, "testTag", "PAYMENT_SHEET_ERROR"));
             }
             boolean complete = card != null ? com.stripe.android.paymentelement.embedded.form.FormActivity.isComplete(card[0], card[1])
-                    && card[2].length() >= 3 : selected instanceof pn.t_2;
+                    && card[2].length() >= 3 : selected instanceof pn.t_2 || bank.selection() != null;
             primaryButton(composer, UiState.withEnabled(pay, complete && !(Boolean) editing.getValue()),
                     Boolean.TRUE.equals(model.E.b("processing")));
             return kotlin.Unit.INSTANCE;

@@ -23,6 +23,7 @@ import compose.host.ComposeHost;
 import customer.NewSelection;
 import java.io.Serializable;
 import server.IntentServer;
+import sheet.PaymentSheetResult;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,11 +73,18 @@ public class CollectBankAccountActivityTest {
     }
 
     @Test
-    public void thePaymentSheetsBankAccountIsLinkedForItsIntentAndSelected() {
-        Intent intent = new Intent().putExtra(PaymentSheetActivity.EXTRA_CLIENT_SECRET, IntentServer.INSTANCE.create("pi_bank"))
+    public void thePaymentSheetsBankAccountIsLinkedForItsIntentAndPaysIt() throws Exception {
+        String secret = IntentServer.INSTANCE.create("pi_bank");
+        Intent intent = new Intent().putExtra(PaymentSheetActivity.EXTRA_CLIENT_SECRET, secret)
                 .putExtra(PaymentSheetActivity.EXTRA_CUSTOMER_ID, IntentServer.INSTANCE.createCustomer("Lee")).putExtra(PaymentSheetActivity.EXTRA_EPHEMERAL_KEY, "ek_1");
         PaymentSheetActivity sheet = Robolectric.buildActivity(PaymentSheetActivity.class, intent).setup().get();
         assertEquals("pi_bank", linkFrom(sheet).account.intent.getId());
+        assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(sheet), "PRIMARY_BUTTON")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PaymentSheetResult.Completed.INSTANCE, shadowOf(sheet).getResultIntent().getSerializableExtra("extra_activity_result"));
+        org.json.JSONObject paid = new org.json.JSONObject(IntentServer.INSTANCE.retrieve(secret));
+        assertEquals("processing", paid.getString("status"));
+        assertEquals("Rainy day savings", paid.getJSONObject("payment_method").getJSONObject("us_bank_account").getString("account_name"));
     }
 
     @Test
