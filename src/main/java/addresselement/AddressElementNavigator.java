@@ -25,7 +25,11 @@ public final class AddressElementNavigator extends address.i_2 {
     /** The route shown: InputAddress at the start, or Autocomplete?country=CODE. */
     public final compose.host.SnapshotState route = new compose.host.SnapshotState("InputAddress");
 
+    /** The view models of the entry shown (a back stack entry's ViewModelStore): each navigateTo opens one with none. */
+    public final androidx.lifecycle.m1_2 entryStore = new androidx.lifecycle.m1_2();
+
     public void navigateTo(String route) {
+        entryStore.a();
         this.route.setValue(route);
     }
 

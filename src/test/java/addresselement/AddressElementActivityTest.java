@@ -137,11 +137,18 @@ public class AddressElementActivityTest {
         PlaceSearch.add(new PlaceSearch.Place("2", new Address("221B Baker St", null, "London", null, "NW1 6XE", "GB")));
         PlaceSearch.add(new PlaceSearch.Place("3", new Address("1 London Rd", null, "Springfield", "IL", "62701", "US")));
         AddressElementActivity activity = launch(null, null);
+        assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(activity), "search")));
+        type(activity, "query", "london");
+        assertTrue(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), "1 London Rd, Springfield")));
         type(activity, "country", "GB");
         assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(activity), "search")));
+        // A new opening of the route starts empty, in its own country.
+        ViewNode tree = ComposeHost.tree(activity);
+        assertEquals("", ComposeHost.findByTag(tree, "query").text);
+        assertNull(ComposeHost.findByText(tree, "1 London Rd, Springfield"));
 
         type(activity, "query", "london");
-        ViewNode tree = ComposeHost.tree(activity);
+        tree = ComposeHost.tree(activity);
         assertNull(ComposeHost.findByTag(tree, "billing_details[address][line1]"));
         assertNotNull(ComposeHost.findByText(tree, "10 Downing St, London"));
         assertNull(ComposeHost.findByText(tree, "1 London Rd, Springfield"));
@@ -151,6 +158,7 @@ public class AddressElementActivityTest {
         assertEquals("221B Baker St", ComposeHost.findByTag(tree, "billing_details[address][line1]").text);
         assertEquals("London", ComposeHost.findByTag(tree, "billing_details[address][city]").text);
         assertEquals("NW1 6XE", ComposeHost.findByTag(tree, "billing_details[address][postal_code]").text);
+        assertEquals("GB", ComposeHost.findByTag(tree, "country").text);
     }
 }
 

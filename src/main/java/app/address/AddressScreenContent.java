@@ -23,7 +23,9 @@ public final class AddressScreenContent implements Function2<Object, Object, Obj
             addresselement.InputAddressScreen.content((addresselement.InputAddressViewModel) activity.inputAddressViewModel.getValue(), composer);
             return UnitValue.INSTANCE;
         }
-        addresselement.AutocompleteScreen.content(activity, (AddressViewModel) activity.autocompleteViewModel.getValue(), composer);
+        // As in Compose navigation, each opening of the route (its back stack entry) has its own view model.
+        java.util.Map<Object, Object> entryStore = ((addresselement.AddressElementViewModel) activity.W.getValue()).navigator.entryStore.a;
+        addresselement.AutocompleteScreen.content(activity, (AddressViewModel) entryStore.computeIfAbsent(AddressViewModel.class, type -> activity.f().a(AddressViewModel.class)), composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -16,8 +16,6 @@ public class AddressElementActivity extends k.h_2 {
     public final h1_2 W = new h1_2(AddressElementViewModel.class, new ActivityAccessorFunction(this, 0));
     /** The input screen's view model, built through the same factory. */
     public final h1_2 inputAddressViewModel = new h1_2(InputAddressViewModel.class, new ActivityAccessorFunction(this, 0));
-    /** The Autocomplete screen's view model, built through the same factory. */
-    public final h1_2 autocompleteViewModel = new h1_2(app.address.AddressViewModel.class, new ActivityAccessorFunction(this, 0));
     private AddressViewModelFactory viewModelFactory;
     private AddressElementArgs starterArgs;
 
