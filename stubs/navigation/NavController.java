@@ -1,4 +1,4 @@
-// Stand-in for Compose navigation's NavController: a plain back stack of destinations; the current one is a snapshot state, so navigating composes its readers again.
+// Stand-in for Compose navigation's NavController: a plain back stack of destinations, the nav host's start destination first; the current one is a snapshot state, so navigating composes its readers again.
 package navigation;
 
 import java.util.ArrayList;
@@ -11,6 +11,13 @@ public class NavController implements PaymentHost {
     public void navigate(NavDestination destination) {
         backStack.add(destination);
         top.setValue(destination);
+    }
+
+    /** A nav host's graph gives its start destination, which stands first on the back stack. */
+    public void setStartDestination(String route) {
+        if (backStack.isEmpty()) {
+            backStack.add(new NavDestination(route));
+        }
     }
 
     /** The entry under the current one, or null when the current one is the only one. */

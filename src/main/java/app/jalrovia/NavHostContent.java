@@ -34,6 +34,7 @@ public final class NavHostContent implements kotlin.jvm.functions.Function2 {
         Composer composer = (Composer) obj;
         NavGraphBuilder graph = new NavGraphBuilder(startDestination);
         builder.invoke(graph);
+        navController.setStartDestination(startDestination);
         NavDestination current = navController.current();
         String route = current != null ? current.route : startDestination;
         kotlin.jvm.functions.Function2 content = graph.content(route);

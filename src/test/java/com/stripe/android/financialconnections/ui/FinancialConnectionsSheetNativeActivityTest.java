@@ -95,6 +95,9 @@ public class FinancialConnectionsSheetNativeActivityTest {
         activity.onBackPressed();
         assertNotNull(ComposeHost.findByTag(ComposeHost.tree(activity), "institution_picker"));
         assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertNotNull(ComposeHost.findByTag(ComposeHost.tree(activity), "consent"));
+        assertFalse(activity.isFinishing());
     }
 
     /** Consent, then search for an institution and pick it: the account picker shows. */
