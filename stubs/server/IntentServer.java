@@ -219,6 +219,19 @@ public final class IntentServer {
         return intent.toString();
     }
 
+    /** Attaches a created payment method to the customer; an unknown customer or method is refused. */
+    public synchronized void attachPaymentMethod(String customerId, String paymentMethodId) {
+        JSONObject method = paymentMethodId == null ? null : created.get(paymentMethodId);
+        if (method == null) {
+            throw new IllegalArgumentException("No such payment method: " + paymentMethodId);
+        }
+        try {
+            customer(customerId).getJSONArray("payment_methods").put(method.put("customer", customerId));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Detaches the payment method of this id from its customer; an unknown id is refused. */
     public synchronized void detachPaymentMethod(String paymentMethodId) {
         JSONObject method = paymentMethod(paymentMethodId);

@@ -37,6 +37,8 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.g1_2 {
         PaymentSelection first = methods.isEmpty() ? new NewSelection("card", null, false) : new SavedSelection(methods.get(0));
         CustomerSheetViewModel model = new CustomerSheetViewModel(first, new java.util.ArrayList<>(List.of(first)));
         model.paymentMethods = methods;
+        model.api = (yn.PaymentsApiClient) loader.a_2;
+        model.customerId = request.a_2;
         if (failure != null) {
             model.error = failure.getMessage();
             return model;
@@ -56,12 +58,24 @@ public final class CustomerSheetViewModel extends androidx.lifecycle.g1_2 {
         selection.stateFlow.setValue(new SavedSelection(paymentMethod));
     }
 
-    /** Confirms a saved selection: the result carries its payment method's id. */
+    /** The payment API and the customer that a new payment method is attached to. */
+    private yn.PaymentsApiClient api;
+    private String customerId;
+
+    /**
+     * Confirms a saved selection, or a new US bank account (made a us_bank_account payment method at the payment API and
+     * attached to the customer): the result carries its payment method's id.
+     */
     public void confirm() {
         Object selected = selection.stateFlow.getValue();
-        if (selected instanceof SavedSelection && ((SavedSelection) selected).paymentMethod != null) {
-            result.setValue(new vi.j1_2(android.app.Activity.RESULT_OK,
-                    new android.content.Intent().putExtra("payment_method_id", ((SavedSelection) selected).paymentMethod.A)));
+        cm.p4_2 method = selected instanceof SavedSelection ? ((SavedSelection) selected).paymentMethod : null;
+        if (selected instanceof NewSelection && ((NewSelection) selected).bankAccount instanceof ach.BankAccountSelection) {
+            Object created = api.create(app.helpers.ScreenHelpers.buildRequest(((ach.BankAccountSelection) ((NewSelection) selected).bankAccount)
+                    .fields(), "us_bank_account", false, null));
+            method = created instanceof cm.p4_2 && api.attach(customerId, ((cm.p4_2) created).A) == null ? (cm.p4_2) created : null;
+        }
+        if (method != null) {
+            result.setValue(new vi.j1_2(android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("payment_method_id", method.A)));
         }
     }
 

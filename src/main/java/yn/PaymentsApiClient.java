@@ -132,6 +132,16 @@ public final class PaymentsApiClient implements PaymentsApi, app.repository.Cust
                         address.optString("state", null), address.optString("postal_code", null), address.optString("country", null)));
     }
 
+    /** Attaches the payment method of this id to the customer: null when done, else the server's refusal. */
+    public Throwable attach(String customerId, String paymentMethodId) {
+        try {
+            server.attachPaymentMethod(customerId, paymentMethodId);
+            return null;
+        } catch (RuntimeException failure) {
+            return failure;
+        }
+    }
+
     /** Detaches the payment method of this id from its customer: null when done, else the server's refusal. */
     public Throwable detach(String paymentMethodId) {
         try {

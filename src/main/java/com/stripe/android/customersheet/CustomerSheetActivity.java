@@ -12,8 +12,8 @@ import paymentsheet.coroutine.Composer;
 
 /**
  * The customer sheet's Activity; e0 is its stability flag, z() its view model. It shows the name and lists the saved
- * cards of the customer that its Intent names (from the payment API), or the error that the API gave; it selects a card
- * and returns it; hiding asks MultiLambda 15 first, and MergedSuspendLambda 20 finishes with the result.
+ * cards of the customer that its Intent names (from the payment API), or the error that the API gave; it selects a card,
+ * or links a US bank account that Confirm attaches to the customer, and returns it; hiding asks MultiLambda 15 first, and MergedSuspendLambda 20 finishes with the result.
  */
 public class CustomerSheetActivity extends k.h_2 {
     public static final int e0 = 8;
@@ -79,7 +79,7 @@ public class CustomerSheetActivity extends k.h_2 {
                 Leaves.button(composer, () -> {
                     vm.confirm();
                     return kotlin.Unit.INSTANCE;
-                }, selected instanceof SavedSelection, g1.l.a, () -> Leaves.text(composer, "Confirm", g1.l.a));
+                }, selected instanceof SavedSelection || selected instanceof customer.NewSelection && ((customer.NewSelection) selected).bankAccount != null, g1.l.a, () -> Leaves.text(composer, "Confirm", g1.l.a));
             }
             Object result = vm.result.getValue();
             u0.d_2.g(result, (Composer) composer, (scope, completion) -> ((kotlin.jvm.functions.Function2) new lambdas.MergedSuspendLambda(

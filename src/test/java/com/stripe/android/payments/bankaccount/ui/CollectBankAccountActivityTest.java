@@ -88,14 +88,17 @@ public class CollectBankAccountActivityTest {
     }
 
     @Test
-    public void theCustomerSheetKeepsALinkedAccountWaitingForConfirmationOnBack() {
-        Intent intent = new Intent().putExtra(CustomerSheetActivity.EXTRA_CUSTOMER_ID, IntentServer.INSTANCE.createCustomer("Ada"))
-                .putExtra(CustomerSheetActivity.EXTRA_EPHEMERAL_KEY, "ek_test");
+    public void theCustomerSheetKeepsALinkedAccountWaitingForConfirmationOnBackAndConfirmAttachesIt() {
+        String customer = IntentServer.INSTANCE.createCustomer("Ada");
+        Intent intent = new Intent().putExtra(CustomerSheetActivity.EXTRA_CUSTOMER_ID, customer).putExtra(CustomerSheetActivity.EXTRA_EPHEMERAL_KEY, "ek_test");
         CustomerSheetActivity sheet = Robolectric.buildActivity(CustomerSheetActivity.class, intent).setup().get();
         linkFrom(sheet);
         sheet.onBackPressed();
         assertFalse(sheet.isFinishing());
         assertTrue(((NewSelection) ((List<?>) sheet.viewModel.selections.getValue()).get(0)).awaitingConfirmation);
+        assertTrue(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(sheet), "Confirm")));
+        String attached = shadowOf(sheet).getResultIntent().getStringExtra("payment_method_id");
+        assertTrue(IntentServer.INSTANCE.listPaymentMethods(customer, "us_bank_account").contains("\"id\":\"" + attached + "\""));
     }
 
     /** An account entered by hand has no bank: the customer sheet shows its name alone. */
@@ -112,6 +115,7 @@ public class CollectBankAccountActivityTest {
         shadowOf(sheet).receiveResult(started, android.app.Activity.RESULT_OK, data);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Account ending in 1887 (routing 026009593)", ComposeHost.findByTag(ComposeHost.tree(sheet), "bank_account_selection").text);
+        assertTrue(ComposeHost.findByText(ComposeHost.tree(sheet), "Confirm").parent.enabled);
     }
 
     @Test
