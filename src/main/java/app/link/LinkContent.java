@@ -124,7 +124,10 @@ public final class LinkContent implements kotlin.jvm.functions.Function2 {
         app.wallet.WalletState state = (app.wallet.WalletState) ComposeHost.collectAsState(viewModel.uiState, composer).getValue();
         new app.wallet.WalletContent(state, null, null, null, walletAction(viewModel, "onItemClicked", 11), null, null, null,
                 walletAction(viewModel, "onSetDefaultClicked", 15), walletAction(viewModel, "onRemoveClicked", 13), null,
-                walletAction(viewModel, "onUpdateClicked", 14), null,
+                (functions.Function1) method -> {
+                    cardDetails.setValue(null); // the entry typed before a system back is not kept
+                    return walletAction(viewModel, "onUpdateClicked", 14).invoke(method);
+                }, null,
                 () -> viewModel.secondCallback.invoke(new link.LinkResult.Completed(state.selectedPaymentMethod().getId())), null)
                 .invoke(new animation.AnimatedContentScope() {
                 }, state.items == null, composer, 0);

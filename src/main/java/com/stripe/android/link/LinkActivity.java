@@ -90,8 +90,27 @@ public class LinkActivity extends k.h_2 {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, continuation));
+        // System back goes through DispatchLambda 10 to the flow's view model, with the account state it happened in (the flow loads no address list).
+        el.v_2 accountState = new el.v_2() {
+            @Override
+            public gr.j_2<Object, Object> g() {
+                return new gr.j_2<>(null, null);
+            }
+        };
+        accountState.a_2.a(new dl.d_2());
+        W = new app.link.LinkViewModel(new app.link.LinkComponent(() -> new app.link.ViewModelFactoryTarget(null)), accountState, navController, dismissWithResult);
         compose.host.ComposeHost.setContent(this, new LinkContent(this));
     }
+
+    @Override
+    public void onBackPressed() {
+        new app.lambda.DispatchLambda(10, this).invoke(new backpress.BackCallback());
+    }
+
+    /** The flow's result path: ResultCollector 3 finishes it with its LinkResult (result code 73563). */
+    private final app.result.ResultCollector results = new app.result.ResultCollector(3, new sheetui.SheetController(), this);
+    private final app.functions.Function1 dismissWithResult = result -> kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.b1_2.j(flowViewModel),
+            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> results.emit(result, c));
 
     /** The signed-in account's wallet screen's view model, built once the code is confirmed. */
     public app.wallet.WalletViewModel walletViewModel;
@@ -103,9 +122,6 @@ public class LinkActivity extends k.h_2 {
      * default one chosen, and an account with none (NO_ITEMS) has nothing to pay with: the flow ends canceled.
      */
     private void openWallet(String email) {
-        app.result.ResultCollector results = new app.result.ResultCollector(3, new sheetui.SheetController(), this);
-        app.functions.Function1 dismissWithResult = result -> kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.b1_2.j(flowViewModel),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> results.emit(result, c));
         app.injection.Injector injector = new app.injection.Injector();
         app.link.ConfirmationComponent confirmation = new app.link.ConfirmationComponent(new app.confirmation.ConfirmationController() {
         });

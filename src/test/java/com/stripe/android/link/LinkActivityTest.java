@@ -128,7 +128,9 @@ public class LinkActivityTest {
         clickSecond("Update");
         type("payment_details_expiry", "13/31");
         assertFalse(find("payment_details_save").enabled);
-        click("Back");
+        activity.onBackPressed(); // system back: to the wallet, and the expiry typed is dropped
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
         clickSecond("Update");
         assertEquals("01/31", find("payment_details_expiry").text);
         type("payment_details_expiry", "02/33");
