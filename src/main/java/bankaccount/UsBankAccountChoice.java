@@ -52,13 +52,21 @@ public final class UsBankAccountChoice extends h.ResultContract {
         return ((ach.SheetState) form.selectionState.getValue()).selection;
     }
 
-    /** The choice's button and, once an account is linked, the selected account (its bank, when it has one, and name). */
+    /**
+     * The choice's button (each launch clears the last error), the form's error under it, and, once an account is linked,
+     * the selected account (its bank, when it has one, and name).
+     */
     public void show(Object composer) {
         Leaves.button(composer, () -> {
             form.savedState.set(Boolean.TRUE, "has_launched");
+            form.onError(null);
             launcher.a(intentSecret, null);
             return kotlin.Unit.INSTANCE;
         }, true, new ModifierElement(g1.l.a, "testTag", "us_bank_account"), () -> Leaves.text(composer, "US bank account", null));
+        si.c_2 error = (si.c_2) ComposeHost.collectAsState(form.error, (paymentsheet.coroutine.Composer) composer).getValue();
+        if (error != null) {
+            Leaves.text(composer, g8.a.D(error, (u0.p_2) composer), new ModifierElement(g1.l.a, "testTag", "bank_account_error"));
+        }
         ach.BankAccountSelection selection = ((ach.SheetState) ComposeHost.collectAsState(form.selectionState, (paymentsheet.coroutine.Composer) composer)
                 .getValue()).selection;
         if (selection != null) {

@@ -101,19 +101,24 @@ public class CollectBankAccountActivityTest {
         assertTrue(IntentServer.INSTANCE.listPaymentMethods(customer, "us_bank_account").contains("\"id\":\"" + attached + "\""));
     }
 
-    /** An account entered by hand has no bank: the customer sheet shows its name alone. */
+    /** A failed link shows its message under the choice until the next try; an account entered by hand then is shown by its name alone. */
     @Test
-    public void theCustomerSheetShowsAHandEnteredAccountByItsName() {
+    public void theCustomerSheetShowsAFailedLinksMessageThenAHandEnteredAccountByItsName() {
         Intent intent = new Intent().putExtra(CustomerSheetActivity.EXTRA_CUSTOMER_ID, IntentServer.INSTANCE.createCustomer("Ada"))
                 .putExtra(CustomerSheetActivity.EXTRA_EPHEMERAL_KEY, "ek_test");
         CustomerSheetActivity sheet = Robolectric.buildActivity(CustomerSheetActivity.class, intent).setup().get();
-        ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(sheet), "us_bank_account"));
-        Intent started = shadowOf(sheet).getNextStartedActivityForResult().intent;
-        String sessionId = server.sessionId(((SheetArgs) started.getParcelableExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS)).clientSecret);
-        server.saveManualAccount(sessionId, "026009593", "0000001887");
-        Intent data = shadowOf(run(started, "/success")).getResultIntent();
-        shadowOf(sheet).receiveResult(started, android.app.Activity.RESULT_OK, data);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (String redirect : List.of("/broken", "/success")) {
+            if (redirect.equals("/success")) {
+                assertEquals("Something went wrong with the bank account.", ComposeHost.findByTag(ComposeHost.tree(sheet), "bank_account_error").text);
+            }
+            ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(sheet), "us_bank_account"));
+            Intent started = shadowOf(sheet).getNextStartedActivityForResult().intent;
+            String sessionId = server.sessionId(((SheetArgs) started.getParcelableExtra(FinancialConnectionsSheetActivity.EXTRA_ARGS)).clientSecret);
+            server.saveManualAccount(sessionId, "026009593", "0000001887");
+            shadowOf(sheet).receiveResult(started, android.app.Activity.RESULT_OK, shadowOf(run(started, redirect)).getResultIntent());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(null, ComposeHost.findByTag(ComposeHost.tree(sheet), "bank_account_error"));
         assertEquals("Account ending in 1887 (routing 026009593)", ComposeHost.findByTag(ComposeHost.tree(sheet), "bank_account_selection").text);
         assertTrue(ComposeHost.findByText(ComposeHost.tree(sheet), "Confirm").parent.enabled);
     }
