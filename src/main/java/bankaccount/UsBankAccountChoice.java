@@ -53,10 +53,10 @@ public final class UsBankAccountChoice extends h.ResultContract {
     }
 
     /**
-     * The choice's button (each launch clears the last error), the form's error under it, and, once an account is linked,
-     * the selected account (its bank, when it has one, and name).
+     * The choice's button (each launch clears the last error), the form's error under it, and, while a linked account is
+     * the sheet's selection (selected), the account (its bank, when it has one, and name) and its mandate text.
      */
-    public void show(Object composer) {
+    public void show(Object composer, boolean selected) {
         Leaves.button(composer, () -> {
             form.savedState.set(Boolean.TRUE, "has_launched");
             form.onError(null);
@@ -69,7 +69,7 @@ public final class UsBankAccountChoice extends h.ResultContract {
         }
         ach.BankAccountSelection selection = ((ach.SheetState) ComposeHost.collectAsState(form.selectionState, (paymentsheet.coroutine.Composer) composer)
                 .getValue()).selection;
-        if (selection != null) {
+        if (selection != null && selected) {
             Leaves.text(composer, selection.bankName == null ? selection.name : selection.bankName + " " + selection.name, new ModifierElement(g1.l.a, "testTag", "bank_account_selection"));
             Leaves.text(composer, String.valueOf(selection.mandateText), null);
         }

@@ -4,7 +4,7 @@ import accounts.AccountsState;
 import asyncstate.Loading;
 import kotlin.jvm.functions.Function1;
 
-/** A state reducer picked by kind; 15 marks the account picker's payload as loading again. */
+/** A state reducer picked by kind; 15 marks the account picker's payload as loading again, with nothing selected. */
 public final class StateReducer implements Function1 {
     public final int kind;
 
@@ -15,6 +15,6 @@ public final class StateReducer implements Function1 {
     @Override
     public Object invoke(Object state) {
         AccountsState accounts = (AccountsState) state;
-        return new AccountsState(Loading.INSTANCE, accounts.accounts, accounts.selection, accounts.error);
+        return new AccountsState(Loading.INSTANCE, accounts.accounts, java.util.Collections.emptyList(), accounts.error);
     }
 }

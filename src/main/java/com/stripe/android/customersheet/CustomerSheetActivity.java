@@ -75,7 +75,7 @@ public class CustomerSheetActivity extends k.h_2 {
                 Leaves.text(composer, method.H.A + " •••• " + method.H.H, g1.l.a);
             }
             if (vm.error == null) {
-                bank.show(composer);
+                bank.show(composer, selected instanceof customer.NewSelection);
                 Leaves.button(composer, () -> {
                     vm.confirm();
                     return kotlin.Unit.INSTANCE;

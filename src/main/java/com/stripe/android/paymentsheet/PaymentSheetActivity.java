@@ -114,7 +114,7 @@ public class PaymentSheetActivity extends k.h_2 {
                     }, true, labels[i], new ModifierElement(g1.l.a, "testTag", new String[] {"card_number", "expiry", "cvc"}[i]));
                 }
             }
-            bank.show(composer);
+            bank.show(composer, card == null && !(selected instanceof pn.t_2));
             Object outcome = ComposeHost.collectAsState(model.result, (Composer) composer).getValue();
             if (outcome instanceof im.w_2) {
                 Leaves.text(composer, ((im.w_2) outcome).A.getMessage(), new ModifierElement(g1.l.a, "testTag", "PAYMENT_SHEET_ERROR"));

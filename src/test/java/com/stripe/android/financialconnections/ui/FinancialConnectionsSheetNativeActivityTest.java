@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the native sheet's consent is recorded at the bank server and leads to the institution search; its account picker selects accounts, refuses an empty submit and completes with the linked ones. */
+/** Job 6: the native sheet's consent is recorded at the bank server and leads to the institution search; its account picker selects accounts, loads again with none selected after a back, refuses an empty submit and completes with the linked ones. */
 @RunWith(RobolectricTestRunner.class)
 public class FinancialConnectionsSheetNativeActivityTest {
     private final BankLinkingServer server = BankLinkingServer.INSTANCE;
@@ -117,6 +117,10 @@ public class FinancialConnectionsSheetNativeActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         toPicker(activity);
         assertNull(ComposeHost.findByText(ComposeHost.tree(activity), "Brokerage"));
+        click(activity, "Checking");
+        activity.onBackPressed();
+        click(activity, "First Bank");
+        assertFalse(checked(activity, "Checking"));
 
         click(activity, "Link accounts");
         assertFalse(activity.isFinishing());
@@ -128,7 +132,7 @@ public class FinancialConnectionsSheetNativeActivityTest {
         click(activity, "Savings");
         assertTrue(checked(activity, "Checking") && checked(activity, "Credit card"));
         assertFalse(checked(activity, "Savings"));
-        assertEquals(4, activity.picker().eventTracker.events.size());
+        assertEquals(5, activity.picker().eventTracker.events.size());
 
         click(activity, "Link accounts");
         assertTrue(activity.isFinishing());
