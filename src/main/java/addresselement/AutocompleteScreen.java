@@ -23,7 +23,7 @@ public final class AutocompleteScreen {
         AddressElementNavigator navigator = ((AddressElementViewModel) activity.W.getValue()).navigator;
         String route = (String) navigator.route.getValue();
         viewModel.country = route.substring(route.indexOf("country=") + "country=".length());
-        String query = viewModel.queries.isEmpty() ? "" : viewModel.queries.get(viewModel.queries.size() - 1);
+        String query = (String) viewModel.query.getValue();
         Leaves.container(composer, "Autocomplete", g1.l.a, () -> {
             Leaves.textField(composer, query, new app.lambda.DispatchLambda(27, viewModel), true, activity.getString(com.islamicdirection.muslimapp.R.string.stripe_address_search_content_description),
                     new ModifierElement(g1.l.a, "testTag", "query"));

@@ -47,10 +47,9 @@ public final class InputAddressViewModel extends address.AddressViewModel {
         changeCountry(country());
     }
 
-    private static void putIfSet(java.util.Map<IdentifierSpec, String> map, IdentifierSpec id, String value) {
-        if (value != null) {
-            map.put(id, value);
-        }
+    /** Puts value, or an empty one where it is missing, so that the field it fills is cleared. */
+    private static void putOrClear(java.util.Map<IdentifierSpec, String> map, IdentifierSpec id, String value) {
+        map.put(id, value != null ? value : "");
     }
 
     public String country() {
@@ -111,14 +110,14 @@ public final class InputAddressViewModel extends address.AddressViewModel {
                 phone != null ? phone : ((AddressDetails) addressDetails.getValue()).phoneNumber, (Boolean) checkboxChecked.getValue())));
     }
 
-    /** A place picked in the search: its address merges into the details and fills the form. */
+    /** A place picked in the search: its address merges into the details and fills every address field of the form. */
     public void applyAddress(app.action.Address address) {
         new AddressStateUpdater(this, 0).emit(new AddressDetails(null, address, null, null), NO_SUSPEND);
-        putIfSet(form.initialValues, IdentifierSpec.O, address.line1);
-        putIfSet(form.initialValues, IdentifierSpec.P, address.line2);
-        putIfSet(form.initialValues, IdentifierSpec.Q, address.city);
-        putIfSet(form.initialValues, IdentifierSpec.U, address.state);
-        putIfSet(form.initialValues, IdentifierSpec.S, address.postalCode);
+        putOrClear(form.initialValues, IdentifierSpec.O, address.line1);
+        putOrClear(form.initialValues, IdentifierSpec.P, address.line2);
+        putOrClear(form.initialValues, IdentifierSpec.Q, address.city);
+        putOrClear(form.initialValues, IdentifierSpec.U, address.state);
+        putOrClear(form.initialValues, IdentifierSpec.S, address.postalCode);
         changeCountry(address.country);
     }
 }

@@ -131,15 +131,21 @@ public class AddressElementActivityTest {
     }
 
     @Test
-    public void searchFillsTheFormFromAPickedPlaceInTheCountry() {
+    public void searchFillsTheFormFromAPickedPlaceInTheCountryAndBackReturnsToTheForm() {
         PlaceSearch.clear();
         PlaceSearch.add(new PlaceSearch.Place("1", new Address("10 Downing St", null, "London", null, "SW1A 2AA", "GB")));
         PlaceSearch.add(new PlaceSearch.Place("2", new Address("221B Baker St", null, "London", null, "NW1 6XE", "GB")));
-        PlaceSearch.add(new PlaceSearch.Place("3", new Address("1 London Rd", null, "Springfield", "IL", "62701", "US")));
+        PlaceSearch.add(new PlaceSearch.Place("3", new Address("1 London Rd", "Apt 4", "Springfield", "IL", "62701", "US")));
         AddressElementActivity activity = launch(null, null);
         assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(activity), "search")));
         type(activity, "query", "london");
         assertTrue(ComposeHost.click(ComposeHost.findByText(ComposeHost.tree(activity), "1 London Rd, Springfield")));
+        type(activity, "billing_details[name]", "Ada Lovelace");
+        // System back on the search returns to the form with what was typed there.
+        assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(activity), "search")));
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        assertEquals("Ada Lovelace", ComposeHost.findByTag(ComposeHost.tree(activity), "billing_details[name]").text);
         type(activity, "country", "GB");
         assertTrue(ComposeHost.click(ComposeHost.findByTag(ComposeHost.tree(activity), "search")));
         // A new opening of the route starts empty, in its own country.
@@ -148,7 +154,10 @@ public class AddressElementActivityTest {
         assertNull(ComposeHost.findByText(tree, "1 London Rd, Springfield"));
 
         type(activity, "query", "london");
+        // A query that finds the same places still shows as typed.
+        type(activity, "query", "london ");
         tree = ComposeHost.tree(activity);
+        assertEquals("london ", ComposeHost.findByTag(tree, "query").text);
         assertNull(ComposeHost.findByTag(tree, "billing_details[address][line1]"));
         assertNotNull(ComposeHost.findByText(tree, "10 Downing St, London"));
         assertNull(ComposeHost.findByText(tree, "1 London Rd, Springfield"));
@@ -156,9 +165,13 @@ public class AddressElementActivityTest {
 
         tree = ComposeHost.tree(activity);
         assertEquals("221B Baker St", ComposeHost.findByTag(tree, "billing_details[address][line1]").text);
+        // The picked place has no line 2: the first pick's is cleared.
+        assertEquals("", ComposeHost.findByTag(tree, "billing_details[address][line2]").text);
         assertEquals("London", ComposeHost.findByTag(tree, "billing_details[address][city]").text);
         assertEquals("NW1 6XE", ComposeHost.findByTag(tree, "billing_details[address][postal_code]").text);
         assertEquals("GB", ComposeHost.findByTag(tree, "country").text);
+        assertTrue(save(activity));
+        assertNull(result(activity).address.line2);
     }
 }
 

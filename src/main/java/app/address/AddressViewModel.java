@@ -1,14 +1,12 @@
 package app.address;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** The address screen's view model: the autocomplete queries typed so far, the newest last, and the places found. */
+/** The address screen's view model: the autocomplete query typed last, and the places found. */
 public final class AddressViewModel extends androidx.lifecycle.g1_2 {
-    public final List<String> queries = new ArrayList<>();
+    /** The query typed last: the query field shows it. */
+    public final compose.host.SnapshotState query = new compose.host.SnapshotState("");
 
     public void search(String query) {
-        queries.add(query);
+        this.query.setValue(query);
         predictions.setValue(places.PlaceSearch.find(query, country));
     }
 

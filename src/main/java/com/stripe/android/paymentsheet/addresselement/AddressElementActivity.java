@@ -47,9 +47,15 @@ public class AddressElementActivity extends k.h_2 {
         return starterArgs;
     }
 
+    /** System back: the search goes back to the form, as its "Enter address manually" does; the form dismisses the sheet. */
     @Override
     public void onBackPressed() {
-        ((AddressElementViewModel) W.getValue()).navigator.dismiss();
+        addresselement.AddressElementNavigator navigator = ((AddressElementViewModel) W.getValue()).navigator;
+        if (((String) navigator.route.getValue()).startsWith("Autocomplete")) {
+            navigator.navigateBack();
+        } else {
+            navigator.dismiss();
+        }
     }
 
     /** The sheet's content (ContentLambda2 8): the address screens in the bottom sheet while it shows. */
