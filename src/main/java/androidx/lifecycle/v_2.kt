@@ -839,7 +839,10 @@ class v_2 : mr.i_2, ur.e_2 {
                     connection.connect()
                     // Any status other than 200 yields a null stream with no error reported. Only
                     // thrown exceptions reach request.C below.
-                    inputStream = if (connection.responseCode == 200) connection.inputStream else null
+                    inputStream = if (connection.responseCode == 200) connection.inputStream else {
+                        connection.disconnect()
+                        null
+                    }
                 } catch (e: Throwable) {
                     inputStream = t1_2.s(e)
                 }
