@@ -851,7 +851,6 @@ public final class ActionRunnable extends FunctionReferenceBase implements Funct
                 // leftover error.
                 confirmViewModel.clearError();
                 confirmViewModel.onPrimaryAction.invoke();
-                confirmViewModel.analytics.log(Event.SECONDARY_ACTION, null);
                 return UnitValue.INSTANCE;
             }
             // Every actionId outside 0 to 28 lands here. The receiver must then be a
