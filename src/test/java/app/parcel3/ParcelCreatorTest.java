@@ -58,6 +58,7 @@ import unnamed.VerticalAlignment;
 
 import wallet.WalletResult;
 
+import app.action.Address;
 import app.action.Attachment;
 import app.action.Filter;
 import app.action.Options;
@@ -150,6 +151,7 @@ public class ParcelCreatorTest {
         assertReadsBack(new NamedUrl("id", "label", "https://example.com"), NamedUrl.CREATOR);
         assertReadsBack(new NamedUrl("id", null, null), NamedUrl.CREATOR);
         assertReadsBack(request(), Request.CREATOR);
+        assertReadsBack(new Filter("Ann", null, null, new Address("1 Main", null, "Springfield", "IL", "62701", "US")), Filter.CREATOR);
         assertReadsBack(new Response(ResponseType.FAILURE, request(), 402), Response.CREATOR);
         assertNull(((Response) roundTrip(new Response(ResponseType.SUCCESS, request(), null), Response.CREATOR)).code);
         assertReadsBack(new Message2("hi", 7, new Reason("r"), true, "d", new Avatar("a.png"), "f"), Message2.CREATOR);
