@@ -248,6 +248,6 @@ public final class EmailViewModel extends dn.t_2 {
             public Object p(Object result) {
                 return result;
             }
-        }), this::challengeArgs);
+        }), outcome -> challengeArgs(verified(outcome)));
     }
 }
