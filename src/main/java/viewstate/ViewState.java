@@ -12,15 +12,14 @@ public final class ViewState {
 
     /**
      * Kotlin's copy with defaults as the reducers call it: a set bit of mask keeps that field, and
-     * the values given fill the fields whose bits are clear, in order.
+     * each value given replaces the field in its place whose bit is clear.
      */
     public static ViewState copy$default(ViewState state, Object first, Object second, Object third, int mask) {
         Object[] next = state.fields.clone();
         Object[] given = {first, second, third};
-        int taken = 0;
-        for (int i = 0; i < next.length && taken < given.length; i++) {
+        for (int i = 0; i < given.length; i++) {
             if ((mask & (1 << i)) == 0) {
-                next[i] = given[taken++];
+                next[i] = given[i];
             }
         }
         return new ViewState(next);

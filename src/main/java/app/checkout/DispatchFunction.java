@@ -125,14 +125,14 @@ public final class DispatchFunction implements Function2 {
                 LazyValue it = (LazyValue) obj2;
                 ArgumentChecks.checkNotNullParameter($this$execute, "$this$execute");
                 ArgumentChecks.checkNotNullParameter(it, "it");
-                return ViewState.copy$default($this$execute, it, null, null, 29);
+                return ViewState.copy$default($this$execute, it, null, null, 30);
             }
             case 10: {
                 ViewState $this$execute = (ViewState) obj;
                 LazyValue it = (LazyValue) obj2;
                 ArgumentChecks.checkNotNullParameter($this$execute, "$this$execute");
                 ArgumentChecks.checkNotNullParameter(it, "it");
-                return ViewState.copy$default($this$execute, it, null, null, 29);
+                return ViewState.copy$default($this$execute, null, it, null, 29);
             }
             case 11: {
                 Composer composer = (Composer) obj;
