@@ -12,6 +12,7 @@ import customer.Capability
 import customer.CustomerParams
 import di.Dependencies
 import focus.FieldFocus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import repository.SettingsRepository
@@ -120,6 +121,7 @@ class PaymentUpdateLambda private constructor(
                         setupViewModel.mutableState.update { it.copy(error = null, isRequested = false) }
                     }
                     completionResult.exceptionOrNull()?.let { error ->
+                        if (error is CancellationException) throw error
                         setupViewModel.logger.error("Failed to update payment details", error)
                         setupViewModel.mutableState.update { it.copy(error = error, isRequested = false) }
                     }
