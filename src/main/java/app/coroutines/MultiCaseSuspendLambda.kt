@@ -462,8 +462,7 @@ class MultiCaseSuspendLambda(
                 } else {
                     ze.t1_2.f0(result)
                     label = 1
-                    liveData.k(this)
-                    if (outcome === suspended) {
+                    if (liveData.k(this) === suspended) {
                         return suspended
                     }
                 }
