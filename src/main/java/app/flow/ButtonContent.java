@@ -14,9 +14,19 @@ public final class ButtonContent {
     public static void renderContent(float value, boolean enabled, boolean visible, functions.Function1 onChange,
             layout.UiModifier modifier, runtime.ComposeContext composer, int changed) {
         if (visible) {
-            Leaves.textField(composer, String.valueOf(value), text -> onChange.invoke(Float.valueOf(text.toString())), enabled,
+            Leaves.textField(composer, String.valueOf(value), text -> invokeParsed(onChange, text), enabled,
                     null, modifier);
         }
+    }
+
+    private static Object invokeParsed(functions.Function1 onChange, Object text) {
+        Float parsed;
+        try {
+            parsed = Float.valueOf(text.toString());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        return onChange.invoke(parsed);
     }
 
     public static void renderCompact(float value, boolean enabled, boolean visible, functions.Function1 onChange,
