@@ -35,7 +35,26 @@ public final class i0_2 implements ur.c_2 {
         android.app.Activity host = (android.app.Activity) activity;
         kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, completion) -> {
-                    ((gp.l) sheetState).b(completion);
+                    Object hidden = ((gp.l) sheetState).b(new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return completion.getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object outcome) {
+                            if (outcome instanceof kotlin.Result.Failure) {
+                                completion.resumeWith(outcome);
+                                return;
+                            }
+                            host.setResult(launcherResult.resultCode(), launcherResult.toIntent());
+                            host.finish();
+                            completion.resumeWith(kotlin.Unit.INSTANCE);
+                        }
+                    });
+                    if (hidden == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return hidden;
+                    }
                     host.setResult(launcherResult.resultCode(), launcherResult.toIntent());
                     host.finish();
                     return kotlin.Unit.INSTANCE;
