@@ -668,9 +668,9 @@ public final class DispatchFunction extends FunctionReference implements Functio
                         Account2 account2 = cast2.intent;
                         String str = account2 != null ? account2.getId() : null;
                         FinancialSession mVar = cast2.session;
-                        // A completed mandate without a session is reported with the generic error
-                        // message.
-                        if (mVar != null) {
+                        // A completed mandate without a session or its location is reported with the
+                        // generic error message.
+                        if (mVar != null && mVar.location != null) {
                             StateFlowHolder paymentMethod = viewModel.selectionState;
                             Location lVar = mVar.location;
                             PaymentAccount detail = lVar.paymentAccount;

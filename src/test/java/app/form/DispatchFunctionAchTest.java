@@ -42,5 +42,7 @@ public class DispatchFunctionAchTest {
         assertNotNull(viewModel.error.getValue());
         deliver(25, viewModel, new AchCanceled());
         assertNull(viewModel.error.getValue());
+        deliver(26, viewModel, new MandateCompleted(new CollectedAccount(null, new FinancialSession(null))));
+        assertNotNull(viewModel.error.getValue());
     }
 }
