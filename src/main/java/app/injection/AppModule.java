@@ -355,7 +355,7 @@ public final class AppModule {
         this.notificationInstance = wp.e_2.a(new NotificationFactory(notificationInputs));
         this.imageLoaderInstance = wp.e_2.a(new ImageLoaderFactory(new h1_2(new ServiceFactory(this.paymentsRepository, this.configInstance, 13), this.schedulerProvider, this.viewModelProvider, this.threadingProvider, this.cacheProvider, 4)));
         this.uploadInstance = wp.e_2.a(new UploadFactory(new TaskDependencies(this.schedulerProvider, this.stateHolder, this.cardProvider, this.viewModelProvider, this.threadingProvider, this.cacheProvider)));
-        this.downloadInstance = wp.e_2.a(new DownloadFactory(new TaskDependencies(this.schedulerProvider, this.stateHolder, this.schedulerProvider, this.viewModelProvider, this.threadingProvider, this.cacheProvider)));
+        this.downloadInstance = wp.e_2.a(new DownloadFactory(new TaskDependencies(this.schedulerProvider, this.stateHolder, this.cardProvider, this.viewModelProvider, this.threadingProvider, this.cacheProvider)));
         this.compressionInstance = wp.e_2.a(new CompressionFactory(new ResultInputs(this.schedulerProvider, this.threadingProvider, this.tokenProvider, this.eventBus)));
         // signatureFactory is needed both by the sync FlowDependencies and by
         // workerState.bottomRightSize.
