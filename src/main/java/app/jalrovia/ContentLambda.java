@@ -602,6 +602,8 @@ public final class ContentLambda implements Function2 {
                         WeakHashMap insetsCache = InsetsHolder.CACHE;
                         Insets insets = InsetsAccess.current(composer).insets;
                         Spacers.spacer(new InsetsModifier(insets), composer);
+                    } else {
+                        footer.invoke(composer, 0);
                     }
                     composer.end(false);
                     // Closes the outer scrolling column opened first in this variant.
