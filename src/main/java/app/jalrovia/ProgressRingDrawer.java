@@ -50,7 +50,7 @@ public final class ProgressRingDrawer implements Function1 {
         // px canvas with an 8 px stroke, that is 92 × 92 at (4, 4).
         long arcSize = h4_2.q(SizeMath.width(canvas.getSize()) - inset, SizeMath.height(canvas.getSize()) - inset);
         long topLeft = com.bumptech.glide.c_2.l(halfStroke, halfStroke);
-        canvas.drawArc(this.roundedColor, progressValue, 90.0F, topLeft, arcSize, arcStroke);
+        canvas.drawArc(this.roundedColor, 90.0F, progressValue, topLeft, arcSize, arcStroke);
         return Unit.INSTANCE;
     }
 }
