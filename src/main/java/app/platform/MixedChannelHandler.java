@@ -1119,6 +1119,7 @@ public final class MixedChannelHandler
         } catch (IllegalStateException exception) {
             String message = exception.getMessage();
             ((ResultReply) resultCallback).error("error", message, null);
+            return;
         }
         Map map = (Map) this.first;
         ((ResultReply) resultCallback).success(map);
