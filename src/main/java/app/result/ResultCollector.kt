@@ -281,10 +281,10 @@ public class ResultCollector(
             12 -> {
                     val next = (value as Offset).packedValue
                     val animator = target as OffsetAnimator
-                    // Animates only when both offsets pass c_2.z and their x values differ. Every
-                    // other change, including one that moves only y, snaps at once.
+                    // Animates only when both offsets pass c_2.z and their y values differ. Every
+                    // other change, including one that moves only x, snaps at once.
                     if (c_2.z(animator.currentValue().packedValue) && c_2.z(next) &&
-                        Offset.unpackX(animator.currentValue().packedValue) != Offset.unpackX(next)
+                        Offset.unpackY(animator.currentValue().packedValue) != Offset.unpackY(next)
                     ) {
                         (dependency as CoroutineScope).launch {
                             animator.animateTo(Offset(next))

@@ -13,5 +13,8 @@ value class Offset(val packedValue: Long) {
     companion object {
         /** The x part of a packed offset. */
         fun unpackX(packedValue: Long): Float = SizeMath.width(packedValue)
+
+        /** The y part of a packed offset. */
+        fun unpackY(packedValue: Long): Float = SizeMath.height(packedValue)
     }
 }
