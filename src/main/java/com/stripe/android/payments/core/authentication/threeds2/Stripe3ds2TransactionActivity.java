@@ -30,6 +30,7 @@ import settings.ChallengeSettings;
 public class Stripe3ds2TransactionActivity extends k.h_2 {
     private androidx.lifecycle.h1_2 viewModel;
     private h.i_2 challengeLauncher;
+    private final Handler timeoutHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +56,12 @@ public class Stripe3ds2TransactionActivity extends k.h_2 {
             public Intent a(Context context, Object input) {
                 underTimeout((ChallengeActivity.Args) input, challengeEnd);
                 return super.a(context, input);
+            }
+
+            @Override
+            public Object b(int resultCode, Intent data) {
+                timeoutHandler.removeCallbacksAndMessages(null);
+                return super.b(resultCode, data);
             }
         });
         // The browser fallback: the action's fallback page in PaymentAuthWebViewActivity, whose flow result ends the run.
@@ -104,12 +111,18 @@ public class Stripe3ds2TransactionActivity extends k.h_2 {
      * the challenge ends with the timeout result; a challenge that ended before is left as it is.
      */
     private void underTimeout(ChallengeActivity.Args args, LambdaDispatcher challengeEnd) {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        timeoutHandler.postDelayed(() -> {
             if (!isFinishing()) {
                 finishActivity(challengeLauncher.requestCode);
                 challengeEnd.a(app.security.PaymentMethodMapper.buildTimeoutResult(args.request()));
             }
         }, args.timeout * config.DelayConfig.minuteMillis);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timeoutHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /** Finishes with refresh's or the fallback page's outcome: the answer boxed in a gr.m, or a failure. */
