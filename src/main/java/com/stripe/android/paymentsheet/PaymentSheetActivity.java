@@ -125,7 +125,7 @@ public class PaymentSheetActivity extends k.h_2 {
                     Boolean.TRUE.equals(model.E.b("processing")));
             return kotlin.Unit.INSTANCE;
         });
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.b1_2.j(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        resultJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.b1_2.j(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> model.result.collect((value, c) -> {
                     if (value instanceof im.SucceededResult && !isFinishing()) {
                         return results.emit(PaymentSheetResult.Completed.INSTANCE, c);
@@ -135,6 +135,16 @@ public class PaymentSheetActivity extends k.h_2 {
     }
 
     private app.result.ResultCollector results;
+    private kotlinx.coroutines.Job resultJob;
+
+    @Override
+    protected void onDestroy() {
+        if (resultJob != null) {
+            resultJob.cancel(null);
+            resultJob = null;
+        }
+        super.onDestroy();
+    }
 
     /** The 3DS2 transaction's result (Stripe3ds2TransactionActivity): its answer pays, its failure ends the sheet failed. */
     @Override
