@@ -1,6 +1,7 @@
 package com.stripe.android.view;
 
 import analytics.RequestExecutor;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -90,8 +91,12 @@ public class PaymentAuthWebViewActivity extends k.h_2 {
             if (returnUrl != null && url.startsWith(returnUrl)) {
                 finishFlow(null);
             } else if (!"http".equals(uri.getScheme()) && !"https".equals(uri.getScheme())) {
-                new DispatchFunction(1, activity, PaymentAuthWebViewActivity.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 0, 18)
-                        .invoke(new Intent(Intent.ACTION_VIEW, uri));
+                try {
+                    new DispatchFunction(1, activity, PaymentAuthWebViewActivity.class, "startActivity", "startActivity(Landroid/content/Intent;)V", 0, 0, 18)
+                            .invoke(new Intent(Intent.ACTION_VIEW, uri));
+                } catch (ActivityNotFoundException e) {
+                    finishFlow(e);
+                }
             } else {
                 return false;
             }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Web authentication from its Activity (form DispatchFunction 19, MultiLambda 7). */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +55,15 @@ public class PaymentAuthWebViewActivityTest {
         Bundle failed = result(activity);
         assertEquals(2, failed.getInt("outcome"));
         assertNotNull(failed.getSerializable("error"));
+    }
+
+    @Test
+    public void aLinkThatNoAppOpensEndsTheFlowWithTheError() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        PaymentAuthWebViewActivity activity = start();
+        WebView web = activity.A().d;
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "bankapp://approve/pi_1"));
+        assertEquals(2, result(activity).getInt("outcome"));
     }
 
     @Test
