@@ -14,8 +14,10 @@ public final class ManageActivityLambda implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        ManageActivity.z(activity, activity.viewModel.changed);
-        activity.finish();
+        if (kind == 3) {
+            ManageActivity.z(activity, activity.viewModel.changed);
+            activity.finish();
+        }
         return core.UnitValue.INSTANCE;
     }
 }
