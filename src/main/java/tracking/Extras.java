@@ -54,7 +54,13 @@ public final class Extras implements Parcelable {
             return false;
         }
         for (String key : first.keySet()) {
-            if (!Objects.equals(first.get(key), second.get(key))) {
+            Object a = first.get(key);
+            Object b = second.get(key);
+            if (a instanceof Bundle && b instanceof Bundle) {
+                if (!sameBundle((Bundle) a, (Bundle) b)) {
+                    return false;
+                }
+            } else if (!Objects.deepEquals(a, b)) {
                 return false;
             }
         }
