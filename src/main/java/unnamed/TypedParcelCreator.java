@@ -502,7 +502,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 23: {
                 int ratingStyle = parcel.readInt();
                 float ratingValue = parcel.readFloat();
-                return new RatingCompat(ratingValue, ratingStyle);
+                return new RatingCompat(ratingStyle, ratingValue);
             }
             case 24:
                 return new androidx.fragment.app.b_2(parcel);

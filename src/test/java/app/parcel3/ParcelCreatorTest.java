@@ -224,7 +224,7 @@ public class ParcelCreatorTest {
         Bundle metadata = new Bundle();
         metadata.putString("title", "Song");
         assertReadsBack(new MediaMetadataCompat(metadata), MediaMetadataCompat.CREATOR);
-        assertReadsBack(new RatingCompat(4.5f, 5), RatingCompat.CREATOR);
+        assertReadsBack(new RatingCompat(5, 4.5f), RatingCompat.CREATOR);
 
         b_2 record = new b_2();
         record.A = "entry";

@@ -11,7 +11,7 @@ public final class RatingCompat implements Parcelable {
     public final float value;
     public final int style;
 
-    public RatingCompat(float value, int style) {
+    public RatingCompat(int style, float value) {
         this.value = value;
         this.style = style;
     }
