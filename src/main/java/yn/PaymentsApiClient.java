@@ -49,7 +49,13 @@ public final class PaymentsApiClient implements PaymentsApi, app.repository.Cust
     public Object M(String clientSecret, Object options, List expand, Object continuation) {
         try {
             JSONObject intent = new JSONObject(server.retrieve(clientSecret));
-            return new cm.b6_2(intent.getString("id"), System.currentTimeMillis(), null, null, List.of("card"), null, null, null);
+            JSONArray typesJson = intent.optJSONArray("payment_method_types");
+            List<String> types = new ArrayList<>();
+            for (int i = 0; typesJson != null && i < typesJson.length(); i++) {
+                types.add(typesJson.getString(i));
+            }
+            return new cm.b6_2(intent.getString("id"), System.currentTimeMillis(), null, null,
+                    typesJson == null ? List.of("card") : types, null, null, null);
         } catch (JSONException | RuntimeException failure) {
             return ze.t1_2.s(failure);
         }
