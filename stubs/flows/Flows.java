@@ -6,6 +6,6 @@ public final class Flows {
     }
 
     public static StateFlowHolder stateOf(Object value) {
-        return (StateFlowHolder) StateStreams.of(value);
+        return StateStreams.of(value);
     }
 }

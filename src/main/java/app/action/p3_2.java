@@ -279,7 +279,7 @@ public class p3_2 extends com.stripe.android.paymentsheet.SheetViewModel {
 
     /** The CVC typed again for the selected card (R's text), "" while there is none. */
     private ks.d1_2 cvc() {
-        return (ks.d1_2) ((xo.k1_2) R.getValue()).h.A;
+        return ((xo.k1_2) R.getValue()).h.A;
     }
 
     /** Confirms the selected card with the CVC that the recollection screen gave back (v_2 14 puts it in the card's options). */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import app.api.ApiMode;
 import app.core.Header;
 import app.state.SessionViewState;
-import app.viewmodel.EmailViewModel;
 
 import org.junit.Test;
 
@@ -41,6 +40,6 @@ public class ProviderFactoryTest {
     public void theSessionRepositorySharesOneScheduler() {
         app.session.SessionRepository repository = (app.session.SessionRepository) get(new android.app.Application(), 16);
         assertSame(repository.scheduler, repository.holder.scheduler);
-        assertSame(repository.scheduler, ((EmailViewModel) repository.config).primary);
+        assertSame(repository.scheduler, repository.config.primary);
     }
 }

@@ -76,9 +76,9 @@ public class Parcel2Test {
         h.a result = (h.a) new ParcelCreator(14).createFromParcel(written(new h.a(new Intent("go"), -1)));
         assertEquals("go", result.A.getAction());
         assertSame(Idle.A, Idle.CREATOR.createFromParcel(written(Idle.A)));
-        Failure failure = (Failure) Failure.CREATOR.createFromParcel(written(new Failure(new IllegalStateException("boom"))));
+        Failure failure = Failure.CREATOR.createFromParcel(written(new Failure(new IllegalStateException("boom"))));
         assertEquals("boom", failure.error.getMessage());
         assertEquals(Sheet[].class, new ParcelCreator(30).newArray(1).getClass());
-        assertNull(((Login) Login.CREATOR.createFromParcel(written(new Login(null, null, null)))).token);
+        assertNull(Login.CREATOR.createFromParcel(written(new Login(null, null, null))).token);
     }
 }

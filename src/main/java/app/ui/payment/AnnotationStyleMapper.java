@@ -44,7 +44,7 @@ public final class AnnotationStyleMapper implements Function1 {
                 next = null;
                 break;
             }
-            next = (Object) iterator.next();
+            next = iterator.next();
             tag = (AnnotationTag) next;
         } while (!tag.key.equals(annotation.getKey()));
         SpanStyle spanStyle = (SpanStyle) this.styles.get((AnnotationTag) next);

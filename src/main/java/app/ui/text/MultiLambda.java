@@ -196,7 +196,7 @@ public final class MultiLambda implements Function1 {
                             Object first = values[0];
                             Objects.requireNonNull(first);
                             if (!hashSet.add(first)) {
-                                throw new IllegalArgumentException("duplicate element: " + ((Object) first));
+                                throw new IllegalArgumentException("duplicate element: " + first);
                             }
                             // The stored set is read-only and holds exactly one element, today's
                             // key.

@@ -77,7 +77,7 @@ public final class FormActivity extends Activity {
             });
             String buttonLabel = payment.sheet.FormActivityStateHelper.buildLabel(stateHelper.screenLabel, stateHelper.labelConfig).toString();
             Leaves.button(composer, () -> {
-                ((embedded.SelectionHolder) stateHelper.selectionSource).select(new payloads.Payload(code));
+                stateHelper.selectionSource.select(new payloads.Payload(code));
                 return done.invoke();
             }, isComplete(), g1.l.a, () -> Leaves.text(composer, buttonLabel, g1.l.a));
             return kotlin.Unit.INSTANCE;
