@@ -802,8 +802,7 @@ public final class DispatchingLambda extends vr.k_2 implements ur.c_2 {
                 }
                 // The default spec is used when there is no transform or the transform returns
                 // null.
-                spec = z.d_2.o(0.0F, null, 7);
-                return spec;
+                return z.d_2.o(0.0F, null, 7);
             }
             case 27: {
                 z.g0_2 holder = (z.g0_2) this.first;

@@ -224,8 +224,7 @@ public final class AppComponent2 {
         try {
             var network = component.buildRequestHandler();
             var files = new FileStore(component.application, IndexedFactory.provide(component.storageProvider), (Set) component.jsonProvider.get());
-            var session = new Session(network, files);
-            return session;
+            return new Session(network, files);
         } catch (Throwable undeclared) {
             // sneakyThrow always throws, so the `throw` here only satisfies the compiler and never
             // runs with a returned value.
@@ -240,8 +239,7 @@ public final class AppComponent2 {
     public final RequestHandler buildRequestHandler() {
         var network = (Injector) networkProvider.get();
         var prefs = (kr.h_2) preferencesProvider.get();
-        var handler = new RequestHandler(network, prefs);
-        return handler;
+        return new RequestHandler(network, prefs);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -134,8 +134,7 @@ public final class LambdaDispatcher implements ur.c_2 {
                 // Without a parsed payment method there is no selection. A result carrying the
                 // confirmation state is still returned.
                 l selection = paymentMethod != null ? new l(paymentMethod, savedPaymentMethod.B, savedPaymentMethod.C, savedPaymentMethod.D) : null;
-                n_2 result = new n_2(confirmationState, null, selection);
-                return result;
+                return new n_2(confirmationState, null, selection);
             case 1:
                 l0_2 eventSink = (l0_2) this.first;
                 t0_2 formState = (t0_2) this.second;

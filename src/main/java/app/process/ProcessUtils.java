@@ -85,8 +85,7 @@ public abstract class ProcessUtils {
             }
             ProcessUtils.processName = nameFromCmdline;
         }
-        String str = ProcessUtils.processName;
-        return str;
+        return ProcessUtils.processName;
     }
 
     /**

@@ -66,8 +66,7 @@ public class CertValidator implements ka.Dispatcher, ib.Lookup, a9.TimerFactory,
     public Object get() {
         // Every call creates a new single-thread executor. Nothing here reuses one from an earlier
         // call.
-        TaskExecutor executor = new TaskExecutor(2, Executors.newSingleThreadExecutor());
-        return executor;
+        return new TaskExecutor(2, Executors.newSingleThreadExecutor());
     }
 
     @Override
@@ -92,8 +91,7 @@ public class CertValidator implements ka.Dispatcher, ib.Lookup, a9.TimerFactory,
     public long getTime() {
         // This clock is monotonic and counts time spent in deep sleep. Wall-clock changes do not
         // move it, unlike currentTimeMillis.
-        long time = SystemClock.elapsedRealtime();
-        return time;
+        return SystemClock.elapsedRealtime();
     }
 
     @Override

@@ -265,8 +265,7 @@ public class PaymentMethodMapper
         CertValidator messageSupport = MessageSupport.INSTANCE;
         // The transaction and reference IDs are copied from the request. The error code travels as
         // the text "402", with fixed timeout descriptions and "CReq" as the message type.
-        final ChallengeResult challengeResult = new ChallengeResult(new ChallengeMessage(sdkTransactionId, sdkReferenceNumber, errorCodeText, "Transaction timed-out.", "Challenge request timed-out", "CReq", acsTransactionId, threeDsContext, 4));
-        return challengeResult;
+        return new ChallengeResult(new ChallengeMessage(sdkTransactionId, sdkReferenceNumber, errorCodeText, "Transaction timed-out.", "Challenge request timed-out", "CReq", acsTransactionId, threeDsContext, 4));
     }
 
     public static final String buildModeKey(EventReporter.Mode mode, String ruleName) {
