@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface n1_2 {
-    m1_2 getViewModelStore();
+    ViewModelStore getViewModelStore();
 }

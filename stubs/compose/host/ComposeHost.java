@@ -32,14 +32,14 @@ public final class ComposeHost {
         locals.put(g2.i1_2.g, new focus.FocusOwner());
         // As a ComponentActivity is, the Activity owns its content's view models (LocalViewModelStoreOwner), and clears
         // its store when it is destroyed for good.
-        androidx.lifecycle.m1_2 store = new androidx.lifecycle.m1_2();
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
         locals.put(a5.b_2.LOCAL, (androidx.lifecycle.n1_2) () -> store);
         androidx.lifecycle.p0_2.a(activity, new androidx.lifecycle.k_2() {
             @Override
             public void onActivityDestroyed(Activity destroyed) {
                 super.onActivityDestroyed(destroyed);
                 if (!destroyed.isChangingConfigurations()) {
-                    store.a();
+                    store.clear();
                 }
             }
         });

@@ -26,10 +26,10 @@ public final class AddressElementNavigator extends address.i_2 {
     public final compose.host.SnapshotState route = new compose.host.SnapshotState("InputAddress");
 
     /** The view models of the entry shown (a back stack entry's ViewModelStore): each navigateTo opens one with none. */
-    public final androidx.lifecycle.m1_2 entryStore = new androidx.lifecycle.m1_2();
+    public final androidx.lifecycle.ViewModelStore entryStore = new androidx.lifecycle.ViewModelStore();
 
     public void navigateTo(String route) {
-        entryStore.a();
+        entryStore.clear();
         this.route.setValue(route);
     }
 

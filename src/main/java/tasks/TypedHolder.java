@@ -17,7 +17,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.datastore.preferences.protobuf.l1_2;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.j1_2;
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.media.AudioAttributesImpl;
 import androidx.media.AudioAttributesImplApi21;
 
@@ -176,7 +176,7 @@ public class TypedHolder implements OnSuccessListener, HolderCallback, ClientCal
         this.target = new TypedHolder(13, view);
     }
 
-    public TypedHolder(m1_2 viewModelStore, j1_2 factory, ExtrasMap defaultCreationExtras) {
+    public TypedHolder(ViewModelStore viewModelStore, j1_2 factory, ExtrasMap defaultCreationExtras) {
         this.kind = 7;
         this.target = new ViewModelResolver(viewModelStore, factory, defaultCreationExtras);
     }

@@ -24,7 +24,7 @@ public final class AddressScreenContent implements Function2<Object, Object, Obj
             return UnitValue.INSTANCE;
         }
         // As in Compose navigation, each opening of the route (its back stack entry) has its own view model.
-        java.util.Map<Object, Object> entryStore = ((addresselement.AddressElementViewModel) activity.W.getValue()).navigator.entryStore.a;
+        java.util.Map<Object, Object> entryStore = ((addresselement.AddressElementViewModel) activity.W.getValue()).navigator.entryStore.viewModels;
         addresselement.AutocompleteScreen.content(activity, (AddressViewModel) entryStore.computeIfAbsent(AddressViewModel.class, type -> activity.f().a(AddressViewModel.class)), composer);
         return UnitValue.INSTANCE;
     }

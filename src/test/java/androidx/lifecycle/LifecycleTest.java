@@ -20,23 +20,23 @@ public class LifecycleTest {
     @Test
     public void storeClearsEachViewModelOnceInOrder() {
         List<String> cleared = new ArrayList<>();
-        m1_2 store = new m1_2();
-        store.a.put("first", new g1_2() {
+        ViewModelStore store = new ViewModelStore();
+        store.viewModels.put("first", new g1_2() {
             @Override
             public void i() {
                 cleared.add("first");
             }
         });
-        store.a.put("second", new g1_2() {
+        store.viewModels.put("second", new g1_2() {
             @Override
             public void i() {
                 cleared.add("second");
             }
         });
-        store.a();
-        store.a();
+        store.clear();
+        store.clear();
         assertEquals(List.of("first", "second"), cleared);
-        assertTrue(store.a.isEmpty());
+        assertTrue(store.viewModels.isEmpty());
     }
 
     @Test

@@ -30,7 +30,7 @@ public abstract class o4_2 {
             androidx.lifecycle.j1_2 factory, z4.c_2 extras, u0.p_2 composer) {
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
-        Map<String, androidx.lifecycle.g1_2> store = owner.getViewModelStore().a;
+        Map<String, androidx.lifecycle.g1_2> store = owner.getViewModelStore().viewModels;
         androidx.lifecycle.g1_2 model = store.get(storeKey);
         if (!type.isInstance(model)) {
             model = factory instanceof an.i_2 ? ((an.i_2) factory).create(type, extras) : factory.b(type, (creation.ModelExtras) extras);
