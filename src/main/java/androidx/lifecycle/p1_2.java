@@ -2,26 +2,26 @@ package androidx.lifecycle;
 
 public final class p1_2 implements Runnable {
 
-    public final s_2 B;
-    public final r1_2 C;
-    public final int A;
+    public final s_2 source;
+    public final r1_2 connection;
+    public final int kind;
 
     public p1_2(s_2 source, r1_2 connection, int kind) {
         super();
-        this.A = kind;
-        this.B = source;
-        this.C = connection;
+        this.kind = kind;
+        this.source = source;
+        this.connection = connection;
     }
 
     @Override
     public final void run() {
-        // Kind 0 calls B.b(C); every other kind calls B.a(C).
-        switch (A) {
+        // Kind 0 calls source.b(connection); every other kind calls source.a(connection).
+        switch (kind) {
             case 0:
-                B.b(C);
+                source.b(connection);
                 return;
             default:
-                B.a(C);
+                source.a(connection);
                 return;
         }
     }
