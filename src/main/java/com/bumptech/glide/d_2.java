@@ -1,7 +1,7 @@
 package com.bumptech.glide;
 
 import compose.host.Leaves;
-import geometry.Rect;
+import geometry.Rect2;
 import geometry.SizeMath;
 import paymentsheet.coroutine.Composer;
 import ui.Modifier;
@@ -80,10 +80,10 @@ public final class d_2 {
     }
 
     /** The rectangle at an offset with a size; each packs two floats in a long. */
-    public static Rect x(long offset, long size) {
+    public static Rect2 x(long offset, long size) {
         float left = SizeMath.width(offset);
         float top = SizeMath.height(offset);
-        return new Rect(left, top, left + SizeMath.width(size), top + SizeMath.height(size));
+        return new Rect2(left, top, left + SizeMath.width(size), top + SizeMath.height(size));
     }
 
     /** Checkbox(checked, onCheckedChange, enabled): a checkbox node; a null onCheckedChange only shows the state. */
