@@ -107,7 +107,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 2: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String type = parcel.readString();
-                AccountHolder portalAccount = (AccountHolder) (parcel.readInt() == 0 ? null : AccountHolder.CREATOR.createFromParcel(parcel));
+                AccountHolder portalAccount = parcel.readInt() == 0 ? null : AccountHolder.CREATOR.createFromParcel(parcel);
                 String name = parcel.readString();
                 String colorCode = parcel.readString();
                 return new BulletPoint(type, portalAccount, name, colorCode);
@@ -137,18 +137,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 6: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String bankName = parcel.readString();
-                ScreenHeader signature = (ScreenHeader) (parcel.readInt() == 0 ? null : ScreenHeader.CREATOR.createFromParcel(parcel));
-                InfoBody avatar = (InfoBody) (parcel.readInt() == 0 ? null : InfoBody.CREATOR.createFromParcel(parcel));
-                ScreenFooter context = (ScreenFooter) (parcel.readInt() == 0 ? null : ScreenFooter.CREATOR.createFromParcel(parcel));
-                ScreenOptions status2 = (ScreenOptions) (parcel.readInt() != 0 ? ScreenOptions.CREATOR.createFromParcel(parcel) : null);
+                ScreenHeader signature = parcel.readInt() == 0 ? null : ScreenHeader.CREATOR.createFromParcel(parcel);
+                InfoBody avatar = parcel.readInt() == 0 ? null : InfoBody.CREATOR.createFromParcel(parcel);
+                ScreenFooter context = parcel.readInt() == 0 ? null : ScreenFooter.CREATOR.createFromParcel(parcel);
+                ScreenOptions status2 = parcel.readInt() != 0 ? ScreenOptions.CREATOR.createFromParcel(parcel) : null;
                 return new InfoScreen(bankName, signature, avatar, context, status2);
             }
 
             case 7: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String header = parcel.readString();
-                FooterAction headerText = (FooterAction) (parcel.readInt() == 0 ? null : FooterAction.CREATOR.createFromParcel(parcel));
-                FooterAction body = (FooterAction) (parcel.readInt() != 0 ? FooterAction.CREATOR.createFromParcel(parcel) : null);
+                FooterAction headerText = parcel.readInt() == 0 ? null : FooterAction.CREATOR.createFromParcel(parcel);
+                FooterAction body = parcel.readInt() != 0 ? FooterAction.CREATOR.createFromParcel(parcel) : null;
                 String label = parcel.readString();
                 return new ScreenFooter(header, headerText, body, label);
             }
@@ -157,14 +157,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String key = parcel.readString();
                 String val = parcel.readString();
-                return new FooterAction(key, val, (AccountHolder) (parcel.readInt() == 0 ? null : AccountHolder.CREATOR.createFromParcel(parcel)));
+                return new FooterAction(key, val, parcel.readInt() == 0 ? null : AccountHolder.CREATOR.createFromParcel(parcel));
             }
 
             case 9: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String typeCode = parcel.readString();
                 String username = parcel.readString();
-                AccountHolder ownerAccount = (AccountHolder) (parcel.readInt() == 0 ? null : AccountHolder.CREATOR.createFromParcel(parcel));
+                AccountHolder ownerAccount = parcel.readInt() == 0 ? null : AccountHolder.CREATOR.createFromParcel(parcel);
                 return new ScreenHeader(typeCode, username, ownerAccount, parcel.readInt() != 0 ? TextAlignment.valueOf(parcel.readString()) : null);
             }
 
@@ -274,12 +274,12 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (fieldId == '\u0001') {
                         version = ResultUnwrapper.readInt(parcel, header);
                     } else if (fieldId == '\u0002') {
-                        account = (Account) ResultUnwrapper.readParcelable(parcel, header, Account.CREATOR);
+                        account = ResultUnwrapper.readParcelable(parcel, header, Account.CREATOR);
                     } else if (fieldId != '\u0003') {
                         if (fieldId != '\u0004') {
                             ResultUnwrapper.skipField(parcel, header);
                         } else {
-                            googleSignInAccount = (GoogleSignInAccount) ResultUnwrapper.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                            googleSignInAccount = ResultUnwrapper.readParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                         }
                     } else {
                         sessionId = ResultUnwrapper.readInt(parcel, header);
@@ -303,7 +303,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         version = ResultUnwrapper.readInt(parcel, header);
                     } else if (fieldId != '\u0002') {
                         if (fieldId == '\u0003') {
-                            connectionStatus = (ConnectionStatus) ResultUnwrapper.readParcelable(parcel, header, ConnectionStatus.CREATOR);
+                            connectionStatus = ResultUnwrapper.readParcelable(parcel, header, ConnectionStatus.CREATOR);
                         } else if (fieldId == '\u0004') {
                             saveDefaultAccount = ResultUnwrapper.readBoolean(parcel, header);
                         } else if (fieldId != '\u0005') {
@@ -365,13 +365,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (fieldId == '\u0001') {
                         bundle = ResultUnwrapper.readBundle(parcel, header);
                     } else if (fieldId == '\u0002') {
-                        apiFeatureRequest = (ApiFeature[]) ResultUnwrapper.readTypedArray(parcel, header, ApiFeature.CREATOR);
+                        apiFeatureRequest = ResultUnwrapper.readTypedArray(parcel, header, ApiFeature.CREATOR);
                     } else if (fieldId == '\u0003') {
                         resultCode = ResultUnwrapper.readInt(parcel, header);
                     } else if (fieldId != '\u0004') {
                         ResultUnwrapper.skipField(parcel, header);
                     } else {
-                        featureConfig = (TelemetryConfig) ResultUnwrapper.readParcelable(parcel, header, TelemetryConfig.CREATOR);
+                        featureConfig = ResultUnwrapper.readParcelable(parcel, header, TelemetryConfig.CREATOR);
                     }
                 }
                 ResultUnwrapper.checkAtEnd(parcel, objectEnd);
@@ -395,7 +395,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            configSecondary = (TelemetryRootConfig) ResultUnwrapper.readParcelable(parcel, header, TelemetryRootConfig.CREATOR);
+                            configSecondary = ResultUnwrapper.readParcelable(parcel, header, TelemetryRootConfig.CREATOR);
                             break;
                         case 2:
                             invocationTelemetry = ResultUnwrapper.readBoolean(parcel, header);
@@ -457,19 +457,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             binder0 = ResultUnwrapper.readBinder(parcel, header);
                             break;
                         case 6:
-                            scopeRequest = (Scope[]) ResultUnwrapper.readTypedArray(parcel, header, Scope.CREATOR);
+                            scopeRequest = ResultUnwrapper.readTypedArray(parcel, header, Scope.CREATOR);
                             break;
                         case 7:
                             optionsBundle = ResultUnwrapper.readBundle(parcel, header);
                             break;
                         case 8:
-                            account0 = (Account) ResultUnwrapper.readParcelable(parcel, header, Account.CREATOR);
+                            account0 = ResultUnwrapper.readParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 10:
-                            apiFeatureList = (ApiFeature[]) ResultUnwrapper.readTypedArray(parcel, header, ApiFeature.CREATOR);
+                            apiFeatureList = ResultUnwrapper.readTypedArray(parcel, header, ApiFeature.CREATOR);
                             break;
                         case 11:
-                            apiVersionList = (ApiFeature[]) ResultUnwrapper.readTypedArray(parcel, header, ApiFeature.CREATOR);
+                            apiVersionList = ResultUnwrapper.readTypedArray(parcel, header, ApiFeature.CREATOR);
                             break;
                         case 12:
                             skipRevoke = ResultUnwrapper.readBoolean(parcel, header);
@@ -552,13 +552,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             vertical = ResultUnwrapper.readString(parcel, header);
                             break;
                         case 2:
-                            wallet = (ParcelBillingAddress) ResultUnwrapper.readParcelable(parcel, header, ParcelBillingAddress.CREATOR);
+                            wallet = ResultUnwrapper.readParcelable(parcel, header, ParcelBillingAddress.CREATOR);
                             break;
                         case 3:
-                            contract = (UserAddress) ResultUnwrapper.readParcelable(parcel, header, UserAddress.CREATOR);
+                            contract = ResultUnwrapper.readParcelable(parcel, header, UserAddress.CREATOR);
                             break;
                         case 4:
-                            contract2 = (ParcelRequestInfo) ResultUnwrapper.readParcelable(parcel, header, ParcelRequestInfo.CREATOR);
+                            contract2 = ResultUnwrapper.readParcelable(parcel, header, ParcelRequestInfo.CREATOR);
                             break;
                         case 5:
                             nonceValue = ResultUnwrapper.readString(parcel, header);

@@ -250,7 +250,7 @@ public final class DispatchFunction extends FunctionReference implements Functio
                             EventFlow action = controller.events;
                             // Reads the holder's current value, which includes any account set
                             // above.
-                            LinkedAccount value = (LinkedAccount) ((StateFlowHolder) holder.store.flow).getValue();
+                            LinkedAccount value = (LinkedAccount) holder.store.flow.getValue();
                             AuthCompletedEvent cast = (AuthCompletedEvent) event;
                             LinkSelection result = new LinkSelection(false, cast.paymentDetails, cast.createParams, 1);
                             List list = (List) controller.linkHandler.configuration.paymentMethodTypes.get();

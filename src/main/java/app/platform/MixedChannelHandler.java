@@ -117,7 +117,6 @@ import loading.ValueProvider;
 
 import location.CallbackTransport;
 import location.LocationClient;
-import location.LocationService;
 import location.Parcels;
 import location.RegistrationData;
 import location.RequestWrapper;
@@ -754,7 +753,7 @@ public final class MixedChannelHandler
                 locationClient.listeners.put(key, transport);
             }
             if (useCallbackApi != 0) {
-                x_2 service = (LocationService) locationClient.service();
+                x_2 service = locationClient.service();
                 String description = key.describe();
                 // The earlier transport, if any, travels in the request next to the new one.
                 UpdateRequest updateRequest = new UpdateRequest(2, previous == null ? null : previous, transport, null, description);
@@ -765,7 +764,7 @@ public final class MixedChannelHandler
                 parcel.writeStrongBinder(statusCallback);
                 service.Q0(parcel, 88);
             } else {
-                x_2 service = (LocationService) locationClient.service();
+                x_2 service = locationClient.service();
                 RequestWrapper requestWrapper = new RequestWrapper(locationRequest, null, false, false, false, false, Long.MAX_VALUE);
                 UpdateCallback updateCallback = new UpdateCallback(taskSource, transport);
                 String description = key.describe();

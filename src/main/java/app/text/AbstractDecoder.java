@@ -142,7 +142,7 @@ public abstract class AbstractDecoder implements us.c_2, us.a {
         // A null title falls back to the first entry of manifestInfo.B resolved against
         // requestContext.c, so B must hold at least one entry here.
         if (firstEntryTitle == null) {
-            firstEntryTitle = j5.a.v(((r5.b_2) manifestInfo.B.get(0)).a, requestContext.c).toString();
+            firstEntryTitle = j5.a.v(manifestInfo.B.get(0).a, requestContext.c).toString();
         }
         j5.a.j(uriResolve, "The uri must be set.");
         return new l5.k_2(uriResolve, 1, null, x0_2.G, startUs, endUs, firstEntryTitle, i);
