@@ -74,17 +74,17 @@ public final class DeferredActionRunnable implements Runnable {
                         audioFocusManager.setFocusState(4);
                         return;
                     }
-                    PlayerControl session = audioFocusManager.playerControl;
-                    if (session != null) {
-                        PlayerInternal playerInternal = session.player;
+                    PlayerControl playerControl = audioFocusManager.playerControl;
+                    if (playerControl != null) {
+                        PlayerInternal playerInternal = playerControl.player;
                         playerInternal.updatePlayWhenReady(0, 1, playerInternal.getPlayWhenReady());
                     }
                     audioFocusManager.setFocusState(3);
                     return;
                 } else if (i == -1) {
-                    PlayerControl session2 = audioFocusManager.playerControl;
-                    if (session2 != null) {
-                        PlayerInternal playerInternal2 = session2.player;
+                    PlayerControl playerControl = audioFocusManager.playerControl;
+                    if (playerControl != null) {
+                        PlayerInternal playerInternal2 = playerControl.player;
                         // Playback is updated before focus is abandoned, and the state becomes 1
                         // only after that.
                         playerInternal2.updatePlayWhenReady(-1, 2, playerInternal2.getPlayWhenReady());
@@ -99,9 +99,9 @@ public final class DeferredActionRunnable implements Runnable {
                     // The focus state is set to 2 before play-when-ready is updated, even when
                     // there is no player control.
                     audioFocusManager.setFocusState(2);
-                    PlayerControl session3 = audioFocusManager.playerControl;
-                    if (session3 != null) {
-                        PlayerInternal playerInternal3 = session3.player;
+                    PlayerControl playerControl = audioFocusManager.playerControl;
+                    if (playerControl != null) {
+                        PlayerInternal playerInternal3 = playerControl.player;
                         playerInternal3.updatePlayWhenReady(1, 1, playerInternal3.getPlayWhenReady());
                         return;
                     }
