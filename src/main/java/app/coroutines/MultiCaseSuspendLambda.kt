@@ -451,7 +451,7 @@ class MultiCaseSuspendLambda(
                 return outcome
             }
             10 -> {
-                val liveData: androidx.lifecycle.f_2 = (receiver as androidx.lifecycle.j0_2).a
+                val liveData: androidx.lifecycle.f_2 = (receiver as androidx.lifecycle.j0_2).liveData
                 val suspended = lr.a.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {

@@ -18,7 +18,7 @@ class LiveDataBlockTest {
 
         override fun l(p1: Any?, p2: Any?): Any? {
             val scope = p1 as j0_2
-            return scope.emit(scope.b[CoroutineName.Key], p2)
+            return scope.emit(scope.coroutineContext[CoroutineName.Key], p2)
         }
     }
 

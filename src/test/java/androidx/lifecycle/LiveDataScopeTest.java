@@ -18,9 +18,9 @@ public class LiveDataScopeTest {
         f_2 liveData = new f_2();
         CoroutineName name = new CoroutineName("loader");
         j0_2 scope = new j0_2(liveData, kotlinx.coroutines.Dispatchers.getIO().plus(name));
-        assertSame(liveData, scope.a);
-        assertEquals(name, scope.b.get(CoroutineName.Key));
+        assertSame(liveData, scope.liveData);
+        assertEquals(name, scope.coroutineContext.get(CoroutineName.Key));
         // The main dispatcher replaces the dispatcher of the given context.
-        assertSame(Dispatchers.getMain().getImmediate(), scope.b.get(ContinuationInterceptor.Key));
+        assertSame(Dispatchers.getMain().getImmediate(), scope.coroutineContext.get(ContinuationInterceptor.Key));
     }
 }
