@@ -47,25 +47,12 @@ public final class Filter implements Parcelable {
     @Override
     public boolean equals(Object other) {
         return other instanceof Filter f && Objects.equals(name, f.name) && Objects.equals(email, f.email)
-                && Objects.equals(phone, f.phone) && addressEquals(address, f.address);
+                && Objects.equals(phone, f.phone) && Objects.equals(address, f.address);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(name, email, phone, addressHash(address));
-    }
-
-    private static boolean addressEquals(Address a, Address b) {
-        if (a == null || b == null) {
-            return a == b;
-        }
-        return Objects.equals(a.line1, b.line1) && Objects.equals(a.line2, b.line2)
-                && Objects.equals(a.city, b.city) && Objects.equals(a.state, b.state)
-                && Objects.equals(a.postalCode, b.postalCode) && Objects.equals(a.country, b.country);
-    }
-
-    private static int addressHash(Address a) {
-        return a == null ? 0 : Objects.hash(a.line1, a.line2, a.city, a.state, a.postalCode, a.country);
+        return Objects.hash(name, email, phone, address);
     }
 
     @Override
