@@ -33,6 +33,10 @@ public final class i0_2 implements ur.c_2 {
         }
         addresselement.AddressLauncherResult launcherResult = (addresselement.AddressLauncherResult) result;
         android.app.Activity host = (android.app.Activity) activity;
+        Runnable finishWithResult = () -> {
+            host.setResult(launcherResult.resultCode(), launcherResult.toIntent());
+            host.finish();
+        };
         kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, completion) -> {
                     Object hidden = ((gp.l) sheetState).b(new kotlin.coroutines.Continuation<Object>() {
@@ -47,16 +51,14 @@ public final class i0_2 implements ur.c_2 {
                                 completion.resumeWith(outcome);
                                 return;
                             }
-                            host.setResult(launcherResult.resultCode(), launcherResult.toIntent());
-                            host.finish();
+                            finishWithResult.run();
                             completion.resumeWith(kotlin.Unit.INSTANCE);
                         }
                     });
                     if (hidden == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return hidden;
                     }
-                    host.setResult(launcherResult.resultCode(), launcherResult.toIntent());
-                    host.finish();
+                    finishWithResult.run();
                     return kotlin.Unit.INSTANCE;
                 });
         return core.UnitValue.INSTANCE;
