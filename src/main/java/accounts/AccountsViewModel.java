@@ -75,7 +75,7 @@ public final class AccountsViewModel extends kj.t_2 {
             java.util.List selectedIds = ((AccountsState) shown).selectedIds;
             setState(state -> {
                 AccountsState loaded = (AccountsState) state;
-                return new AccountsState(loaded.payload, loaded.accounts, selectedIds, loaded.error);
+                return new AccountsState(loaded.payload, loaded.accounts, selectedIds, loaded.error, loaded.e);
             });
         }
     }

@@ -21,7 +21,7 @@ import collections.NoEntries;
 import logging.SessionLogger;
 import presentation.UninitializedResult;
 
-/** Job 6: an account click in the picker (LambdaDispatcher 26) toggles, replaces or is refused. */
+/** Job 6: an account click in the picker (LambdaDispatcher 26) toggles, replaces or is refused; a tap on the shown list keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPickerSelectionTest {
     private static AccountsViewModel picker(Object payload) {
@@ -43,6 +43,10 @@ public class AccountPickerSelectionTest {
         assertEquals(Set.of("a", "b"), click(several, "b"));
         assertEquals(Set.of("b"), click(several, "a"));
         assertEquals(3, several.eventTracker.events.size());
+        several.loadPayload();
+        AccountRecord tapped = new AccountRecord("c", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        new payment.sheet.FunctionAdapter(1, several, AccountsViewModel.class, "onAccountClicked", "", 0, 0, 6).invoke(tapped);
+        assertEquals(Set.of("b"), ((AccountsState) several.state.getValue()).e);
 
         AccountsViewModel one = picker(new Success(new AccountsPayload(List.of(), true)));
         click(one, "a");
