@@ -29,7 +29,7 @@ public final class PairFactory implements wp.d_2 {
     public Object get() {
         switch (kind) {
             case 3:
-                return new app.injection.Injector(source, first, second);
+                return new app.injection.Injector(source);
             default:
                 throw new IllegalStateException("No binding for kind " + kind);
         }
