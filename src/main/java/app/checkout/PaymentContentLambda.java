@@ -525,7 +525,7 @@ public final class PaymentContentLambda implements SessionFlowProvider {
                         composer.end(false);
                         // 0x200 is added to the receiver bits from intValue & 0xe before they are
                         // passed to the sheet content.
-                        SheetContentViews.content(scope, value, sheetState, metrics, onFirst, onSecond, composer, intValue & 0xe | 0x200);
+                        SheetContentViews.content(scope, (java.util.List) valueState.getValue(), value, sheetState, metrics, onFirst, onSecond, composer, intValue & 0xe | 0x200);
                     }
                     return unit;
                 }

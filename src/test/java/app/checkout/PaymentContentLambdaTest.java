@@ -43,6 +43,13 @@ public class PaymentContentLambdaTest {
     }
 
     @Test
+    public void sheetListsItsItemsAndATapSelectsOne() {
+        sheetstate.SheetController sheet = new sheetstate.SheetController(true, java.util.List.of("a", "b"), java.util.Map.of("b", "Card b"));
+        ComposeHost.click(ComposeHost.findByTag(show(11, sheet, new layouts.ColumnContentScope() { }), "sheet_item_b"));
+        assertEquals("Card b", ((selection.SelectedItem) sheet.pending.getValue()).label);
+    }
+
+    @Test
     public void networkingListHeaderShowsTheLoadedTitleOrNothing() {
         lazylist.ListItemScope scope = new lazylist.ListItemScope() { };
         for (String title : new String[] {"Save your account with Link", null}) {
