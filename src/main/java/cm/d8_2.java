@@ -51,6 +51,11 @@ public interface d8_2 extends StripeIntent {
         return null;
     }
 
+    /** The intent's client secret, or null. */
+    default String getClientSecret() {
+        return null;
+    }
+
     /** Whether the intent waits for the customer to authenticate (its status is RequiresAction). */
     default boolean u() {
         return I() == StripeIntent.Status.RequiresAction;

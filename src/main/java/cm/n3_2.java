@@ -117,6 +117,11 @@ public final class n3_2 implements d8_2, zl.n_2.Intent {
     }
 
     @Override
+    public String getClientSecret() {
+        return json().optString("client_secret", null);
+    }
+
+    @Override
     public boolean S() {
         return json().optBoolean("livemode");
     }

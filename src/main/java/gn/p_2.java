@@ -103,7 +103,7 @@ public class p_2 extends androidx.lifecycle.g1_2 {
             }
             android.os.Bundle extras = new android.os.Bundle();
             extras.putString(com.stripe.android.view.PaymentAuthWebViewActivity.EXTRA_URL, ((cm.u7_2) next).A);
-            extras.putString(com.stripe.android.view.PaymentAuthWebViewActivity.EXTRA_CLIENT_SECRET, intent.getId());
+            extras.putString(com.stripe.android.view.PaymentAuthWebViewActivity.EXTRA_CLIENT_SECRET, intent.getClientSecret());
             extras.putString(com.stripe.android.view.PaymentAuthWebViewActivity.EXTRA_ACCOUNT,
                     options.stripeAccount != null ? options.stripeAccount.toString() : null);
             extras.putString(com.stripe.android.view.PaymentAuthWebViewActivity.EXTRA_RETURN_URL, ((cm.u7_2) next).B);

@@ -32,11 +32,13 @@ class MergedSuspendLambdaTest {
         val unknown = confirm("card", "pi_2_secret_x", null)
         assertTrue((unknown.results.value as gn.c_2).A.message!!.contains("No such intent"))
 
-        val redirected = confirm("ideal", server.IntentServer.INSTANCE.create("pi_3"), "app://back")
+        val secret = server.IntentServer.INSTANCE.create("pi_3")
+        val redirected = confirm("ideal", secret, "app://back")
         assertEquals(null, redirected.results.value)
         assertEquals("app://back", redirected.G["pi_3"])
         assertEquals(PaymentAuthWebViewActivity::class.java, started.single().first)
         assertEquals("http://127.0.0.1/authorize/pi_3", started.single().second.getString(PaymentAuthWebViewActivity.EXTRA_URL))
+        assertEquals(secret, started.single().second.getString(PaymentAuthWebViewActivity.EXTRA_CLIENT_SECRET))
     }
 
     @Test
