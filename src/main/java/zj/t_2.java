@@ -11,6 +11,6 @@ public final class t_2 extends androidx.lifecycle.g1_2 {
     }
 
     public com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane r() {
-        return com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.CONSENT;
+        return com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane.NETWORKING_LINK_SIGNUP;
     }
 }

@@ -14,7 +14,8 @@ public enum FinancialConnectionsSessionManifest$Pane {
     PARTNER_AUTH("partner_auth"),
     BANK_AUTH_REPAIR("bank_auth_repair"),
     RESET("reset"),
-    NETWORKING_LINK_VERIFICATION("networking_link_verification");
+    NETWORKING_LINK_VERIFICATION("networking_link_verification"),
+    NETWORKING_LINK_SIGNUP("networking_link_signup");
 
     private final String value;
 
