@@ -13,7 +13,8 @@ public final class SheetContentViews {
             paymentsheet.coroutine.UiComposer composer, int changed) {
         for (Object item : items) {
             compose.host.Leaves.button(composer, () -> onSelect.invoke(item), true,
-                    new compose.host.ModifierElement(g1.l.a, "testTag", "sheet_item_" + item), () -> compose.host.Leaves.text(composer, String.valueOf(item), g1.l.a));
+                    new compose.host.ModifierElement(g1.l.a, "testTag", "sheet_item_" + item),
+                    () -> compose.host.Leaves.text(composer, String.valueOf(item), g1.l.a));
         }
         if (selected != null) {
             compose.host.Leaves.text(composer, selected.label, new compose.host.ModifierElement(g1.l.a, "testTag", "sheet_selected"));
